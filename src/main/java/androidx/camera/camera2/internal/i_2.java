@@ -1,0 +1,22 @@
+package androidx.camera.camera2.internal;
+
+import android.hardware.camera2.TotalCaptureResult;
+
+public final class i_2 implements o_2 {
+    public final long a;
+    public final k0.SessionUpdateCompleter b;
+
+    public i_2(long frameNumber, k0.SessionUpdateCompleter sessionUpdateCompleter) {
+        this.a = frameNumber;
+        this.b = sessionUpdateCompleter;
+    }
+
+    @Override
+    public final boolean a(TotalCaptureResult totalCaptureResult) {
+        boolean matched = p_2.n(totalCaptureResult, this.a);
+        if (matched) {
+            this.b.set((Object) null);
+        }
+        return matched;
+    }
+}

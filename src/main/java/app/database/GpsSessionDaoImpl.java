@@ -1,0 +1,69 @@
+package app.database;
+
+import c2.z_2;
+import app.converters.ModelConverter;
+import nu.veldezo.event_core.data.model.GpsSessionState;
+import nu.veldezo.event_core.gps_tracking.GpsTrackingService;
+
+/**
+ * The enum columns are stored as constant names and parsed back by the static methods below.
+ */
+public final class GpsSessionDaoImpl implements GpsLiveTrackingSessionDao {
+    public final ClearTableQuery deleteAdapter;
+    public final z_2 database;
+    public final GpsSessionInsertAdapter insertAdapter;
+    public ModelConverter converters;
+
+    public GpsSessionDaoImpl(z_2 database) {
+        this.database = database;
+        this.insertAdapter = new GpsSessionInsertAdapter(this, database);
+        this.deleteAdapter = new ClearTableQuery(this, database, 6);
+    }
+
+    /**
+     * This is the reverse of the names GpsSessionInsertAdapter writes. Matching is exact and
+     * case-sensitive. Null stays null, and any other string throws.
+     */
+    public static GpsTrackingService.Type toGpsTrackingType(GpsSessionDaoImpl dao, String value) {
+        if (value == null) {
+            return null;
+        } else if (value.equals("TIMELINE")) {
+            return GpsTrackingService.Type.TIMELINE;
+        } else if (value.equals("DISTANCE")) {
+            return GpsTrackingService.Type.DISTANCE;
+        } else {
+            throw new IllegalArgumentException("Can't convert value to enum, unknown value: " + value);
+        }
+    }
+
+    /**
+     * Only "Paused" and "Started" in this case are accepted, so "STARTED" throws
+     * IllegalArgumentException.
+     */
+    public static GpsSessionState toGpsSessionState(GpsSessionDaoImpl dao, String value) {
+        if (value == null) {
+            return null;
+        } else if (value.equals("Paused")) {
+            return GpsSessionState.Paused;
+        } else if (value.equals("Started")) {
+            return GpsSessionState.Started;
+        } else {
+            throw new IllegalArgumentException("Can't convert value to enum, unknown value: " + value);
+        }
+    }
+
+    /**
+     * Created at most once per dao. Locking on the dao makes concurrent first calls share one
+     * instance.
+     */
+    public static ModelConverter getConverters(GpsSessionDaoImpl dao) {
+        ModelConverter result;
+        synchronized (dao) {
+            if (dao.converters == null) {
+                dao.converters = dao.database.k(ModelConverter.class);
+            }
+            result = dao.converters;
+        }
+        return result;
+    }
+}

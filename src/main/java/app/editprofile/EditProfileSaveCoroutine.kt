@@ -1,0 +1,20 @@
+package app.editprofile
+
+import app.AppGlobals
+import kotlinx.coroutines.CoroutineScope
+import nu.veldezo.event_core.feature.main.MainActivity
+import nu.veldezo.event_core.feature.settings.editprofile.SettingsEditProfileViewModel
+
+class EditProfileSaveCoroutine(
+  val viewModel: SettingsEditProfileViewModel,
+  val callback: () -> Unit
+) : suspend (CoroutineScope) -> Unit {
+
+  override suspend fun invoke(scope: CoroutineScope) {
+    viewModel.loadProfileIfNeeded()
+    (AppGlobals.mainActivity as MainActivity?)?.getMainViewModel()?.reloadConfig(animate = true)
+    viewModel.reloadProfileState()
+    // The callback fires only after the profile state reload.
+    callback()
+  }
+}

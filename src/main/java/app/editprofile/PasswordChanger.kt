@@ -1,0 +1,25 @@
+package app.editprofile
+
+import androidx.lifecycle.viewModelScope
+import i5.dataOrNull
+import kotlinx.coroutines.launch
+import nu.veldezo.event_core.data.model.Profile
+import nu.veldezo.event_core.feature.settings.editprofile.SettingsEditProfileViewModel
+
+fun SettingsEditProfileViewModel.changePassword() {
+    viewModelScope.launch {
+        awaitLoaded()
+        // Both values are read with !!, which throws on null, so awaitLoaded() runs first.
+        val old_pass = phone.value!!
+        val new_pass = houseNumber.value!!
+
+        if (profileRepository.updateEventSettings(mapOf("old_password" to old_pass, "new_password" to new_pass))
+                .dataOrNull() is Profile
+        ) {
+            _saved.value = true
+        }
+
+        // Reloads even when the update did not yield a Profile.
+        reloadProfile()
+    }
+}

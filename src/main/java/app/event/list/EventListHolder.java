@@ -1,0 +1,63 @@
+package app.event.list;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import adapter.EventListAdapter;
+
+import b2.b2_2;
+import b2.j1_2;
+
+import databinding.RecyclerBinding;
+
+import mireria.EventNavigator;
+
+import filtermap.FilterViewModel;
+
+import layout.LayoutManagerOwner;
+
+/**
+ * Holder that builds its own layout manager, adapter and spacing decoration around binding.root.
+ */
+public final class EventListHolder extends b2_2 implements LayoutManagerOwner {
+    public final RecyclerBinding binding;
+    public final ca.l_2 navigator;
+    public final ca.p_2 viewModel;
+    public final ca.l_2 detailNavigator;
+    public final LinearLayoutManager layoutManager;
+    public final EventListAdapter adapter;
+
+    public EventListHolder(
+            RecyclerBinding binding, EventNavigator navigator, FilterViewModel viewModel, EventNavigator detailNavigator
+    ) {
+        super(binding.root);
+        this.binding = binding;
+        this.navigator = navigator;
+        this.viewModel = viewModel;
+        this.detailNavigator = detailNavigator;
+
+        final RecyclerView recyclerView = binding.root;
+        recyclerView.getContext();
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(0);
+        this.layoutManager = linearLayoutManager;
+
+        // The adapter receives EventCallback kinds 0, 1 and 2 in that order. Swapping them would
+        // route events to the wrong target.
+        EventListAdapter adapter = new EventListAdapter(new EventCallback(this,0), new EventCallback(this, 1), new EventCallback(this,2));
+        this.adapter = adapter;
+
+        recyclerView.setLayoutManager(linearLayoutManager);
+        recyclerView.setAdapter(this.adapter);
+        // Kind 0 spacing is spacing_general, read from this recycler's resources.
+        recyclerView.h(new SpacingItemDecoration(0, recyclerView));
+    }
+
+    /**
+     * Returns the same instance that was set on the recycler above.
+     */
+    @Override
+    public j1_2 getLayoutManager() {
+        return layoutManager;
+    }
+
+}

@@ -1,0 +1,24 @@
+package app.explore.continuations;
+
+import nu.veldezo.event_core.feature.explore.ExploreViewModel;
+
+public final class LoadEventsContinuation extends w9.c_2 {
+    public int label;
+    public Object result;
+    public ExploreViewModel spilledViewModel;
+    public final ExploreViewModel viewModel;
+
+    public LoadEventsContinuation(ExploreViewModel viewModel, u9.e_2 continuation) {
+        super(continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object r(Object result) {
+        this.result = result;
+        // Sets the sign bit, keeping the low bits, then re-enters loadEvents with this object,
+        // which holds result and spilledViewModel.
+        this.label |= 0x80000000;
+        return ExploreViewModel.loadEvents(this.viewModel, this);
+    }
+}

@@ -1,0 +1,23 @@
+package app.explore.continuations;
+
+import nu.veldezo.event_core.feature.explore.ExploreViewModel;
+
+public final class RefreshRacesContinuation extends w9.c_2 {
+    public int label;
+    public Object result;
+    public final ExploreViewModel viewModel;
+
+    public RefreshRacesContinuation(ExploreViewModel viewModel, u9.e_2 continuation) {
+        super(continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object r(Object result) {
+        this.result = result;
+        // Sets the sign bit, keeping the low bits, then re-enters refreshRaces with this same
+        // object holding result.
+        this.label |= 0x80000000;
+        return ExploreViewModel.refreshRaces(this.viewModel, this);
+    }
+}

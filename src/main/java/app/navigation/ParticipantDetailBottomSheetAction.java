@@ -1,0 +1,52 @@
+package app.navigation;
+
+import android.os.Bundle;
+
+import com.mylaps.eventapp.dutchmastersofmtb.R;
+
+import nav.NavDirections;
+
+/**
+ * Directions to the participant detail bottom sheet. Two instances are equal exactly when
+ * participantId matches, and hashCode is consistent with that.
+ */
+public final class ParticipantDetailBottomSheetAction implements NavDirections {
+    public final long participantId;
+
+    public ParticipantDetailBottomSheetAction(long participantId) {
+        this.participantId = participantId;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            return (obj instanceof ParticipantDetailBottomSheetAction) && this.participantId == ((ParticipantDetailBottomSheetAction) obj).participantId;
+        }
+        return true;
+    }
+
+    @Override // nav.NavDirections
+    public final int getActionId() {
+        return R.id.action_global_participantDetailBottomSheetFragment;
+    }
+
+    @Override // nav.NavDirections
+    public final Bundle getArguments() {
+        Bundle bundle = new Bundle();
+        // The argument travels under the key "participantId", so the receiving side must read that
+        // name.
+        bundle.putLong("participantId", this.participantId);
+        return bundle;
+    }
+
+    @Override
+    public final int hashCode() {
+        // For ids from 0 to 2^31-1 the hash equals the id, e.g. 42 gives 42.
+        return Long.hashCode(this.participantId);
+    }
+
+    @Override
+    public final String toString() {
+        return androidx.activity.f_2.p(new StringBuilder("ActionGlobalParticipantDetailBottomSheetFragment(participantId="), this.participantId, ")");
+    }
+}

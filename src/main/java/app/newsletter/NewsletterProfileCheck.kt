@@ -1,0 +1,20 @@
+package app.newsletter
+
+import app.api.unwrap
+import nu.veldezo.event_core.data.model.Profile
+import nu.veldezo.event_core.feature.newsletter.NewsletterViewModel
+
+suspend fun checkNewsletterProfile(viewModel: NewsletterViewModel) {
+    viewModel.loadState()
+
+    val result = viewModel.profileRepository.updateNewsletter(true)
+
+    val profile: Profile? = unwrap(result)
+
+    // A null profile leaves the status unchanged, but state is still synced afterwards.
+    if (profile != null) {
+        viewModel.mutableStatus.value = true
+    }
+
+    viewModel.syncState()
+}

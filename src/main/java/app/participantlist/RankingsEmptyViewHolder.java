@@ -1,0 +1,40 @@
+package app.participantlist;
+
+import android.widget.TextView;
+
+import b2.b2_2;
+
+import ca.a_2;
+
+import com.mylaps.eventapp.dutchmastersofmtb.R;
+
+import databinding.ItemSettingsBinding;
+
+import nu.veldezo.event_core.components.EventButton;
+
+import ui.ViewClickListener;
+
+/**
+ * Fixed empty-state row for rankings; all content is set once here because it never varies per
+ * item.
+ */
+public final class RankingsEmptyViewHolder extends b2_2 {
+    public static final int DEFAULT_VALUE;
+    public final a_2 callback;
+
+    static {
+        DEFAULT_VALUE = 0;
+    }
+
+    public RankingsEmptyViewHolder(ItemSettingsBinding itemSettingsBinding, a_2 function0) {
+        super(itemSettingsBinding.getRoot());
+        this.callback = function0;
+        EventButton eventButton = (EventButton) itemSettingsBinding.button;
+        // The click listener receives this holder, which holds the callback.
+        eventButton.setOnClickListener(new ViewClickListener(17, this));
+        itemSettingsBinding.image.setImageResource(R.drawable.ic_running);
+        ((TextView) itemSettingsBinding.title).setText(R.string.rankings_empty_title);
+        ((TextView) itemSettingsBinding.subtitle).setText(R.string.rankings_empty_subtitle);
+        eventButton.setText(R.string.rankings_empty_button);
+    }
+}

@@ -1,0 +1,31 @@
+package app.profile.setup
+
+import androidx.lifecycle.viewModelScope
+import app.util.body
+import kotlinx.coroutines.launch
+import nu.veldezo.event_core.data.model.OnboardingPart
+import nu.veldezo.event_core.data.model.Profile
+import nu.veldezo.event_core.feature.profile.setup.ProfileSetupViewModel
+
+/**
+ * Saves the onboarding progress and forwards the updated profile to [callback].
+ */
+fun ProfileSetupViewModel.completeOnboarding(callback: (Profile) -> Unit) {
+    viewModelScope.launch {
+        prepare()
+
+        // The request nests the onboarded flag, set to OnboardingPart.Second, under
+        // "event_settings".
+        val result =
+            profileRepository
+                .updateEventSettings(
+                    mapOf("event_settings" to mutableMapOf("onboarded" to OnboardingPart.Second)),
+                ).body()
+        // callback receives only a non-null profile, and finish() runs either way.
+        if (result != null) {
+            callback(result)
+        }
+
+        finish()
+    }
+}

@@ -1,0 +1,29 @@
+package app.profile.setup
+
+import androidx.lifecycle.viewModelScope
+import app.util.body
+import kotlinx.coroutines.launch
+import nu.veldezo.event_core.feature.profile.setup.ProfileSetupPrivacyViewModel
+
+/**
+ * Persists the public privacy choice and calls [callback] when the update returns a profile.
+ */
+fun ProfileSetupPrivacyViewModel.savePublicPrivacy(callback: () -> Unit) {
+    viewModelScope.launch {
+        prepare()
+
+        // isProfilePrivate is always false here, and isProfileHidden is passed as null.
+        val result =
+            profileRepository
+                .updatePrivacy(
+                    isProfilePrivate = false,
+                    isProfileHidden = null,
+                ).body()
+        // callback runs only for a non-null body, and finish() runs either way.
+        if (result != null) {
+            callback()
+        }
+
+        finish()
+    }
+}

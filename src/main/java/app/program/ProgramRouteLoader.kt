@@ -1,0 +1,16 @@
+package app.program
+
+import app.api.apiCall
+import app.api.unwrap
+import nu.veldezo.event_core.feature.program.ProgramViewModel
+
+suspend fun loadProgramRoute(viewModel: ProgramViewModel) {
+    val now = ThemeColors.now()
+    val source = viewModel.raceRepository
+    val result = apiCall {
+        // Asks for races with route and timelines, but the unwrapped result is discarded.
+        source.fetchRaces(now, "route,timelines", true)
+    }
+
+    unwrap(result)
+}

@@ -1,0 +1,33 @@
+package app.program;
+
+import android.content.res.ColorStateList;
+
+import androidx.lifecycle.j0_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.coroutines.TrackingJob;
+import app.coroutines.ViewModelProviderFactory;
+
+import nu.veldezo.event_core.databinding.ItemRaceBinding;
+
+import theme.ThemeColors;
+
+/**
+ * Holds one race row. The click handler is attached once per holder, not on every bind, and the
+ * icon gets its theme tint here.
+ */
+public final class ProgramViewHolder extends RecyclerView.ViewHolder {
+    public static final int DEFAULT_VALUE = 0;
+    public TrackingJob adapter;
+    public final ItemRaceBinding binding;
+    public final j0_2 lifecycleOwner;
+
+    public ProgramViewHolder(ItemRaceBinding itemRaceBinding, j0_2 j0Var, ProgramRaceClickHandler programRaceClickHandler) {
+        super(itemRaceBinding.rootView);
+        this.binding = itemRaceBinding;
+        this.lifecycleOwner = j0Var;
+        ViewModelProviderFactory.setOnItemClick(this, programRaceClickHandler);
+        ColorStateList colorStateList = ThemeColors.tint();
+        itemRaceBinding.icon.setImageTintList(colorStateList);
+    }
+}

@@ -1,0 +1,17 @@
+package app.racelist2
+
+import app.coroutines.LivePassingConverters
+import java.time.LocalDate
+import kotlinx.coroutines.withContext
+import nu.veldezo.event_core.data.model.Race
+import nu.veldezo.event_core.feature.race_list.RaceListViewModel
+
+/**
+ * The result of RaceFetchCoroutine is returned, computed on LivePassingConverters.dispatcher.
+ */
+suspend fun RaceListCombineCoroutine(viewModel: RaceListViewModel, list: List<LocalDate>, filter: Long, races: List<Race>)
+ = withContext(
+        LivePassingConverters.dispatcher) {
+        // Arguments go in a different order from this function's: races, filter, then dates.
+        RaceFetchCoroutine(races, filter, list)
+    }

@@ -1,0 +1,58 @@
+package app.ranking
+
+import android.os.CancellationSignal
+import app.database.RankingFilterQuery
+import app.result.getOrNull
+import app.result.safeCall
+import app.sync.RankingFetchContinuation
+import app.util.notifyChanged
+import c2.d0_2
+import kotlinx.coroutines.delay
+import nu.veldezo.event_core.data.model.RankingFilter
+import nu.veldezo.event_core.feature.ranking.SearchRankingViewModel
+import u4.a_2
+
+suspend fun SearchRankingViewModel.searchRankingRefresh(
+    paging: Boolean,
+    searchQuery: String
+) {
+    // Only non-paging refreshes wait 500 ms first, so paging loads start at once.
+    if (!paging) delay(500)
+
+    awaitReady()
+
+    // Read the stored filter of this ranking
+    val filterDao = rankingRepository.rankingFilterDao
+    val statement = d0_2.c(1, "SELECT * FROM ranking_filter WHERE rankingId = ? LIMIT 1")
+    statement.C(1, this.raceId)
+    val filter = a_2.m(
+        filterDao.database,
+        CancellationSignal(),
+        RankingFilterQuery(filterDao, statement, 1)
+    ) as RankingFilter?
+
+    val raceId = queryLive.value ?: -1L
+    val rankingId = this.raceId
+
+    // With no stored filter, the fetch sends an empty options map; raceId is -1 when queryLive
+    // holds no value.
+    val result = safeCall(
+        RankingFetchContinuation(
+            rankingRepository,
+            raceId,
+            rankingId,
+            searchQuery,
+            filter?.options ?: emptyMap(),
+            null
+        )
+    )
+
+    result.getOrNull()?.let { collection ->
+        searchText = collection.pagination?.links?.next
+        resultsState.notifyChanged()
+        // Rows are appended, never cleared here, so results build up across calls.
+        appendResults(collection, clearRows = false)
+    }
+
+    awaitFinished()
+}

@@ -1,0 +1,32 @@
+package app.replay;
+
+import app.tracking3.TrackingCollector;
+
+import app.coroutines2.e_2;
+
+import w9.c_2;
+
+/**
+ * Resumes the collector's a with this continuation as state.
+ */
+public final class ProfileFetchContinuation extends c_2 {
+
+    public Object result;
+
+    public int label;
+
+    public final TrackingCollector collector;
+
+    public ProfileFetchContinuation(TrackingCollector trackingCollector, e_2 continuation) {
+        super(continuation);
+        this.collector = trackingCollector;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        this.result = obj;
+        // The sign bit distinguishes a resumption from a first call.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.a(null, this);
+    }
+}

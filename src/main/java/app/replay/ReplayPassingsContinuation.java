@@ -1,0 +1,39 @@
+package app.replay;
+
+import java.util.Iterator;
+
+import nu.veldezo.event_core.feature.plus.compare.replay.RaceReplayViewModel;
+
+import app.coroutines2.e_2;
+
+import w9.c_2;
+
+/**
+ * Suspension state for updatePassings. savedViewModel and savedIterator keep the loop position
+ * across suspension.
+ */
+public final class ReplayPassingsContinuation extends c_2 {
+
+    public RaceReplayViewModel savedViewModel;
+
+    public Iterator savedIterator;
+
+    public Object result;
+
+    public int label;
+
+    public final RaceReplayViewModel viewModel;
+
+    public ReplayPassingsContinuation(RaceReplayViewModel raceReplayViewModel, e_2 continuation) {
+        super(continuation);
+        this.viewModel = raceReplayViewModel;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters the static updatePassings with a 0 time and this continuation.
+        return RaceReplayViewModel.updatePassings(this.viewModel, 0L, this);
+    }
+}

@@ -1,0 +1,51 @@
+package app.replay2;
+
+import app.coroutines.CancellableJob;
+
+import ca.l_2;
+
+import da.i_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import nu.veldezo.event_core.data.model.ReplayPassing;
+
+import r9.k_2;
+
+/**
+ * id 0 records a launched job in the adapter's handlers so clearHandlers can cancel it later. Any
+ * other id reads the argument as an adapter position and passes that passing to onPassingClick.
+ */
+public final class ReplayCallbacks extends i_2 implements l_2 {
+    public final int id;
+    public final ReplayPassingAdapter adapter;
+
+    public ReplayCallbacks(ReplayPassingAdapter replayPassingAdapter, int id) {
+        super(1);
+        this.id = id;
+        this.adapter = replayPassingAdapter;
+    }
+
+    @Override // ca.l_2
+    public final Object k(Object obj) {
+        k_2 unit = k_2.a;
+        int id = this.id;
+        ReplayPassingAdapter replayPassingAdapter = this.adapter;
+        switch (id) {
+            case 0:
+                CancellableJob cancellableJob = (CancellableJob) obj;
+                h5.c_2.q("handler", cancellableJob);
+                ArrayList arrayList = replayPassingAdapter.handlers;
+                ((List) arrayList).add(cancellableJob);
+                return unit;
+            default:
+                int intValue = ((Number) obj).intValue();
+                l_2 onPassingClick = replayPassingAdapter.onPassingClick;
+                ReplayPassing item = (ReplayPassing) replayPassingAdapter.n(intValue);
+                h5.c_2.p("getItem(it)", item);
+                onPassingClick.k(item);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.sync;
+
+/**
+ * Repository for the contact info of the current event, backed by the contact API and a local table.
+ */
+public final class ContactRepository {
+   public final lb.ContactApi contactApi;
+   public final app.database.ContactInfoDao contactInfoDao;
+
+   public ContactRepository(lb.ContactApi contactApi, app.database.ContactInfoDao contactInfoDao) {
+      this.contactApi = contactApi;
+      this.contactInfoDao = contactInfoDao;
+   }
+
+   /**
+    * The event id is read once per call. The LiveData stays bound to that event and re-queries
+    * when contact_info changes.
+    */
+   public final c2.QueryLiveData observeContactInfo() {
+      long eventId = eb.EventContext.currentEventId();
+      app.database.ContactInfoDao dao = this.contactInfoDao;
+      // The argument count 1 matches the single ? bound below.
+      c2.CursorQuery query = c2.CursorQuery.acquire(1, "SELECT * FROM contact_info WHERE id = ?");
+      query.bindLong(1, eventId);
+      return dao.database.invalidationTracker.createLiveData(new String[]{"contact_info"}, new androidx.camera.core.impl.utils.executor.b_2(dao, 8, query));
+   }
+}

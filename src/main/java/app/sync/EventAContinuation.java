@@ -1,0 +1,26 @@
+package app.sync;
+
+import nu.veldezo.event_core.data.model.Event;
+
+public final class EventAContinuation extends w9.ContinuationImpl {
+   public Object L$0;
+   public Object L$1;
+   public Event L$2;
+   public Object result;
+   public int label;
+   public final EventRepository this$0;
+
+   public EventAContinuation(EventRepository repository, app.coroutines2.Continuation completion) {
+      super(completion);
+      this.this$0 = repository;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object outcome) {
+      this.result = outcome;
+      // Setting the sign bit turns label 1 into -2147483647. The call then re-enters refreshEvent
+      // with this same continuation.
+      this.label |= Integer.MIN_VALUE;
+      return EventRepository.refreshEvent(this.this$0, 0L, this);
+   }
+}

@@ -1,0 +1,25 @@
+package app.sync;
+
+import nu.veldezo.event_core.data.model.Event;
+
+public final class EventBContinuation extends w9.ContinuationImpl {
+   public EventRepository L$0;
+   public Event L$1;
+   public Object result;
+   public int label;
+   public final EventRepository this$0;
+
+   public EventBContinuation(EventRepository repository, app.coroutines2.Continuation completion) {
+      super(completion);
+      this.this$0 = repository;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object outcome) {
+      this.result = outcome;
+      // The sign bit is set, so label 1 becomes -2147483647, before re-entering addFavourite with
+      // this continuation.
+      this.label |= Integer.MIN_VALUE;
+      return this.this$0.addFavourite((Event)null, this);
+   }
+}

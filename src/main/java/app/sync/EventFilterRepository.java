@@ -1,0 +1,31 @@
+package app.sync;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+/**
+ * Repository for the event filter, stored in the local event_filter table.
+ */
+public final class EventFilterRepository {
+   public final app.database.EventFilterDao eventFilterDao;
+
+   public EventFilterRepository(app.database.EventFilterDao eventFilterDao) {
+      this.eventFilterDao = eventFilterDao;
+   }
+
+   public final c2.QueryLiveData observeEventFilter() {
+      app.database.EventFilterDao dao = this.eventFilterDao;
+      // The argument count is 0 because the query has no parameters. LIMIT 1 yields at most one
+      // row.
+      c2.CursorQuery query = c2.CursorQuery.acquire(0, "SELECT * FROM event_filter LIMIT 1");
+      return dao.database.invalidationTracker.createLiveData(new String[]{"event_filter"}, new androidx.camera.core.impl.utils.executor.b_2(dao, 12, query));
+   }
+
+   public final Object saveEventFilter(app.model.EventFilterEntity filter, app.coroutines2.Continuation continuation) {
+      app.database.EventFilterDao dao = this.eventFilterDao;
+      androidx.camera.core.impl.utils.executor.b_2 callable = new androidx.camera.core.impl.utils.executor.b_2(dao, 11, filter);
+      Object outcome = u4.CoroutineSupport.execute(dao.database, callable, continuation);
+      // COROUTINE_SUSPENDED passes through when the write suspends; otherwise the write's own
+      // result is dropped and Unit returned.
+      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : r9.Unit.INSTANCE;
+   }
+}

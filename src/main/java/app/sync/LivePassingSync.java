@@ -1,0 +1,30 @@
+package app.sync;
+
+import i5.ApiResultsKt;
+
+/**
+ * Syncs live passings through the passing and GPS tracking APIs into the local tables.
+ */
+public final class LivePassingSync {
+   public final app.database.LivePassingDao livePassingDao;
+   public final app.database.ParticipantDao participantDao;
+   public final app.database.ParticipantPassingsDao participantPassingsDao;
+   public final lb.LivePassingApi livePassingApi;
+   public final lb.GpsTrackingApi gpsTrackingApi;
+
+   public LivePassingSync(app.database.LivePassingDao livePassingDao, app.database.ParticipantDao participantDao, app.database.ParticipantPassingsDao participantPassingsDao, lb.LivePassingApi livePassingApi, lb.GpsTrackingApi gpsTrackingApi) {
+      this.livePassingDao = livePassingDao;
+      this.participantDao = participantDao;
+      this.participantPassingsDao = participantPassingsDao;
+      this.livePassingApi = livePassingApi;
+      this.gpsTrackingApi = gpsTrackingApi;
+   }
+
+   /**
+    * Each call creates a new PassingSyncCoroutine bound to this instance with a null completion,
+    * and hands it to apiCall.
+    */
+   public final Object syncPassings(app.coroutines2.Continuation continuation) {
+      return ApiResultsKt.apiCall(new PassingSyncCoroutine(this, null), continuation);
+   }
+}

@@ -1,0 +1,26 @@
+package app.sync;
+
+import nu.veldezo.event_core.data.model.Participant;
+
+public final class PassingsContinuation extends w9.ContinuationImpl {
+   public Object L$0;
+   public yf.Snapshot L$1;
+   public Participant L$2;
+   public Object result;
+   public int label;
+   public final ParticipantRepository this$0;
+
+   public PassingsContinuation(ParticipantRepository repository, app.coroutines2.Continuation completion) {
+      super(completion);
+      this.this$0 = repository;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object outcome) {
+      this.result = outcome;
+      // Setting the sign bit turns label 1 into -2147483647. The call then re-enters
+      // refreshParticipant with this same continuation.
+      this.label |= Integer.MIN_VALUE;
+      return this.this$0.refreshParticipant(0L, this);
+   }
+}

@@ -1,0 +1,110 @@
+package app.sync
+
+import android.os.CancellationSignal
+import app.database.AnonymousSettingsDao
+import app.database.DbCallable
+import app.database.EventStore
+import app.database.LazyDaoHolder
+import app.database.ProfileQuery
+import androidx.camera.core.d_2
+import c2.CursorQuery
+import com.bugsnag.android.n_2
+import i5.safeApiCall
+import lb.ProfileApi
+import lf.AppPreferences
+import nu.veldezo.event_core.data.model.Profile
+import u4.ViewModelScope
+import w.AppGlobals
+import yf.ApiResult
+
+class ProfileRepository(
+    private val profileApi: ProfileApi,
+    private val profileDao: LazyDaoHolder,
+    private val participantDao: EventStore,
+    private val settingsDao: AnonymousSettingsDao,
+) {
+    /**
+     * Emits again whenever the "profile" table is invalidated, and only ever reads the first row.
+     */
+    val profile
+        get() = profileDao.db.invalidationTracker.createLiveData(
+            arrayOf("profile"),
+            ProfileQuery(profileDao, CursorQuery.acquire(0, "SELECT * FROM profile LIMIT 1"), 0)
+        )
+
+    /**
+     * Reads the same single row once, and may return null when no profile is stored.
+     */
+    suspend fun profileSnapshot(): Profile? {
+        val query = CursorQuery.acquire(0, "SELECT * FROM profile LIMIT 1")
+        return ViewModelScope.query(profileDao.db, CancellationSignal(), ProfileQuery(profileDao, query, 1))
+    }
+
+    suspend fun profileResult(): ApiResult<Profile> {
+        val result = safeApiCall { profileApi.getProfile() }
+        // Success and every error other than 403 are returned unchanged.
+        if (result.error?.code != 403) {
+            return result
+        }
+        // A 403 response resets the stored profile and requests one again with the stored identifier
+        ViewModelScope.execute(profileDao.db, n_2(10, profileDao))
+        // The identifier is sent as null when none is stored.
+        val profileData = mutableMapOf<String, Any?>(
+            "unique_identifier" to AppGlobals.shouldBackupPreferences.getString("unique_identifier", null)
+        )
+        return safeApiCall { profileApi.createProfile(profileData) }
+    }
+
+    suspend fun saveProfile(p: Profile, fetchAttendance: Boolean) {
+        // A profile that carries event settings clears the stored preference to null before it is
+        // saved.
+        if (p.eventSettings?.id != null) {
+            AppPreferences.store(null)
+        }
+        // Save profile in database
+        ViewModelScope.execute(profileDao.db, DbCallable(profileDao, 5, p))
+        // Attendance is looked up only when requested and only when the profile has a participant.
+        if (fetchAttendance) {
+            // Obtain event attendance for the current profile
+            p.participant?.let { remoteParticipantId ->
+                d_2.y0(participantDao, remoteParticipantId)
+            }
+        }
+    }
+
+    suspend fun updateProfile(profileSettings: Map<String, Any?>): ApiResult<Profile> {
+        return safeApiCall { profileApi.updateProfile(profileSettings) }
+    }
+
+    suspend fun updatePrivacy(isPrivate: Boolean, pincode: String?): ApiResult<Profile> {
+        val updates = mutableMapOf<String, Any?>(
+            "is_private" to isPrivate,
+        )
+
+        // A null pincode leaves the key out entirely, so only is_private is sent.
+        pincode?.let {
+            updates["pincode"] = it
+        }
+
+        return updateProfile(updates)
+    }
+
+    suspend fun updateNewsletter(newsletter: Boolean): ApiResult<Profile> {
+        val updates = LinkedHashMap<String, Any?>()
+        updates["newsletter"] = newsletter
+
+        // The flag is nested as {"event_settings": {"newsletter": true}}.
+        return updateProfile(mutableMapOf("event_settings" to updates))
+    }
+
+    suspend fun updateNotificationSettings(
+        generalUpdates: Boolean, liveTrackingUpdates: Boolean
+    ): ApiResult<Profile> {
+        // Both flags go together under event_settings, in insertion order.
+        val updates = LinkedHashMap<String, Any?>()
+        updates["general_updates"] = generalUpdates
+        updates["live_tracking_updates"] = liveTrackingUpdates
+
+        return updateProfile(mutableMapOf("event_settings" to updates))
+    }
+}

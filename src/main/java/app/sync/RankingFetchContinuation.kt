@@ -1,0 +1,17 @@
+package app.sync
+
+import nu.veldezo.event_core.data.model.RankingPagedCollection
+
+/**
+ * Unlike the paged variant, this sends a category and writes no cache row.
+ */
+internal suspend fun RankingRepository.fetchRankingPage(
+    raceId: Long,
+    eventId: Long,
+    category: String,
+    filters: Map<String, String?>
+): RankingPagedCollection =
+    // The last argument is the bit mask of parameters left at their defaults
+    androidx.camera.core.d_2.V(rankingApi, raceId, eventId, category, filters, 4).also {
+        androidx.camera.core.d_2.x0(participantDao, it.items)
+    }

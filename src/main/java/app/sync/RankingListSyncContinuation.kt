@@ -1,0 +1,14 @@
+package app.sync
+
+import app.database.DaoIdOperation
+import app.database.DaoOperation
+
+/**
+ * Uses the current event id, and returns the fetched rankings after both store steps.
+ */
+internal suspend fun RankingRepository.syncRankingList(raceId: Long) =
+    rankingApi.fetchRankings(raceId, ThemeColors.currentEventId()).also { rankings ->
+        // Replace the stored rankings of this race with the fetched ones
+        u4.a_2.n(rankingsDao.database, DaoIdOperation(1, raceId, rankingsDao))
+        u4.a_2.n(rankingsDao.database, DaoOperation(rankingsDao, 11, rankings))
+    }

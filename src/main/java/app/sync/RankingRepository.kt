@@ -1,0 +1,34 @@
+package app.sync
+
+import app.api.RankingApi
+import app.database.CacheCleanupDao
+import app.database.EventStore
+import app.database.RankingDao
+import app.database.RankingFilterDaoImpl
+import app.network.apiCall
+import app.result.ApiResponse
+
+class RankingRepository(
+    private val rankingApi: RankingApi,
+    private val rankingsDao: RankingDao,
+    private val rankingsCacheDao: CacheCleanupDao,
+    private val rankingFilterDao: RankingFilterDaoImpl,
+    private val participantDao: EventStore
+) {
+    /**
+     * Clear the stored rankings and their cache.
+     */
+    suspend fun refreshRankings() {
+        // Empties both the rankings and their cache but fetches nothing. Rankings stay empty until
+        // fetchRankings is called again.
+        rankingsDao.clearRankings()
+        rankingsCacheDao.clearRankings()
+    }
+
+    /**
+     * Fetch an [ApiResponse] from the [RankingApi].
+     */
+    suspend fun fetchRankings(type: String) = apiCall { rankingApi.getRankings(type).also { participantDao.upsert(it.participants) } }
+
+    fun observeRankingFilter(rankingId: Long) = rankingFilterDao.observeRankingFilter(rankingId)
+}

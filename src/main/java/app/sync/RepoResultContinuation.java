@@ -1,0 +1,21 @@
+package app.sync;
+
+public final class RepoResultContinuation extends w9.ContinuationImpl {
+   public ProfileRepository L$0;
+   public Object result;
+   public int label;
+   public final ProfileRepository this$0;
+
+   public RepoResultContinuation(ProfileRepository repository, app.coroutines2.Continuation completion) {
+      super(completion);
+      this.this$0 = repository;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object outcome) {
+      this.result = outcome;
+      // The sign bit is set, so label 1 becomes -2147483647, before re-entering loadProfile.
+      this.label |= Integer.MIN_VALUE;
+      return this.this$0.loadProfile(this);
+   }
+}

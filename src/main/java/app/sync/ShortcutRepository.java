@@ -1,0 +1,30 @@
+package app.sync;
+
+/**
+ * Repository for the shortcuts of the current event, backed by the shortcut API and local tables.
+ */
+public final class ShortcutRepository {
+   public final app.database.ListShortcutsCacheDao listShortcutsCacheDao;
+   public final app.database.ShortcutsDao shortcutsDao;
+   public final lb.ShortcutApi shortcutApi;
+
+   public ShortcutRepository(app.database.ListShortcutsCacheDao listShortcutsCacheDao, app.database.ShortcutsDao shortcutsDao, lb.ShortcutApi shortcutApi) {
+      this.listShortcutsCacheDao = listShortcutsCacheDao;
+      this.shortcutsDao = shortcutsDao;
+      this.shortcutApi = shortcutApi;
+   }
+
+   /**
+    * Static, so the repository is passed in. The event id is read once here, which keeps the
+    * LiveData bound to that event.
+    */
+   public static c2.QueryLiveData observeShortcuts(ShortcutRepository repository) {
+      long eventId = eb.EventContext.currentEventId();
+      app.database.ListShortcutsCacheDao dao = repository.listShortcutsCacheDao;
+      // One parameter, bound below. Re-queries happen when list_shortcuts_cache changes.
+      c2.CursorQuery query = c2.CursorQuery.acquire(1, "SELECT * FROM list_shortcuts_cache WHERE eventId=? LIMIT 1");
+      query.bindLong(1, eventId);
+      return dao.database.invalidationTracker.createLiveData(new String[]{"list_shortcuts_cache"},
+            new androidx.camera.core.impl.utils.executor.b_2(dao, 18, query));
+   }
+}

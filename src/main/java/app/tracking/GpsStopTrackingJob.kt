@@ -1,0 +1,18 @@
+package app.tracking
+
+import analytics.AnalyticsEvent
+import analytics.EventParams
+import nu.veldezo.event_core.feature.tracking.GpsTrackingViewModel
+
+suspend fun GpsTrackingViewModel.gpsStopTrackingJob(callback: (Any?) -> Unit) {
+    // Logged first, so the click is recorded even if sending fails.
+    analyticsLogger.tracker.log(AnalyticsEvent("live_tracking_click_gps_stop", EventParams()))
+
+    prepareTracking()
+
+    passingTimeUploader.sendPassingTime(
+        callback,
+    )
+
+    updateTrackingState()
+}

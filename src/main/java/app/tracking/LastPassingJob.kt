@@ -1,0 +1,29 @@
+package app.tracking
+
+import app.model.GpsLiveTrackingSession
+import java.time.ZonedDateTime
+import nu.veldezo.event_core.data.model.GpsSessionState
+import nu.veldezo.event_core.data.model.Participant
+import nu.veldezo.event_core.data.model.Race
+import nu.veldezo.event_core.data.model.TimingLoop
+import nu.veldezo.event_core.feature.tracking.GpsTrackingViewModel
+import nu.veldezo.event_core.gps_tracking.GpsTrackingService
+import nu.veldezo.event_core.gps_tracking.LastGpsPassing
+
+suspend fun lastPassingJob(
+    timingLoop: TimingLoop,
+    time: ZonedDateTime,
+    participant: Participant,
+    race: Race,
+    type: GpsTrackingService.Type,
+    vm: GpsTrackingViewModel,
+    callback: () -> Unit
+) {
+    // Records this loop and time with the participant's current distance.
+    val passing = LastGpsPassing(timingLoop, time, participant.distance)
+    // Keyed by race and participant ids and always stored as Started.
+    val session = GpsLiveTrackingSession(race.id, participant.id, race, passing, type, GpsSessionState.Started)
+    vm.liveTrackingRepository.dao.insert(session)
+    // Runs only after the insert returns; if the insert throws, it is skipped.
+    callback()
+}

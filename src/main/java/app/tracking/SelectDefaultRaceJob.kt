@@ -1,0 +1,26 @@
+package app.tracking
+
+import nu.veldezo.event_core.data.model.Race
+import nu.veldezo.event_core.feature.tracking.TrackingViewModel
+import preferences.AppPreferences
+
+// Priority: current selection, the user's own race, the last viewed race, the first race.
+suspend fun TrackingViewModel.selectDefaultRaceJob(races: List<Race>) {
+    // Ids only count when present in races; a stale participant or stored race falls through to
+    // the next choice.
+    val currentId = selectedRaceId.value
+    val participantRaceId = profileRepository.loadProfile()?.participant?.let { participant ->
+        participantsRepository.participantDao.findById(participant.id)
+    }?.race?.id
+        ?.takeIf { raceId ->
+            races.any { it.id == raceId }
+        }
+    val lastId = AppPreferences.defaultPreferences.getLong("last_viewed_race", -1L)
+        .takeIf { it != -1L }
+        ?.takeIf { raceId ->
+            races.any { it.id == raceId }
+        }
+
+    // Empty races with nothing chosen select -1.
+    selectRace(currentId ?: participantRaceId ?: lastId ?: races.firstOrNull()?.id ?: -1)
+}

@@ -1,0 +1,44 @@
+package app.tracking
+
+import java.time.ZonedDateTime
+import nu.veldezo.event_core.data.model.Participant
+import nu.veldezo.event_core.data.model.Race
+import nu.veldezo.event_core.data.model.TimingLoop
+import nu.veldezo.event_core.feature.tracking.GpsTrackingViewModel
+import nu.veldezo.event_core.gps_tracking.GpsTrackingService
+import nu.veldezo.shared.data.model.NetworkError
+import nu.veldezo.shared.data.network.Status
+
+/**
+ * Local tracking starts only on SUCCESS; an error never starts tracking.
+ */
+suspend fun sessionStartResultJob(
+    vm: GpsTrackingViewModel,
+    participant: Participant,
+    time: ZonedDateTime,
+    moveTimeFlag: Boolean,
+    race: Race,
+    timingLoop: TimingLoop,
+    callback: () -> Unit,
+    onConflict: () -> Unit,
+    onError: (NetworkError) -> Unit
+) {
+    val result = vm.participantsRepository.startGpsSession(participant.id, time, moveTimeFlag, false)
+    // Statuses other than SUCCESS and ERROR do nothing.
+    when (result.status) {
+        Status.SUCCESS -> vm.startTracking(participant, race, timingLoop, time, GpsTrackingService.Type.TIMELINE, callback)
+        Status.ERROR -> {
+            val error = result.error
+            // An ERROR result without an error object is dropped, and neither handler runs.
+            if (error != null) {
+                // HTTP 409 Conflict gets its own handler
+                if (error.code == 409) {
+                    onConflict()
+                } else {
+                    onError(error)
+                }
+            }
+        }
+        else -> Unit
+    }
+}

@@ -1,0 +1,12 @@
+package app.tracking;
+
+/**
+ * Shared stopped state; of the eight base flags, only the sixth is true.
+ */
+public final class StoppedState extends ContactInfoConverters {
+    public static final StoppedState INSTANCE = new StoppedState();
+
+    public StoppedState() {
+        super(false, false, false, false, false, true, false, false);
+    }
+}

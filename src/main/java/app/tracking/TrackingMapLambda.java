@@ -1,0 +1,284 @@
+package app.tracking;
+
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+
+import account.AccountViewModel;
+import app.main.AuthApi;
+import app.main.LocationApi;
+import auth.AuthRepository;
+import databinding.DetailsBinding;
+import databinding.InfoBinding;
+import di.SportIdDefinitions;
+import login.LoginViewModel;
+import nu.veldezo.event_core.data.model.Poi;
+import nu.veldezo.event_core.data.model.Race;
+import nu.veldezo.event_core.data.model.TimingLoop;
+import nu.veldezo.sportid.data.db.SportIdDatabase;
+import preferences.SportIdPreferences;
+import app.user.SportIdRepository;
+
+import org.koin.core.definition.Kind;
+
+/**
+ * A single class stands in for many one-argument functions. type, fixed at construction, chooses
+ * what k does; the constants below cover 0 to 14. Types 5 to 10 describe dependency modules, and
+ * the rest map a single input to a value.
+ */
+public final class TrackingMapLambda extends da.i_2 implements ca.l_2 {
+    public static final TrackingMapLambda RACE_NAME;
+    public static final TrackingMapLambda IS_EMPTY;
+    public static final TrackingMapLambda IS_TRUE;
+    public static final TrackingMapLambda TIMING_LOOP_POIS;
+    public static final TrackingMapLambda NO_OP;
+    public static final TrackingMapLambda DATABASE_MODULE;
+    public static final TrackingMapLambda PREFERENCES_MODULE;
+    public static final TrackingMapLambda NETWORK_MODULE;
+    public static final TrackingMapLambda REPOSITORY_MODULE;
+    public static final TrackingMapLambda API_MODULE;
+    public static final TrackingMapLambda VIEW_MODEL_MODULE;
+    public static final TrackingMapLambda CLEAR_INFO_TEXT;
+    public static final TrackingMapLambda CLEAR_DETAILS_TEXT;
+    public static final TrackingMapLambda ENTRY_ENCODER;
+    public static final TrackingMapLambda CLASS_NAME;
+    public final int type;
+
+    static {
+        RACE_NAME = new TrackingMapLambda(0);
+        IS_EMPTY = new TrackingMapLambda(1);
+        IS_TRUE = new TrackingMapLambda(2);
+        TIMING_LOOP_POIS = new TrackingMapLambda(3);
+        NO_OP = new TrackingMapLambda(4);
+        DATABASE_MODULE = new TrackingMapLambda(5);
+        PREFERENCES_MODULE = new TrackingMapLambda(6);
+        NETWORK_MODULE = new TrackingMapLambda(7);
+        REPOSITORY_MODULE = new TrackingMapLambda(8);
+        API_MODULE = new TrackingMapLambda(9);
+        VIEW_MODEL_MODULE = new TrackingMapLambda(10);
+        CLEAR_INFO_TEXT = new TrackingMapLambda(11);
+        CLEAR_DETAILS_TEXT = new TrackingMapLambda(12);
+        ENTRY_ENCODER = new TrackingMapLambda(13);
+        CLASS_NAME = new TrackingMapLambda(14);
+    }
+
+    public TrackingMapLambda(int type) {
+        super(1);
+        this.type = type;
+    }
+
+    /**
+     * Only types 5 to 10 are expected here. Any other type runs the default branch and defines the
+     * login and account view models.
+     */
+    public final void defineModule(rh.a_2 module) {
+        switch (this.type) {
+            case 5: {
+                h5.c_2.q("$this$module", module);
+                SportIdDefinitions databaseDefinition = SportIdDefinitions.DATABASE;
+                Kind kind = Kind.Singleton;
+                th.a_2 rootQualifier = uh.a_2.e;
+                // There is no name qualifier and the root qualifier is used, so each class gets
+                // exactly one definition under its key. A second unqualified definition of the
+                // same class would produce the same key.
+                oh.a_2 databaseBean = new oh.a_2(rootQualifier, da.r_2.a(SportIdDatabase.class), null, databaseDefinition, kind);
+                String databaseKey = androidx.camera.core.impl.utils.executor.f_2.i0(databaseBean.b, null, rootQualifier);
+                ph.c_2 databaseFactory = new ph.c_2(databaseBean);
+                module.a(databaseKey, databaseFactory, false);
+                HashSet eagerInstances = module.b;
+                boolean createdAtStart = module.a;
+                // Only Singleton factories are ever added to eagerInstances, and only when
+                // createdAtStart is set. Factory-kind definitions in cases 7 and 9 and in the
+                // default branch are never added.
+                if (createdAtStart) {
+                    eagerInstances.add(databaseFactory);
+                }
+                SportIdDefinitions repositoryDefinition = SportIdDefinitions.REPOSITORY;
+                oh.a_2 repositoryBean = new oh.a_2(rootQualifier, da.r_2.a(SportIdRepository.class), null, repositoryDefinition, kind);
+                String repositoryKey = androidx.camera.core.impl.utils.executor.f_2.i0(repositoryBean.b, null, rootQualifier);
+                ph.c_2 repositoryFactory = new ph.c_2(repositoryBean);
+                module.a(repositoryKey, repositoryFactory, false);
+                if (createdAtStart) {
+                    eagerInstances.add(repositoryFactory);
+                }
+                return;
+            }
+            case 6: {
+                h5.c_2.q("$this$module", module);
+                SportIdDefinitions preferencesDefinition = SportIdDefinitions.PREFERENCES;
+                Kind kind = Kind.Singleton;
+                th.a_2 rootQualifier = uh.a_2.e;
+                oh.a_2 preferencesBean = new oh.a_2(rootQualifier, da.r_2.a(SportIdPreferences.class), null, preferencesDefinition, kind);
+                String preferencesKey = androidx.camera.core.impl.utils.executor.f_2.i0(preferencesBean.b, null, rootQualifier);
+                ph.c_2 preferencesFactory = new ph.c_2(preferencesBean);
+                module.a(preferencesKey, preferencesFactory, false);
+                if (module.a) {
+                    module.b.add(preferencesFactory);
+                }
+                return;
+            }
+            case 7: {
+                h5.c_2.q("$this$module", module);
+                // The qualifier is part of the key, so these definitions sit apart from any
+                // unqualified one of the same class. Lookups must pass "sport_id" to reach them.
+                th.a_2 httpQualifier = new th.a_2("sport_id");
+                SportIdDefinitions httpClientDefinition = SportIdDefinitions.HTTP_CLIENT;
+                th.a_2 rootQualifier = uh.a_2.e;
+                // In Koin a Factory definition yields a new instance on every lookup, while the
+                // API client below is a Singleton shared by all callers.
+                Kind kind = Kind.Factory;
+                oh.a_2 httpClientBean = new oh.a_2(rootQualifier, da.r_2.a(e9.k0_2.class), httpQualifier, httpClientDefinition, kind);
+                module.a(androidx.camera.core.impl.utils.executor.f_2.i0(httpClientBean.b, httpQualifier, rootQualifier), new ph.a_2(httpClientBean), false);
+                th.a_2 apiQualifier = new th.a_2("sport_id");
+                SportIdDefinitions apiClientDefinition = SportIdDefinitions.API_CLIENT;
+                Kind singletonKind = Kind.Singleton;
+                oh.a_2 apiClientBean = new oh.a_2(rootQualifier, da.r_2.a(yh.r0_2.class), apiQualifier, apiClientDefinition, singletonKind);
+                String apiClientKey = androidx.camera.core.impl.utils.executor.f_2.i0(apiClientBean.b, apiQualifier, rootQualifier);
+                ph.c_2 apiClientFactory = new ph.c_2(apiClientBean);
+                module.a(apiClientKey, apiClientFactory, false);
+                if (module.a) {
+                    module.b.add(apiClientFactory);
+                }
+                return;
+            }
+            case 8: {
+                h5.c_2.q("$this$module", module);
+                SportIdDefinitions authRepositoryDefinition = SportIdDefinitions.AUTH_REPOSITORY;
+                Kind kind = Kind.Singleton;
+                th.a_2 rootQualifier = uh.a_2.e;
+                oh.a_2 authRepositoryBean = new oh.a_2(rootQualifier, da.r_2.a(AuthRepository.class), null, authRepositoryDefinition, kind);
+                String authRepositoryKey = androidx.camera.core.impl.utils.executor.f_2.i0(authRepositoryBean.b, null, rootQualifier);
+                ph.c_2 authRepositoryFactory = new ph.c_2(authRepositoryBean);
+                module.a(authRepositoryKey, authRepositoryFactory, false);
+                if (module.a) {
+                    module.b.add(authRepositoryFactory);
+                }
+                return;
+            }
+            case 9: {
+                h5.c_2.q("$this$module", module);
+                SportIdDefinitions authApiDefinition = SportIdDefinitions.AUTH_API;
+                th.a_2 rootQualifier = uh.a_2.e;
+                Kind kind = Kind.Factory;
+                oh.a_2 authApiBean = new oh.a_2(rootQualifier, da.r_2.a(AuthApi.class), null, authApiDefinition, kind);
+                module.a(androidx.camera.core.impl.utils.executor.f_2.i0(authApiBean.b, null, rootQualifier), new ph.a_2(authApiBean), false);
+                SportIdDefinitions locationApiDefinition = SportIdDefinitions.LOCATION_API;
+                oh.a_2 locationApiBean = new oh.a_2(rootQualifier, da.r_2.a(LocationApi.class), null, locationApiDefinition, kind);
+                module.a(androidx.camera.core.impl.utils.executor.f_2.i0(locationApiBean.b, null, rootQualifier), new ph.a_2(locationApiBean), false);
+                return;
+            }
+            default: {
+                h5.c_2.q("$this$module", module);
+                SportIdDefinitions loginDefinition = SportIdDefinitions.LOGIN_VIEW_MODEL;
+                th.a_2 rootQualifier = uh.a_2.e;
+                Kind kind = Kind.Factory;
+                oh.a_2 loginBean = new oh.a_2(rootQualifier, da.r_2.a(LoginViewModel.class), null, loginDefinition, kind);
+                module.a(androidx.camera.core.impl.utils.executor.f_2.i0(loginBean.b, null, rootQualifier), new ph.a_2(loginBean), false);
+                SportIdDefinitions accountDefinition = SportIdDefinitions.ACCOUNT_VIEW_MODEL;
+                oh.a_2 accountBean = new oh.a_2(rootQualifier, da.r_2.a(AccountViewModel.class), null, accountDefinition, kind);
+                module.a(androidx.camera.core.impl.utils.executor.f_2.i0(accountBean.b, null, rootQualifier), new ph.a_2(accountBean), false);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        r9.k_2 unit = r9.k_2.a;
+        int type = this.type;
+        String strX = null;
+        switch (type) {
+            case 0:
+                Race race = (Race) obj;
+                // A null race gives a null name, not an empty string.
+                if (race != null) {
+                    strX = race.name;
+                }
+                return strX;
+            case 1:
+                // The list must not be null. Only emptiness is reported.
+                List list = (List) obj;
+                h5.c_2.q("it", list);
+                return Boolean.valueOf(list.isEmpty());
+            case 2:
+                // Null counts as false. Only Boolean.TRUE gives true.
+                return Boolean.valueOf(h5.c_2.f((Boolean) obj, Boolean.TRUE));
+            case 3:
+                Race race2 = (Race) obj;
+                // A null race or a null timingLoops list yields an empty result, not null.
+                List arrayList = race2 != null ? race2.timingLoops : null;
+                if (arrayList == null) {
+                    arrayList = kotlin.collections.n_2.C;
+                }
+                ArrayList arrayList2 = new ArrayList();
+                for (Object obj2 : (Iterable) arrayList) {
+                    // Hidden timing loops are dropped before conversion. The others keep their
+                    // original order.
+                    if (!((TimingLoop) obj2).hidden) {
+                        arrayList2.add(obj2);
+                    }
+                }
+                ArrayList arrayList3 = new ArrayList(ja.k_2.c1(arrayList2));
+                Iterator it = arrayList2.iterator();
+                while (it.hasNext()) {
+                    TimingLoop timingLoop = (TimingLoop) it.next();
+                    h5.c_2.q("<this>", timingLoop);
+                    // The coordinates are passed through unchanged. TrackingMapCallbacks.c pairs a
+                    // tapped TimingLoop marker with a Poi marker only by exact position equality.
+                    arrayList3.add(new Poi(timingLoop.id, timingLoop.type.getIcon(), "", "", timingLoop.latitude, timingLoop.longitude, Double.valueOf(timingLoop.distance)));
+                }
+                return arrayList3;
+            case 4:
+                // This branch does nothing beyond the argument check and returns unit.
+                h5.c_2.q("$this$null", (p2.a_2) obj);
+                return unit;
+            case 5:
+                defineModule((rh.a_2) obj);
+                return unit;
+            case 6:
+                defineModule((rh.a_2) obj);
+                return unit;
+            case 7:
+                defineModule((rh.a_2) obj);
+                return unit;
+            case 8:
+                defineModule((rh.a_2) obj);
+                return unit;
+            case 9:
+                defineModule((rh.a_2) obj);
+                return unit;
+            case 10:
+                defineModule((rh.a_2) obj);
+                return unit;
+            case 11:
+                InfoBinding infoBinding = (InfoBinding) obj;
+                h5.c_2.q("$this$viewBinding", infoBinding);
+                TextView textView = infoBinding.infoText;
+                textView.setText("");
+                // Clearing the movement method also removes any link handling set earlier, not
+                // just the text.
+                textView.setMovementMethod(null);
+                return unit;
+            case 12:
+                DetailsBinding detailsBinding = (DetailsBinding) obj;
+                h5.c_2.q("$this$viewBinding", detailsBinding);
+                TextView textView2 = detailsBinding.detailsText;
+                textView2.setText("");
+                textView2.setMovementMethod(null);
+                return unit;
+            case 13:
+                jh.c_2 entry = (jh.c_2) obj;
+                h5.c_2.q("entry", entry);
+                ih.v_2 descriptor = jh.b_2.c;
+                return yh.a_2.v(entry.a);
+            // Reached by type 14 and by any higher value.
+            default:
+                ia.b_2 kClass = (ia.b_2) obj;
+                h5.c_2.q("it", kClass);
+                return xh.a_2.a(kClass);
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.tracking2
+
+import nu.veldezo.event_core.gps_tracking.GpsTrackingService
+
+internal suspend fun gpsDisableCoroutine(
+    service: GpsTrackingService,
+    durationData: Long,
+) {
+    // durationData is passed through unchanged to disableGpsUseCase.
+    service.disableGpsUseCase.invoke(durationData)
+}

@@ -1,0 +1,43 @@
+package nu.veldezo.event_core.feature.events_filter_map.filter;
+
+import androidx.lifecycle.v0_2;
+import androidx.lifecycle.z1_2;
+
+import selection.FilterSelectionStore;
+
+import source.EventFilterSource;
+
+import checks.Intrinsics;
+
+import app.sync.EventFilterRepository;
+
+import viewmodel.BaseViewModel;
+
+import observers.ObserverWrapper;
+
+public final class EventFilterViewModel extends BaseViewModel {
+
+    public final EventFilterRepository eventFilterRepository;
+    public final FilterSelectionStore filterSelection;
+    public final FilterSelectionStore filterSelectionView;
+    public final v0_2 filterResults;
+    public final v0_2 filterResultsView;
+
+    public EventFilterViewModel(EventFilterRepository eventFilterRepository) {
+        Intrinsics.checkNotNullParameter("eventFilterRepository", eventFilterRepository);
+        this.eventFilterRepository = eventFilterRepository;
+        // One store serves both names, so a selection written through filterSelection is what
+        // filterSelectionView observers see.
+        FilterSelectionStore filterSelectionStore = new FilterSelectionStore(3);
+        this.filterSelection = filterSelectionStore;
+        this.filterSelectionView = filterSelectionStore;
+        v0_2 resultsLiveData = new v0_2();
+        EventFilterSource eventFilterSource = eventFilterRepository.observeEventFilter();
+        z1_2 sourceObserver = new z1_2(resultsLiveData, 1);
+        resultsLiveData.l(eventFilterSource, new ObserverWrapper(8, sourceObserver));
+
+        this.filterResults = resultsLiveData;
+        // filterResultsView is the same object as filterResults, not a separate read-only copy.
+        this.filterResultsView = this.filterResults;
+    }
+}

@@ -1,0 +1,119 @@
+package nu.veldezo.event_core.feature.events_filter_map.filter;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.camera.core.d_2;
+import androidx.camera.core.impl.utils.executor.f_2;
+import androidx.lifecycle.f2_2;
+
+import com.mylaps.eventapp.dutchmastersofmtb.R;
+
+import components.GeneratedComponentOwner;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.k_2;
+
+import eventfilter.EventFilterEntryPoint;
+
+import di.FragmentComponentEntryPoint;
+
+import nu.veldezo.event_core.feature.base.EventBaseBottomSheetFragment;
+
+import config.AppInfo;
+
+/**
+ * Wires injection into the filter sheet: wraps its context, builds the component lazily and fills
+ * configBridge once.
+ */
+public abstract class Hilt_EventFilterBottomSheetFragment extends EventBaseBottomSheetFragment implements GeneratedComponentOwner {
+
+    public k_2 contextWrapper;
+    public boolean contextAvailable;
+    public volatile FragmentComponentManager componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    public Hilt_EventFilterBottomSheetFragment() {
+        super(R.layout.fragment_event_filter_bottom_sheet);
+    }
+
+    @Override
+    public final void C(Activity activity) {
+        this.q0 = true;
+        k_2 fragmentContextWrapper = this.contextWrapper;
+        // A wrapper exists only after an earlier attach. The new activity must then match the one
+        // it wraps, or the check fails.
+        d_2.g(fragmentContextWrapper == null || FragmentComponentManager.findActivity(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureContextWrapper();
+        // Injection must follow ensureContextWrapper, because building the component needs the
+        // wrapped context in place.
+        injectFragment();
+    }
+
+    @Override
+    public final void D(Context context) {
+        super.D(context);
+        ensureContextWrapper();
+        injectFragment();
+    }
+
+    @Override
+    public final LayoutInflater J(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.J(savedInstanceState);
+        // Views inflated through the returned inflater see the wrapped context, not the plain one.
+        return inflater.cloneInContext(new k_2(inflater, this));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking. componentManager is volatile, so a second thread sees a fully
+        // built manager.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager.generatedComponent();
+    }
+
+    @Override
+    public final f2_2 k() {
+        return f_2.U(this, super.k());
+    }
+
+    public final void ensureContextWrapper() {
+        if (this.contextWrapper == null) {
+            this.contextWrapper = new k_2(super.o(), this);
+            // Recorded once, when the wrapper is created. Later changes to the base context do not
+            // update it.
+            this.contextAvailable = d_2.d0(super.o());
+        }
+    }
+
+    /**
+     * Both attach paths call this. The flag makes configBridge come from the component only once,
+     * and it must be set before the subclass builds its adapter.
+     */
+    public final void injectFragment() {
+        if (!this.injected) {
+            this.injected = true;
+            ((EventFilterBottomSheetFragment) this).configBridge = (AppInfo) ((FragmentComponentEntryPoint) ((EventFilterEntryPoint) generatedComponent())).component.appInfo.get();
+        }
+    }
+
+    @Override
+    public final Context o() {
+        // Returns null only when there is no base context and none was available when the wrapper
+        // was made.
+        if (super.o() == null && !this.contextAvailable) {
+            return null;
+        }
+        ensureContextWrapper();
+        return this.contextWrapper;
+    }
+}

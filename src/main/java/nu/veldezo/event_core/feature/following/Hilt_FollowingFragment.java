@@ -1,0 +1,123 @@
+package nu.veldezo.event_core.feature.following;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.camera.core.d_2;
+import androidx.camera.core.impl.utils.executor.f_2;
+import androidx.fragment.app.z_2;
+import androidx.lifecycle.f2_2;
+
+import com.mylaps.eventapp.dutchmastersofmtb.R;
+
+import dagger.hilt.android.internal.managers.g_2;
+import dagger.hilt.android.internal.managers.k_2;
+
+import following.FollowingEntryPoint;
+
+import o9.b_2;
+
+/**
+ * This base is shared by the following screen. The fragment_following layout goes to the
+ * superclass.
+ */
+public abstract class Hilt_FollowingFragment extends z_2 implements b_2 {
+
+    // Fields
+    public k_2 componentManager;
+    public boolean disableGetContextFix;
+    public volatile g_2 generatedComponent;
+    public final Object componentLock;
+    public boolean injected;
+
+    // Constructor
+    public Hilt_FollowingFragment() {
+        super(R.layout.fragment_following);
+
+        this.componentLock = new Object();
+        this.injected = false;
+    }
+
+    // Inherited methods
+    @Override
+    public final Object c() {
+        // Double-checked locking. The volatile read skips the lock once the component exists. The
+        // inner null check stops two threads from each creating one.
+        if (this.generatedComponent != null) return this.generatedComponent.c();
+        else {
+            Object object = this.componentLock;
+            synchronized (object) {
+                if (this.generatedComponent == null) {
+                    this.generatedComponent = new g_2(this);
+                }
+                return this.generatedComponent.c();
+            }
+        }
+    }
+
+    @Override
+    public final Context o() {
+        // With no superclass context and the flag unset, null is returned and no wrapper is built.
+        // Otherwise the wrapper stands in for the base context.
+        if (super.o() == null && !this.disableGetContextFix) { return null; }
+        else {
+            this.inject();
+            return this.componentManager;
+        }
+    }
+
+    @Override
+    public final f2_2 k() {
+        return f_2.U(this, super.k());
+    }
+
+    @Override
+    public final void C(Activity activity) {
+        // Marks the superclass attach callback as called
+        q0 = true;
+        k_2 contextWrapper = this.componentManager;
+        // A second attach to another activity fails here. The existing wrapper is tied to the
+        // first activity.
+        boolean sameActivity = contextWrapper == null || g_2.b(contextWrapper) == activity;
+        d_2.g(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        this.inject();
+        // Both attach callbacks share this guard, so the entry point is looked up exactly once.
+        if (!this.injected) {
+            this.injected = true;
+            FollowingEntryPoint entryPoint = (FollowingEntryPoint) this.c();
+            FollowingFragment followingFragment = (FollowingFragment) this;
+            entryPoint.getClass();
+        }
+    }
+
+    @Override
+    public final void D(Context context) {
+        super.D(context);
+        this.inject();
+        if (!this.injected) {
+            this.injected = true;
+            FollowingEntryPoint entryPoint = (FollowingEntryPoint) this.c();
+            FollowingFragment followingFragment = (FollowingFragment) this;
+            entryPoint.getClass();
+        }
+    }
+
+    @Override
+    public final LayoutInflater J(Bundle bundle) {
+        LayoutInflater layoutInflater = super.J(bundle);
+        // The clone uses the wrapper, so views inflated for this fragment get the same context as
+        // o().
+        return layoutInflater.cloneInContext(new k_2(layoutInflater, this));
+    }
+
+    public final void inject() {
+        // Created once. Later calls keep the first base context and the flag derived from it.
+        if (this.componentManager == null) {
+            this.componentManager = new k_2(super.o(), this);
+            this.disableGetContextFix = d_2.d0(super.o());
+        }
+    }
+
+}

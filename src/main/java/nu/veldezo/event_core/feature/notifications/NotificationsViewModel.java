@@ -1,0 +1,68 @@
+package nu.veldezo.event_core.feature.notifications;
+
+import androidx.camera.core.impl.utils.executor.b_2;
+import androidx.camera.core.impl.utils.executor.f_2;
+import androidx.lifecycle.v0_2;
+import androidx.lifecycle.z1_2;
+
+import app.article.AnalyticsLogger;
+import app.article.ResultMapper;
+
+import checks.NullChecks;
+
+import database.NotificationsCacheDao;
+
+import nu.veldezo.shared.data.model.Pagination;
+
+import notifications.ui.RefreshNotifications;
+
+import observer.ObserverLambda;
+
+import scope.ViewModelScope;
+
+import sqlite.CursorQuery;
+
+import app.sync.NotificationRepository;
+
+import theme.ThemeColors;
+
+import viewmodel.BaseViewModel;
+
+/**
+ * Shows the cached notifications for the current event, then starts a refresh in the view model
+ * scope. pagination starts as null.
+ */
+public final class NotificationsViewModel extends BaseViewModel {
+    public Pagination pagination;
+    public final NotificationRepository notificationsRepository;
+    public final AnalyticsLogger timeSource;
+    public final v0_2 notificationsLiveData;
+    public final v0_2 notificationsView;
+
+    public NotificationsViewModel(NotificationRepository notificationsRepository, AnalyticsLogger timeSource) {
+        NullChecks.checkParameter("notificationsRepository", notificationsRepository);
+        super();
+        this.notificationsRepository = notificationsRepository;
+        this.timeSource = timeSource;
+        // The event id is read once here, so the cache source stays on the event active at
+        // construction.
+        long eventId = ThemeColors.getEventId();
+        NotificationsCacheDao cacheDao = notificationsRepository.notificationsCacheDao;
+        // One bound argument. LIMIT 1 means at most one cached row is read for the event.
+        CursorQuery query = CursorQuery.acquire(1, "SELECT * FROM notifications_cache WHERE eventId=? LIMIT 1");
+        query.bindLong(1, eventId);
+        // The source depends on the notifications_cache table, is mapped with articleListMapper
+        // and is tied to this view model's scope.
+        v0_2 cachedNotifications = f_2.x(f_2.u0(cacheDao.database.e.b(new String[]{"notifications_cache"}, new b_2(cacheDao, 23, query)), ResultMapper.articleListMapper), ViewModelScope.of(this), 200L);
+        // Forwards every cached value into a mediator exposed to the view
+        v0_2 mediator = new v0_2();
+        z1_2 forwardValue = new z1_2(mediator, 3);
+        mediator.l(cachedNotifications, new ObserverLambda(22, forwardValue));
+        this.notificationsLiveData = mediator;
+        // Both fields point to the same mediator.
+        this.notificationsView = this.notificationsLiveData;
+        // Launched after the cache source is wired, so cached data can be observed while the
+        // refresh runs.
+        f_2.p0(ViewModelScope.of(this), null, null, new RefreshNotifications(this, null), 3);
+    }
+}

@@ -1,0 +1,116 @@
+package nu.veldezo.event_core.feature.profile;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.camera.core.d_2;
+import androidx.camera.core.impl.utils.executor.f_2;
+import androidx.fragment.app.z_2;
+import androidx.lifecycle.f2_2;
+
+import com.mylaps.eventapp.dutchmastersofmtb.R;
+
+import dagger.hilt.android.internal.managers.g_2;
+import dagger.hilt.android.internal.managers.k_2;
+
+import o9.b_2;
+
+import profile.AnonymousProfileInjector;
+
+/**
+ * Injection base for AnonymousProfileFragment. It passes the fragment_profile_anonymous layout to
+ * the superclass.
+ */
+public abstract class Hilt_AnonymousProfileFragment extends z_2 implements b_2 {
+
+    public k_2 componentManager;
+    public boolean disableGetContextFix;
+    /**
+     * Volatile together with componentLock gives double-checked creation, so only one g_2 is ever
+     * built even when c is called from several threads.
+     */
+    public volatile g_2 generatedComponentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    public Hilt_AnonymousProfileFragment() {
+        super(R.layout.fragment_profile_anonymous);
+    }
+
+    /**
+     * Runs once. The wrapper and disableGetContextFix are both derived from the base context seen
+     * at that moment.
+     */
+    public final void initializeComponentContext() {
+        if (this.componentManager == null) {
+            this.componentManager = new k_2(super.o(), this);
+            this.disableGetContextFix = d_2.d0(super.o());
+        }
+    }
+
+    @Override
+    public final Object c() {
+        if (this.generatedComponentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.generatedComponentManager == null) {
+                    this.generatedComponentManager = new g_2(this);
+                }
+            }
+        }
+        return this.generatedComponentManager.c();
+    }
+
+    @Override
+    public final f2_2 k() {
+        return f_2.U(this, super.k());
+    }
+
+    @Override
+    public final void D(Context context) {
+        super.D(context);
+        initializeComponentContext();
+        // The injected flag makes injection run at most once, although both D and C reach this
+        // point.
+        if (!this.injected) {
+            this.injected = true;
+            ((AnonymousProfileInjector) c()).getClass();
+            AnonymousProfileFragment anonymousProfileFragment = (AnonymousProfileFragment) this;
+        }
+    }
+
+    @Override
+    public final void C(Activity activity) {
+        this.q0 = true;
+        k_2 contextWrapper = this.componentManager;
+        // A later attach must come from the same activity the wrapper was built for; otherwise
+        // this fails with the message shown.
+        d_2.g(contextWrapper == null || g_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initializeComponentContext();
+        if (!this.injected) {
+            this.injected = true;
+            ((AnonymousProfileInjector) c()).getClass();
+            AnonymousProfileFragment anonymousProfileFragment = (AnonymousProfileFragment) this;
+        }
+    }
+
+    @Override
+    public final LayoutInflater J(Bundle bundle) {
+        LayoutInflater layoutInflaterOnGetLayoutInflater = super.J(bundle);
+        // The inflater is cloned around a k_2 built from it and this fragment, so views it
+        // inflates get that context.
+        return layoutInflaterOnGetLayoutInflater.cloneInContext(new k_2(layoutInflaterOnGetLayoutInflater, this));
+    }
+
+    @Override
+    public final Context o() {
+        // Returns null while there is no base context, unless disableGetContextFix is set.
+        // Otherwise it always returns the wrapper, never the base context itself.
+        if (super.o() == null && !this.disableGetContextFix) {
+            return null;
+        }
+        initializeComponentContext();
+        return this.componentManager;
+    }
+}

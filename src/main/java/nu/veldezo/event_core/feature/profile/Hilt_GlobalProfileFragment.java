@@ -1,0 +1,115 @@
+package nu.veldezo.event_core.feature.profile;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.camera.core.d_2;
+import androidx.camera.core.impl.utils.executor.f_2;
+import androidx.fragment.app.z_2;
+import androidx.lifecycle.f2_2;
+
+import com.mylaps.eventapp.dutchmastersofmtb.R;
+
+import dagger.hilt.android.internal.managers.g_2;
+import dagger.hilt.android.internal.managers.k_2;
+
+import o9.b_2;
+
+import profile.GlobalProfileInjector;
+
+/**
+ * Injection base for GlobalProfileFragment. It passes the fragment_profile_global layout to the
+ * superclass.
+ */
+public abstract class Hilt_GlobalProfileFragment extends z_2 implements b_2 {
+
+    public k_2 componentManager;
+    public boolean disableGetContextFix;
+    /**
+     * Volatile together with componentLock gives double-checked creation, so a single g_2 is built
+     * even under concurrent calls to c.
+     */
+    public volatile g_2 generatedComponentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    public Hilt_GlobalProfileFragment() {
+        super(R.layout.fragment_profile_global);
+    }
+
+    /**
+     * Runs once. The wrapper and disableGetContextFix are taken from the base context available at
+     * that moment.
+     */
+    public final void initializeComponentContext() {
+        if (this.componentManager == null) {
+            this.componentManager = new k_2(super.o(), this);
+            this.disableGetContextFix = d_2.d0(super.o());
+        }
+    }
+
+    @Override
+    public final Object c() {
+        if (this.generatedComponentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.generatedComponentManager == null) {
+                    this.generatedComponentManager = new g_2(this);
+                }
+            }
+        }
+        return this.generatedComponentManager.c();
+    }
+
+    @Override
+    public final f2_2 k() {
+        return f_2.U(this, super.k());
+    }
+
+    @Override
+    public final void D(Context context) {
+        super.D(context);
+        initializeComponentContext();
+        // The injected flag keeps injection to one run, though both D and C lead here.
+        if (!this.injected) {
+            this.injected = true;
+            ((GlobalProfileInjector) c()).getClass();
+            GlobalProfileFragment globalProfileFragment = (GlobalProfileFragment) this;
+        }
+    }
+
+    @Override
+    public final void C(Activity activity) {
+        this.q0 = true;
+        k_2 contextWrapper = this.componentManager;
+        // A repeated attach must come from the activity the wrapper was built for; a different one
+        // fails with the message shown.
+        d_2.g(contextWrapper == null || g_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initializeComponentContext();
+        if (!this.injected) {
+            this.injected = true;
+            ((GlobalProfileInjector) c()).getClass();
+            GlobalProfileFragment globalProfileFragment = (GlobalProfileFragment) this;
+        }
+    }
+
+    @Override
+    public final LayoutInflater J(Bundle bundle) {
+        LayoutInflater layoutInflaterOnGetLayoutInflater = super.J(bundle);
+        // The inflater is cloned around a k_2 made from it and this fragment, so views it inflates
+        // receive that context.
+        return layoutInflaterOnGetLayoutInflater.cloneInContext(new k_2(layoutInflaterOnGetLayoutInflater, this));
+    }
+
+    @Override
+    public final Context o() {
+        // Null when there is no base context, unless disableGetContextFix is set. Otherwise it
+        // always returns the wrapper instead of the base context.
+        if (super.o() == null && !this.disableGetContextFix) {
+            return null;
+        }
+        initializeComponentContext();
+        return this.componentManager;
+    }
+}

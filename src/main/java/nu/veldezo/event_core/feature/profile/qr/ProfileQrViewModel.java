@@ -1,0 +1,30 @@
+package nu.veldezo.event_core.feature.profile.qr;
+
+import androidx.lifecycle.MutableLiveData;
+
+import checks.NullChecks;
+
+import json.AuthManager;
+
+import app.article.AnalyticsLogger;
+
+import viewmodel.BaseViewModel;
+
+/**
+ * Holds the QR code state for the sheet.
+ */
+public final class ProfileQrViewModel extends BaseViewModel {
+    public final AuthManager moshi;
+    public final AnalyticsLogger analyticsLogger;
+    public final MutableLiveData _qrCode;
+    public final MutableLiveData qrCode;
+
+    public ProfileQrViewModel(AuthManager authManager, AnalyticsLogger analyticsLogger) {
+        NullChecks.checkParameter("moshi", authManager);
+        this.moshi = authManager;
+        this.analyticsLogger = analyticsLogger;
+        this._qrCode = new MutableLiveData();
+        // The same instance is exposed, so the sheet observes exactly what _qrCode holds.
+        this.qrCode = this._qrCode;
+    }
+}

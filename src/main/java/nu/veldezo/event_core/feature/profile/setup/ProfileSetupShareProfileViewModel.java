@@ -1,0 +1,26 @@
+package nu.veldezo.event_core.feature.profile.setup;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import flow.ProfileFlow;
+
+import h5.c_2;
+
+import app.sync.ProfileRepository;
+
+import base.BaseViewModel;
+
+/**
+ * Share profile step view model. It only exposes the repository's profile stream.
+ */
+public final class ProfileSetupShareProfileViewModel extends BaseViewModel {
+    public final ProfileFlow profile;
+
+    public ProfileSetupShareProfileViewModel(SavedStateHandle savedStateHandle, ProfileRepository profileRepository) {
+        c_2.q("handle", savedStateHandle);
+        c_2.q("profileRepository", profileRepository);
+        super();
+        // Taken once at construction. The fragment observes it for as long as its view exists.
+        this.profile = profileRepository.observeProfile();
+    }
+}

@@ -1,0 +1,92 @@
+package nu.veldezo.event_core.feature.profile.start_number;
+
+import app.article.AnalyticsLogger;
+
+import androidx.camera.core.impl.utils.executor.f_2;
+import androidx.lifecycle.v0_2;
+import androidx.lifecycle.w0_2;
+
+import h5.c_2;
+
+import nu.veldezo.event_core.data.model.EventSettings;
+import nu.veldezo.event_core.data.model.Participant;
+import nu.veldezo.event_core.data.model.Profile;
+
+import app.profile.setup.z_2;
+
+import app.sync.ProfileRepository;
+
+import startnumber.StartNumberAssigned;
+import startnumber.StartNumberHidden;
+import startnumber.StartNumberRequired;
+import startnumber.n_2;
+
+import viewmodel.BaseViewModel;
+
+/**
+ * Derives the start-number sheet state from the profile and the event settings.
+ */
+public final class ProfileStartNumberViewModel extends BaseViewModel {
+    public final ProfileRepository profileRepository;
+    public final AnalyticsLogger tracker;
+    public final w0_2 profileTrigger;
+    public final v0_2 profile;
+    public final w0_2 startNumberState;
+    public final w0_2 startNumberStateLive;
+    public final w0_2 inputVisibility;
+    public final w0_2 inputVisibilityLive;
+    public final w0_2 loadingTrigger;
+    public final v0_2 loading;
+    public final v0_2 combinedState;
+
+    public ProfileStartNumberViewModel(ProfileRepository profileRepository, AnalyticsLogger tracker) {
+        super();
+        c_2.q("profileRepository", profileRepository);
+        this.profileRepository = profileRepository;
+        this.tracker = tracker;
+        this.profileTrigger = new w0_2();
+        this.profile = f_2.B(this.profileTrigger);
+        this.startNumberState = new w0_2();
+        // The Live fields are the same objects and not copies, so writes to startNumberState reach
+        // observers of both and of combinedState.
+        this.startNumberStateLive = this.startNumberState;
+        this.inputVisibility = new w0_2();
+        this.inputVisibilityLive = this.inputVisibility;
+        this.loadingTrigger = new w0_2();
+        this.loading = f_2.f(this.loadingTrigger);
+        // Recomputed whenever the profile trigger or the start-number state changes.
+        this.combinedState = f_2.u0(f_2.o(this.profileTrigger, this.startNumberStateLive), z_2.Q);
+    }
+
+    public final void showLoading() {
+        this.loadingTrigger.k(Boolean.TRUE);
+    }
+
+    public final void updateStartNumberState(Profile profile) {
+        c_2.q("profile", profile);
+        boolean hasParticipant = profile.hasParticipant();
+        Participant participant = profile.participant;
+        Object state;
+        if (hasParticipant) {
+            c_2.n(participant);
+            state = new StartNumberAssigned(participant);
+        } else {
+            // Without a linked participant, a start number is only asked for when the event settings define one.
+            EventSettings eventSettings = profile.eventSettings;
+            // If event settings or their start-number setting is null, the result is Hidden. A
+            // participant object that is present while hasParticipant is false also gives Hidden.
+            state = (eventSettings != null ? eventSettings.startNumberSetting : null) != null && participant == null ? StartNumberRequired.INSTANCE : StartNumberHidden.INSTANCE;
+        }
+        this.startNumberState.k(state);
+    }
+
+    public final void setInputVisible(boolean visible) {
+        this.inputVisibility.k(Boolean.valueOf(visible));
+    }
+
+    public final void loadProfile() {
+        // Launches in the view model scope and returns at once, so callers must not expect the
+        // profile to be loaded on return.
+        f_2.p0(u4.a_2.w(this), null, null, new n_2(this, null), 3);
+    }
+}

@@ -1,0 +1,38 @@
+package nu.veldezo.event_core.feature.qr;
+
+import androidx.camera.core.impl.utils.executor.f_2;
+import androidx.lifecycle.v0_2;
+import androidx.lifecycle.w0_2;
+
+import base.BaseViewModel;
+
+import checks.Intrinsics;
+
+import json.Moshi;
+
+import app.sync.ParticipantRepository;
+
+/**
+ * Each public field is built from its mutable counterpart. Only this class holds the mutable ones,
+ * and the fragment observes result and status.
+ */
+public final class ScanQrViewModel extends BaseViewModel {
+    public final ParticipantRepository participantsRepository;
+    public final Moshi moshi;
+    public final w0_2 mutableResult;
+    public final v0_2 result;
+    public final w0_2 mutableStatus;
+    public final v0_2 status;
+    public String query;
+
+    public ScanQrViewModel(ParticipantRepository participantsRepository, Moshi moshi) {
+        Intrinsics.checkNotNullParameter("participantsRepository", participantsRepository);
+        Intrinsics.checkNotNullParameter("moshi", moshi);
+        this.participantsRepository = participantsRepository;
+        this.moshi = moshi;
+        this.mutableResult = new w0_2();
+        this.result = f_2.f(this.mutableResult);
+        this.mutableStatus = new w0_2();
+        this.status = f_2.f(this.mutableStatus);
+    }
+}

@@ -1,0 +1,42 @@
+package nu.veldezo.event_core.feature.selfie_action;
+
+import android.net.Uri;
+
+import androidx.camera.core.impl.utils.executor.f_2;
+import androidx.lifecycle.v0_2;
+import androidx.lifecycle.w0_2;
+
+import h5.c_2;
+
+import app.sync.SelfieRepository;
+
+import viewmodel.BaseViewModel;
+
+/**
+ * State for the selfie action sheet. Each public stream comes from its own mutable field, and
+ * observers receive only the public one.
+ */
+public final class ZenmeVexViewModel extends BaseViewModel {
+    public final SelfieRepository selfieRepository;
+
+    public final w0_2 mutableEvents;
+    public final v0_2 events;
+    public final w0_2 mutableActions;
+    public final v0_2 actions;
+
+    /**
+     * Stays null until assigned.
+     */
+    public Uri selfieUri;
+
+    public ZenmeVexViewModel(SelfieRepository selfieRepository) {
+        c_2.q("selfieRepository", selfieRepository);
+        this.selfieRepository = selfieRepository;
+
+        mutableEvents = new w0_2();
+        events = f_2.f(mutableEvents);
+
+        mutableActions = new w0_2();
+        actions = f_2.f(mutableActions);
+    }
+}

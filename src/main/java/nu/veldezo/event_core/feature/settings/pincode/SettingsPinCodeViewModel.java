@@ -1,0 +1,40 @@
+package nu.veldezo.event_core.feature.settings.pincode;
+
+import androidx.camera.core.impl.utils.executor.f_2;
+import androidx.lifecycle.v0_2;
+import androidx.lifecycle.w0_2;
+
+import com.mylaps.eventapp.dutchmastersofmtb.R;
+
+import h5.c_2;
+
+import app.sync.ProfileRepository;
+
+import viewmodel.BaseViewModel;
+
+/**
+ * Holds the pin input and the status text resource. The status starts at the first-entry prompt.
+ */
+public final class SettingsPinCodeViewModel extends BaseViewModel {
+    public final ProfileRepository profileRepository;
+    public final w0_2 pinInput;
+    public final v0_2 pinInputLiveData;
+    public final w0_2 mutableStatus;
+    public final w0_2 status;
+    /**
+     * Null until assigned; nothing in this class sets it.
+     */
+    public String pinCode;
+
+    public SettingsPinCodeViewModel(ProfileRepository profileRepository) {
+        c_2.q("profileRepository", profileRepository);
+        this.profileRepository = profileRepository;
+        this.pinInput = new w0_2();
+        this.pinInputLiveData = f_2.f(pinInput);
+        w0_2 mutableStatus = new w0_2(R.string.settings_pin_code_status_first_entry);
+        this.mutableStatus = mutableStatus;
+        // Both fields refer to the same object, so values set on mutableStatus reach observers of
+        // status.
+        this.status = mutableStatus;
+    }
+}

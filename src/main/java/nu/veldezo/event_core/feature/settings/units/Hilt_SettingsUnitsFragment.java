@@ -1,0 +1,115 @@
+package nu.veldezo.event_core.feature.settings.units;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.camera.core.d_2;
+import androidx.fragment.app.z_2;
+import androidx.lifecycle.f2_2;
+
+import com.mylaps.eventapp.dutchmastersofmtb.R;
+
+import dagger.hilt.android.internal.managers.g_2;
+import dagger.hilt.android.internal.managers.k_2;
+
+import o9.b_2;
+
+import settings.SettingsUnitsInjector;
+
+/**
+ * Base for the units screen. It creates the component manager lazily, hands out its component
+ * through c(), and gives the fragment a wrapped context. The layout goes to the superclass
+ * constructor.
+ */
+public abstract class Hilt_SettingsUnitsFragment extends z_2 implements b_2 {
+    public volatile g_2 componentManagerCache;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    public Hilt_SettingsUnitsFragment() { super(R.layout.fragment_settings_units); }
+
+    @Override
+    public final void C(Activity activity) {
+        // Marks the base attach callback as called.
+        this.q0 = true;
+        // Fails when a second attach brings a different activity than the one the existing
+        // componentManager wraps.
+        d_2.g(
+                componentManager == null || g_2.b(componentManager) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments"
+                        + " should not be retained.");
+        injectIfNeeded();
+        // The injected flag limits the injector check to one run, even when both attach callbacks
+        // fire.
+        if (!injected) {
+            injected = true;
+            // The injector has nothing to inject; only its presence is checked.
+            ((SettingsUnitsInjector) c())
+                    .getClass();
+        }
+    }
+
+    @Override
+    public final void D(Context context) {
+        super.D(context);
+        injectIfNeeded();
+        if (!injected) {
+            injected = true;
+            ((SettingsUnitsInjector) c())
+                    .getClass();
+        }
+    }
+
+    @Override
+    public final LayoutInflater J(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.J(savedInstanceState);
+        // The inflater is cloned around a wrapper of this fragment, so inflated views see that
+        // wrapper as their context.
+        return inflater.cloneInContext(new k_2(inflater, this));
+    }
+
+    @Override
+    public final Object c() {
+        // Double-checked locking. The volatile field lets later calls skip the lock, and the inner
+        // check stops two threads from each building a manager.
+        if (componentManagerCache == null) {
+            synchronized (componentLock) {
+                if (componentManagerCache == null) {
+                    componentManagerCache = new g_2(this);
+                }
+            }
+        }
+        return componentManagerCache.c();
+    }
+
+    public final void injectIfNeeded() {
+        // Built only once. The first wrapper and the recorded baseContextCached value are kept
+        // from then on.
+        if (componentManager == null) {
+            Context contextWrapper = super.o();
+            componentManager = new k_2(contextWrapper, this);
+            baseContextCached = d_2.d0(super.o());
+        }
+    }
+
+    @Override
+    public final f2_2 k() {
+        return androidx.camera.core.impl.utils.executor.f_2.U(this, super.k());
+    }
+
+    public k_2 componentManager;
+    public boolean baseContextCached;
+
+    @Override
+    public final Context o() {
+        // Returns null only while no base context exists and none was recorded. After that, the
+        // wrapper is returned even when the base context is gone.
+        if (super.o() == null && !baseContextCached) {
+            return null;
+        }
+        injectIfNeeded();
+        return componentManager;
+    }
+}

@@ -1,0 +1,116 @@
+package nu.veldezo.event_core.feature.share_result
+
+import android.os.Bundle
+import android.view.View
+import androidx.camera.camera2.internal.j0_2
+import androidx.camera.core.impl.utils.executor.f_2
+import androidx.core.view.drawToBitmap
+import androidx.core.view.isInvisible
+import androidx.core.view.isVisible
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.navArgs
+import com.google.android.gms.maps.SupportMapFragment
+import e5.e_2
+import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+import nu.veldezo.event_core.databinding.FragmentShareResultBinding
+import shareresult.ShareResultFragmentArgs
+import theme.EventTheme
+
+class ShareResultFragment : Hilt_ShareResultFragment() {
+
+    /**
+     * The block given here resets googleMap, so a map from an earlier view is not kept.
+     */
+    private val binding by f_2.a1(this, FragmentShareResultBinding::bind) {
+        googleMap = null
+    }
+
+    private val viewModel: ShareResultViewModel by viewModels()
+    private val mapsHolder = f_2.y0(this)
+    val args: ShareResultFragmentArgs by navArgs()
+    private var googleMap: e_2? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // Set in onCreate so the id is in place before any view observer attaches.
+        viewModel.participantId.value = args.participantId
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+
+        binding.backButton.setOnClickListener {
+            findNavController().navigateUp()
+        }
+
+        binding.shareProgressIndicator.setIndeterminateTintList(EventTheme.primaryColorStateList())
+
+        binding.trackFeature.setOnClickListener {
+            viewModel.setIsTracking(binding.trackFeature.isChecked)
+        }
+
+        binding.shareResultButton.apply {
+            setIconTint(EventTheme.primaryColorStateList())
+            setTextColor(EventTheme.primaryColor())
+            setOnClickListener {
+                // drawToBitmap captures resultToShare as currently shown and throws if the view is
+                // not laid out yet. The runner id is null until a participant has loaded.
+                binding.resultToShare.drawToBitmap().let {
+                    viewModel.saveResultImage(it, viewModel.participant.value?.runner?.id)
+                }
+            }
+        }
+
+        viewModel.status.observe(viewLifecycleOwner) {
+        }
+
+        viewModel.participant.observe(viewLifecycleOwner) { participant ->
+            binding.resultText.isVisible = true
+            binding.marathon.text = participant?.marathon?.name
+            // With a null participant or runner, the string template gives "null null".
+            binding.firstname.text = participant?.runner?.firstName + " " + participant?.runner?.lastName
+        }
+
+        viewModel.track.observe(viewLifecycleOwner) {
+        }
+
+        // The button goes invisible rather than gone, so the layout does not shift while loading.
+        f_2.B0(viewModel.loading, viewLifecycleOwner) { isLoading ->
+            binding.shareResultButton.isInvisible = isLoading
+            binding.shareProgressIndicator.isVisible = isLoading
+        }
+
+        f_2.B0(viewModel.error, viewLifecycleOwner) {
+        }
+
+        lifecycleScope.launch {
+            initMap()
+        }
+    }
+
+    private suspend fun initMap() {
+        val mapFragment = binding.mapFragment.getFragment<SupportMapFragment>()
+        // The map is only usable after both the map callback and the load callback below have
+        // fired.
+        val map = suspendCancellableCoroutine<e_2> { continuation ->
+            mapFragment.e0 { continuation.resume(it) }
+        }
+        // Wait until the map has finished loading
+        suspendCoroutine<Unit> { continuation ->
+            map.k { continuation.resume(Unit) }
+        }
+
+        // Settings are applied only after loading has finished.
+        map.e().q()
+        map.e().o(false)
+        map.j(j0_2(3))
+        map.l(j0_2(4))
+        // Assigned last, so googleMap is non-null only once it is fully configured.
+        googleMap = map
+    }
+}

@@ -1,0 +1,160 @@
+package nu.veldezo.event_core.feature.timetable
+
+import android.animation.LayoutTransition
+import android.os.Bundle
+import android.os.RemoteException
+import android.view.View
+import androidx.camera.camera2.internal.d0_2
+import androidx.camera.camera2.internal.j0_2
+import androidx.camera.core.impl.utils.executor.f_2
+import androidx.core.view.isVisible
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.navArgs
+import com.google.android.gms.maps.SupportMapFragment
+import com.google.android.gms.maps.model.RuntimeRemoteException
+import com.mylaps.eventapp.dutchmastersofmtb.R
+import e5.e_2
+import e5.o_2
+import i5.l4_2
+import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+import app.coroutines.v_2
+import nu.veldezo.event_core.databinding.FragmentTimetableBinding
+import nu.veldezo.event_core.global.Feature
+import theme.EventTheme
+import timetable.TimetableAdapter
+import timetable.TimetableFragmentArgs
+
+class TimetableFragment : Hilt_TimetableFragment() {
+
+    private val binding by f_2.a1(this, FragmentTimetableBinding::bind) {
+        googleMap = null
+    }
+    private val viewModel: TimetableViewModel by viewModels()
+
+    private val mapsHolder = f_2.y0(this)
+    private val args: TimetableFragmentArgs by navArgs()
+
+    private var googleMap: e_2? = null
+
+    private val adapter = TimetableAdapter()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // Loads start in onCreate on the view model scope, so they run once per fragment instance
+        // and are not restarted when the view is recreated.
+        val participantId = args.participantId
+        viewModel.participantId.value = participantId
+        viewModel.viewModelScope.launch {
+            viewModel.loadParticipant(participantId)
+        }
+        // Separate launch, so the timetable loads in parallel with the participant and does not
+        // wait for it.
+        viewModel.viewModelScope.launch {
+            viewModel.loadTimetable(participantId)
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        // CHANGING transitions are off by default; this animates children that change size.
+        binding.timetable.layoutTransition.enableTransitionType(LayoutTransition.CHANGING)
+
+        binding.topbar.setOnClickListener {
+            findNavController().navigateUp()
+        }
+
+        l4_2.c(binding.tvTrackFeature, arrayOf(Feature.LIVE_TRACKING), true) {
+            binding.tvTrackFeature.isVisible = true
+        }
+
+        binding.downloadButton.apply {
+            setIconTint(EventTheme.primaryColorStateList())
+            setTextColor(EventTheme.primaryColor())
+            setOnClickListener {
+                viewModel.downloadPdf()
+            }
+        }
+
+        binding.downloadProgressIndicator.apply {
+            setIndeterminateTintList(EventTheme.primaryColorStateList())
+        }
+
+        binding.tvActivities.adapter = adapter
+
+        binding.tvTrackFeature.setTextColor(v_2.b0(EventTheme.primaryColor()))
+
+        viewModel.event.observe(viewLifecycleOwner) {
+        }
+
+        viewModel.activities.observe(viewLifecycleOwner) { activityUi ->
+            binding.mapFragment.isVisible = activityUi.activities.isNotEmpty()
+        }
+
+        viewModel.participantTrack.observe(viewLifecycleOwner) {
+        }
+
+        f_2.A0(viewModel.loading, viewLifecycleOwner, d0_2(20, this))
+
+        lifecycleScope.launch {
+            initMap()
+        }
+    }
+
+    private suspend fun initMap() {
+        val mapFragment = binding.mapFragment.getFragment<SupportMapFragment>()
+        val map = suspendCancellableCoroutine<e_2> { continuation ->
+            mapFragment.e0 { continuation.resume(it) }
+        }
+        // Wait until the map has finished loading
+        suspendCoroutine<Unit> { continuation ->
+            map.k { continuation.resume(Unit) }
+        }
+
+        // Without an attached context the style is skipped and the default style stays.
+        context?.let {
+            map.g(g5.h_2.b(it, R.raw.map_style_no_icons))
+        }
+        map.l(j0_2(6))
+
+        // Registers the listener on the map delegate through a binder call
+        val listener = j0_2(7)
+        val mapDelegate = map.a
+        // The wrapped listener is written to a parcel and sent with a raw transaction on the map
+        // delegate.
+        try {
+            val listenerWrapper = o_2(listener)
+            val parcel = mapDelegate.d()
+            b5.e_2.d(parcel, listenerWrapper)
+            mapDelegate.A(parcel, 32)
+        } catch (e: RemoteException) {
+            // The checked RemoteException is rethrown unchecked, which ends initMap with that
+            // exception.
+            throw RuntimeRemoteException(e)
+        }
+
+        map.e().o(false)
+
+        // Disables a UI setting through a binder call on the settings delegate
+        val uiSettings = map.e()
+        try {
+            // This cast throws ClassCastException if the settings delegate is of another type.
+            val settingsDelegate: y4.a_2 = uiSettings.H as f5.h_2
+            val parcel = settingsDelegate.d()
+            // Parcels encode a boolean as an int, so 0 means false.
+            parcel.writeInt(0)
+            settingsDelegate.A(parcel, 2)
+        } catch (e: RemoteException) {
+            throw RuntimeRemoteException(e)
+        }
+
+        map.e().r()
+        // Assigned last, so googleMap stays null if any binder call above fails.
+        googleMap = map
+    }
+}

@@ -1,0 +1,79 @@
+package nu.veldezo.event_core.feature.tracking.bottomsheet.race_detail;
+
+import androidx.camera.core.impl.utils.executor.f_2;
+import androidx.lifecycle.l_2;
+import androidx.lifecycle.p1_2;
+
+import flows.ListCombiner;
+import flows.ListFlow;
+import flows.ListLoader;
+import flows.ListMapper;
+import flows.MutableListState;
+
+import kotlin.collections.n_2;
+
+import racedetail.LoadRaceSuspend;
+
+import app.sync.RaceRepository;
+
+import scope.ViewModelScope;
+
+import state.StateFlows;
+
+import util.NullChecks;
+
+import viewmodel.BaseViewModel;
+
+public final class RaceDetailViewModel extends BaseViewModel {
+   public final RaceRepository raceRepository;
+   public final MutableListState listState;
+   public final l_2 uiState;
+
+   public RaceDetailViewModel(p1_2 handle, RaceRepository raceRepository) {
+      NullChecks.checkNotNullParameter("handle", handle);
+      NullChecks.checkNotNullParameter("raceRepository", raceRepository);
+      super();
+      this.raceRepository = raceRepository;
+      // raceId is required. A missing key throws, and a key stored with a null value throws too.
+      boolean hasRaceId = handle.b("raceId");
+      String key = "raceId";
+      if (hasRaceId) {
+         Long raceIdValue = (Long)handle.c(key);
+         Number raceId;
+         if (raceIdValue != null) {
+            raceId = raceIdValue;
+         } else {
+            throw new IllegalArgumentException("Argument \"" + key + "\" of type long does not support null values");
+         }
+
+         long id = raceId.longValue();
+         // uiState joins three inputs: listState, the mapped repository flow for this id, and the
+         // loader.
+         this.listState = StateFlows.create(n_2.C);
+         ListFlow raceFlow = f_2.d(raceRepository.observeRace(id));
+         ListMapper mapper = new ListMapper(raceFlow, 6);
+         ListLoader loader = new ListLoader(this, null, 4);
+         this.uiState = f_2.e(new ListCombiner(this.listState, mapper, loader));
+         boolean validId;
+         // -1 is treated as no race. uiState still observes id -1, but no load is launched.
+         if (raceId.longValue() != -1L) {
+            validId = true;
+         } else {
+            validId = false;
+         }
+
+         if (!validId) {
+            raceId = null;
+         }
+
+         if (raceId != null) {
+            raceId.longValue();
+            // The load uses the id read above, so it fetches the same race that uiState observes.
+            f_2.p0(ViewModelScope.get(this), null, null, new LoadRaceSuspend(this, id, null), 3);
+         }
+
+      } else {
+         throw new IllegalArgumentException("Required argument \"" + key + "\" is missing and does not have an android:defaultValue");
+      }
+   }
+}

@@ -1,0 +1,19 @@
+package participant.detail
+
+import app.network.apiCall
+import app.network.dataOrNull
+import app.sync.ParticipantRankingSync
+import kotlinx.coroutines.delay
+import nu.veldezo.event_core.feature.participant_detail.ParticipantDetailViewModel
+
+/** Refreshes the ranking data for the given participant after a short delay. */
+class ParticipantRefresh(
+    private val viewModel: ParticipantDetailViewModel,
+    private val participantId: Long
+) {
+    suspend fun run() {
+        // Waits 500 ms before syncing; a failure yields null and is dropped without a retry.
+        delay(500)
+        apiCall(ParticipantRankingSync(participantId, null, viewModel.participantsRepository)).dataOrNull()
+    }
+}

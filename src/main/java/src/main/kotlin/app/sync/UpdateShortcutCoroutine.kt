@@ -1,0 +1,9 @@
+package app.sync
+
+import app.theme.ThemeColors
+
+suspend fun updateShortcut(shortcutRepository: ShortcutRepository, id: Long) =
+        shortcutRepository.shortcutApi.updateShortcut(id = id, timestamp = ThemeColors.currentTimeMillis()).also {
+            // Stores the shortcut the server returns, only after the call succeeds.
+            shortcutRepository.shortcutsDao.insert(it)
+        }

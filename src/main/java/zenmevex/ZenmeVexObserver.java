@@ -1,0 +1,62 @@
+package zenmevex;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.lifecycle.x0_2;
+
+import com.mylaps.eventapp.dutchmastersofmtb.R;
+
+import nu.veldezo.event_core.feature.selfie_action.ZenmeVexBottomSheetFragment;
+
+import s0.c1_2;
+
+/**
+ * One observer type serves two streams, chosen by kind: 0 takes a Boolean, and any other value
+ * takes a Uri to share.
+ */
+public final class ZenmeVexObserver implements x0_2 {
+  public final int kind;
+  public final ZenmeVexBottomSheetFragment fragment;
+
+  public ZenmeVexObserver(ZenmeVexBottomSheetFragment fragment, int kind) {
+    super();
+    this.kind = kind;
+    this.fragment = fragment;
+  }
+
+  @Override
+  public final void b(Object o) {
+    int kind = this.kind;
+    ZenmeVexBottomSheetFragment fragment = this.fragment;
+    
+    switch (kind) {
+      case 0: {
+        ((Boolean) o).booleanValue();
+        ia.f_2[] delegatedProperties = ZenmeVexBottomSheetFragment.delegatedProperties;
+        h5.c_2.q("this$0", fragment);
+        fragment.e0();
+        return;
+      }
+
+      default: {
+        Uri uri = (Uri) o;
+        ia.f_2[] delegatedProperties = ZenmeVexBottomSheetFragment.delegatedProperties;
+        h5.c_2.q("this$0", fragment);
+        h5.c_2.q("it", uri);
+        c1_2 builder = new c1_2(fragment.V());
+        
+        builder.e(uri);
+        builder.c = ((Context) builder.a).getText(R.string.general_select_app);
+        ((Intent) builder.b).setType("image/*");
+        Intent intent1 = builder.c();
+        h5.c_2.p("IntentBuilder(requireAct\u2026   .createChooserIntent()", intent1);
+        // Flag 1 grants read permission on the Uri, so the chosen app can open the shared image.
+        intent1.addFlags(1);
+        fragment.d0(intent1);
+        return;
+      }
+    }
+  }
+}
