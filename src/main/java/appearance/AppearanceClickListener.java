@@ -10,7 +10,7 @@ import androidx.camera.core.impl.utils.executor.f_2;
 
 import delegates.DelegatedProperty;
 
-import navigation.NavigationController;
+import androidx.navigation.NavController;
 
 import nu.veldezo.event_core.data.model.AppAppearance;
 import nu.veldezo.event_core.feature.settings.appearance.SettingsAppearanceFragment;
@@ -39,21 +39,21 @@ public final class AppearanceClickListener implements View.OnClickListener {
                 DelegatedProperty[] properties = SettingsAppearanceFragment.delegatedProperties;
                 // Fails fast if the fragment is null, before it is used for navigation.
                 RuntimeChecks.checkParameterNotNull("this$0", fragment);
-                ((NavigationController) fragment.navController.getValue()).navigateBack();
+                ((NavController) fragment.navController.getValue()).navigateUp();
                 return;
             default:
                 DelegatedProperty[] delegatedProperties = SettingsAppearanceFragment.delegatedProperties;
                 RuntimeChecks.checkParameterNotNull("this$0", fragment);
                 // The popup is anchored to the clicked view and gets one entry per item in
                 // fragment.appearances.
-                PopupMenu popupMenu = new PopupMenu(fragment.X(), view);
+                PopupMenu popupMenu = new PopupMenu(fragment.requireContext(), view);
                 int i2 = 0;
                 for (AppAppearance appAppearance : fragment.appearances) {
                     // The item id and the order both equal the index in appearances, so menu order
                     // follows list order.
                     int itemId = i2 + 0;
                     Menu menu = popupMenu.getMenu();
-                    Context context = fragment.X();
+                    Context context = fragment.requireContext();
                     String s = fragment.getString(appAppearance.getNameRes());
                     RuntimeChecks.checkExpressionNotNull("getString(setting.nameRes)", s);
                     menu.add(0, itemId, i2, f_2.d0(context, s));

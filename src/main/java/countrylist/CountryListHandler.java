@@ -20,7 +20,7 @@ import nu.veldezo.event_core.feature.country_list.CountryListViewModel;
 
 import r9.k_2;
 
-import v1.y_2;
+import androidx.navigation.NavController;
 
 /**
  * arity chooses the behaviour. With 0, k handles a tapped item. With any other value, k receives
@@ -37,7 +37,7 @@ public final class CountryListHandler extends da.i_2 implements l_2 {
 
     @Override
     public final Object k(Object obj) {
-        k_2 unit = k_2.a;
+        kotlin.Unit unit = k_2.a;
         int arity = this.arity;
         CountryListFragment countryListFragment = this.fragment;
         switch (arity) {
@@ -59,7 +59,7 @@ public final class CountryListHandler extends da.i_2 implements l_2 {
                     // Only alpha2 goes into the filter.
                     CountryFilter countryFilter = new CountryFilter(((Country) obj).alpha2);
                     ia.f_2[] properties3 = CountryListFragment.delegatedProperties;
-                    y_2 navController = (y_2) countryListFragment.navControllerDelegate.getValue();
+                    NavController navController = (NavController) countryListFragment.navControllerDelegate.getValue();
                     EventsFilterMapAction action;
                     // Both branches build the same action, with -1L and false, so mode has no
                     // effect here.
@@ -101,7 +101,7 @@ public final class CountryListHandler extends da.i_2 implements l_2 {
                         arrayList.addAll((Collection) group.countries);
                     }
                 }
-                adapter.o(arrayList);
+                adapter.submitList(arrayList);
                 return unit;
         }
     }

@@ -45,7 +45,7 @@ public final class ItemDiffCallback extends e2.a_2 {
 
     // Full equality of two items.
     @Override
-    public final boolean b(Object oldItem, Object newItem) {
+    public final boolean areContentsTheSame(Object oldItem, Object newItem) {
         switch (this.type) {
             case 0:
                 // Type 0 lists mix groups, country counts and other items, so no cast is made.
@@ -146,7 +146,7 @@ public final class ItemDiffCallback extends e2.a_2 {
 
     // Whether two items stand for the same entry.
     @Override
-    public final boolean c(Object oldItem, Object newItem) {
+    public final boolean areItemsTheSame(Object oldItem, Object newItem) {
         switch (this.type) {
             case 0:
                 // Groups match by id and country counts by country. Any other pair matches only on

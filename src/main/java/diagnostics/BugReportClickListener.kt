@@ -8,7 +8,7 @@ import android.os.Build
 import androidx.camera.core.w
 import com.mylaps.eventapp.dutchmastersofmtb.R
 import countries.Countries
-import feedback.FirebaseMessagingConfig
+import messaging.FirebaseMessagingConfig
 import nu.veldezo.event_core.data.model.Event
 import nu.veldezo.event_core.data.model.Profile
 import theme.ThemeColors
@@ -46,7 +46,7 @@ class BugReportClickListener(
 
         // Add session info if available
         val stringBuilder = StringBuilder(info)
-        (ThemeColors.currentEvent.d() as Event?)?.let { event ->
+        (ThemeColors.currentEvent.getValue() as Event?)?.let { event ->
             val eventName = ThemeColors.eventName()
             // A missing city or start date leaves the field blank rather than printing null.
             val eventCity = event.city ?: ""

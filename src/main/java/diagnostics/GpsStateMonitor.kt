@@ -18,7 +18,7 @@ class GpsStateMonitor(
 
     val providerEnabled =
       locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)
-    gpsEnabled.k(providerEnabled)
+    gpsEnabled.setValue(providerEnabled)
 
     return providerEnabled
   }
@@ -40,6 +40,6 @@ class GpsStateMonitor(
     )
 
     // Seeds the value at construction, since the receiver only fires on later mode changes.
-    gpsEnabled.k(checkGpsEnabled(context))
+    gpsEnabled.setValue(checkGpsEnabled(context))
   }
 }

@@ -9,20 +9,19 @@ import android.util.Log;
 import android.view.View;
 import android.widget.TextView;
 
-import compat.ContentInfo;
-import compat.ContentInfoSource;
-import compat.ReceiveContentListener;
+import androidx.core.view.ContentInfoCompat;
+import androidx.core.view.OnReceiveContentListener;
 
-public final class ContentReceiver implements ReceiveContentListener {
-    public final ContentInfo onReceive(View view, ContentInfo contentInfo) {
+public final class ContentReceiver implements OnReceiveContentListener {
+    public final ContentInfoCompat onReceiveContent(View view, ContentInfoCompat contentInfo) {
         if (Log.isLoggable("ReceiveContent", 3)) {
             Log.d("ReceiveContent", "onReceive: " + contentInfo);
         }
         // Content from source 2 is not consumed here and goes back to the caller unchanged.
-        if (contentInfo.source.getSource() == 2) {
+        if (contentInfo.getSource() == 2) {
             return contentInfo;
         }
-        ContentInfoSource source = contentInfo.source;
+        ContentInfoCompat source = contentInfo;
         ClipData clip = source.getClip();
         int flags = source.getFlags();
         boolean replaced = false;

@@ -11,7 +11,7 @@ import b2.p0_2;
 
 import bindings.MarkerInfoBinding;
 
-import ca.l_2;
+import kotlin.jvm.functions.Function1;
 
 import com.mylaps.eventapp.dutchmastersofmtb.R;
 
@@ -27,17 +27,17 @@ import y6.a_2;
 public final class ChipAdapter extends p0_2 {
 
     public static final ItemDiffCallback diffCallback = new ItemDiffCallback(2);
-    public final l_2 bindCallback;
+    public final Function1 bindCallback;
 
-    public ChipAdapter(l_2 bindCallback) {
+    public ChipAdapter(Function1 bindCallback) {
         super(diffCallback);
         this.bindCallback = bindCallback;
     }
 
     @Override
-    public final void f(b2_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ChipViewHolder viewHolder = (ChipViewHolder) holder;
-        ChipItem item = (ChipItem) n(position);
+        ChipItem item = (ChipItem) getItem(position);
         c_2.p("item", item);
 
         MarkerInfoBinding binding = viewHolder.binding;
@@ -62,7 +62,7 @@ public final class ChipAdapter extends p0_2 {
     }
 
     @Override
-    public final b2_2 g(RecyclerView parent, int viewType) {
+    public final b2_2 onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
         c_2.q("parent", parent);
 
         androidx.fragment.app.h_2 clickHandler = new androidx.fragment.app.h_2(11, this);

@@ -7,7 +7,7 @@ import com.mylaps.eventapp.dutchmastersofmtb.R;
 import h5.c_2;
 import ia.f_2;
 import nu.veldezo.event_core.feature.events_filter_map.EventsFilterMapFragment;
-import v1.y_2;
+import androidx.navigation.NavController;
 
 /**
  * One listener class serves two buttons; kind picks the action.
@@ -29,14 +29,14 @@ public final class ClickHandler implements View.OnClickListener {
             case 0:
                 f_2[] kPropertyArr = EventsFilterMapFragment.delegatedProperties;
                 c_2.q("this$0", this$0);
-                y_2 navController = (y_2) this$0.navController.getValue();
-                navController.o();
+                NavController navController = (NavController) this$0.navController.getValue();
+                navController.navigateUp();
                 break;
             // Any kind other than 0 goes to the event filter screen.
             default:
                 f_2[] kPropertyArr2 = EventsFilterMapFragment.delegatedProperties;
                 c_2.q("this$0", this$0);
-                y_2 navController2 = (y_2) this$0.navController.getValue();
+                NavController navController2 = (NavController) this$0.navController.getValue();
                 androidx.activity.f_2.u(R.id.action_eventsFilterMapFragment_to_eventFilterFragment, navController2);
                 return;
         }

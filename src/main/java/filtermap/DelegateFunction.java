@@ -23,9 +23,9 @@ import h5.c_2;
 import ia.f_2;
 import app.coroutines.v_2;
 import navigation.ViewModelScope;
-import r9.e_2;
+import kotlin.Pair;
 import r9.k_2;
-import v1.y_2;
+import androidx.navigation.NavController;
 
 import nu.veldezo.event_core.data.model.Event;
 import nu.veldezo.event_core.data.model.Follower;
@@ -160,7 +160,7 @@ public final class DelegateFunction extends h_2 implements l_2 {
                 c_2.q("p0", event);
                 EventsFilterMapFragment mapFragment = (EventsFilterMapFragment) receiver;
                 f_2[] kPropertyArr = EventsFilterMapFragment.delegatedProperties;
-                y_2 navController = (y_2) mapFragment.navController.getValue();
+                NavController navController = (NavController) mapFragment.navController.getValue();
                 EventDetailDirections ActionEventsFilterMapFragmentToEventDetail = EventDetailNavigation.directions;
                 // Kind 0 opens the event detail for event.id.
                 ViewModelScope.navigate(navController, EventDetailDirections.toEventDetail(event.id));
@@ -171,7 +171,7 @@ public final class DelegateFunction extends h_2 implements l_2 {
                 f_2[] kPropertyArr2 = MireRiaFragment.delegatedProperties;
                 MainViewModel mainViewModel = (MainViewModel) overviewFragment.mainViewModel.getValue();
                 // Kind 1 hands the fragment's context and the event to the view model.
-                mainViewModel.onFavouriteClicked(overviewFragment.X(), event);
+                mainViewModel.onFavouriteClicked(overviewFragment.requireContext(), event);
                 break;
         }
     }
@@ -180,7 +180,7 @@ public final class DelegateFunction extends h_2 implements l_2 {
     public final Object k(Object p0) {
         // Kinds with a void descriptor return unit. The newInstance kinds return the created
         // fragment instead.
-        k_2 unit = k_2.a;
+        kotlin.Unit unit = k_2.a;
         Object receiver = H;
 
         switch (kind) {
@@ -195,7 +195,7 @@ public final class DelegateFunction extends h_2 implements l_2 {
                 f_2[] kPropertyArr = FollowersFragment.delegatedProperties;
                 // A fresh dialog is built on every call, so repeated clicks each show their own
                 // dialog.
-                AppDialog dialog = new AppDialog(fragment.X(), 0);
+                AppDialog dialog = new AppDialog(fragment.requireContext(), 0);
                 Object[] args = new Object[1];
                 String name = follower.getName();
                 // An empty follower name falls back to the anonymous-user string, so the title is
@@ -225,49 +225,49 @@ public final class DelegateFunction extends h_2 implements l_2 {
                 // NullPointerException on unboxing. The value is stored under extra_is_last_page.
                 boolean extra = ((Boolean) p0).booleanValue();
                 Fragment imageFragment = new ProfileSetupImageFragment();
-                imageFragment.b0(v_2.i(new e_2("extra_is_last_page", extra)));
+                imageFragment.setArguments(v_2.i(new Pair("extra_is_last_page", extra)));
                 return imageFragment;
             }
             case 4: {
                 boolean extra = ((Boolean) p0).booleanValue();
                 Fragment notificationsFragment = new ProfileSetupNotificationsFragment();
-                notificationsFragment.b0(v_2.i(new e_2("extra_is_last_page", extra)));
+                notificationsFragment.setArguments(v_2.i(new Pair("extra_is_last_page", extra)));
                 return notificationsFragment;
             }
             case 5: {
                 boolean extra = ((Boolean) p0).booleanValue();
                 Fragment roleFragment = new ProfileSetupRoleFragment();
-                roleFragment.b0(v_2.i(new e_2("extra_is_last_page", extra)));
+                roleFragment.setArguments(v_2.i(new Pair("extra_is_last_page", extra)));
                 return roleFragment;
             }
             case 6: {
                 boolean extra = ((Boolean) p0).booleanValue();
                 Fragment startNumberFragment = new ProfileSetupStartNumberFragment();
-                startNumberFragment.b0(v_2.i(new e_2("extra_is_last_page", extra)));
+                startNumberFragment.setArguments(v_2.i(new Pair("extra_is_last_page", extra)));
                 return startNumberFragment;
             }
             case 7: {
                 boolean extra = ((Boolean) p0).booleanValue();
                 Fragment liveTrackingFragment = new ProfileSetupLiveTrackingFragment();
-                liveTrackingFragment.b0(v_2.i(new e_2("extra_is_last_page", extra)));
+                liveTrackingFragment.setArguments(v_2.i(new Pair("extra_is_last_page", extra)));
                 return liveTrackingFragment;
             }
             case 8: {
                 boolean extra = ((Boolean) p0).booleanValue();
                 Fragment gpsFragment = new ProfileSetupGpsFragment();
-                gpsFragment.b0(v_2.i(new e_2("extra_is_last_page", extra)));
+                gpsFragment.setArguments(v_2.i(new Pair("extra_is_last_page", extra)));
                 return gpsFragment;
             }
             case 9: {
                 boolean extra = ((Boolean) p0).booleanValue();
                 Fragment privacyFragment = new ProfileSetupPrivacyFragment();
-                privacyFragment.b0(v_2.i(new e_2("extra_is_last_page", extra)));
+                privacyFragment.setArguments(v_2.i(new Pair("extra_is_last_page", extra)));
                 return privacyFragment;
             }
             case 10: {
                 boolean last = ((Boolean) p0).booleanValue();
                 Fragment newFragment = new ProfileSetupImageFragment();
-                newFragment.b0(v_2.i(new e_2("extra_is_last_page", last)));
+                newFragment.setArguments(v_2.i(new Pair("extra_is_last_page", last)));
                 return newFragment;
             }
             // Kind 11 and any kind above it land here, so the receiver must be a MainViewModel and
@@ -276,7 +276,7 @@ public final class DelegateFunction extends h_2 implements l_2 {
                 OnboardingPart part = (OnboardingPart) p0;
                 c_2.q("p0", part);
                 MainViewModel mainViewModel = (MainViewModel) receiver;
-                mainViewModel.mutableLoadingParticipants.k(part);
+                mainViewModel.mutableLoadingParticipants.setValue(part);
                 return unit;
             }
         }

@@ -1,7 +1,7 @@
 package filtermap;
 
 import nu.veldezo.event_core.feature.events_filter_map.EventsFilterMapFragment;
-import app.coroutines2.e_2;
+import kotlin.coroutines.Continuation;
 import w9.c_2;
 
 /**
@@ -14,7 +14,7 @@ public final class FilterMapContinuation extends c_2 {
     public final EventsFilterMapFragment fragment;
     public int suspendFlags;
 
-    public FilterMapContinuation(EventsFilterMapFragment fragment, e_2 completion) {
+    public FilterMapContinuation(EventsFilterMapFragment fragment, Continuation completion) {
         super(completion);
         this.fragment = fragment;
     }

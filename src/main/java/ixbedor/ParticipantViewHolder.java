@@ -5,14 +5,14 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.activity.f_2;
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.mylaps.eventapp.dutchmastersofmtb.R;
 
 import coroutines.CoroutineHandle;
 import app.coroutines.ViewModelProviderFactory;
 
-import databinding.ParticipantItemBinding;
+import databinding.PagerItemParticipantBinding;
 
 import holders.AnonymousSettingsConverters;
 
@@ -31,12 +31,12 @@ import theme.ThemeColors;
 import app.tracking.ParticipantClickHandler;
 
 public final class ParticipantViewHolder extends ItemViewHolder implements AnonymousSettingsConverters {
-    public final ParticipantItemBinding binding;
+    public final PagerItemParticipantBinding binding;
     public CoroutineHandle coroutineContext;
-    public final j0_2 lifecycleOwner;
+    public final LifecycleOwner lifecycleOwner;
     public static final int VIEW_TYPE = 0;
 
-    public ParticipantViewHolder(ParticipantItemBinding participantItemBinding, j0_2 lifecycleOwner, ParticipantClickHandler participantClickHandler) {
+    public ParticipantViewHolder(PagerItemParticipantBinding participantItemBinding, LifecycleOwner lifecycleOwner, ParticipantClickHandler participantClickHandler) {
         super(participantItemBinding.root);
         this.binding = participantItemBinding;
         this.lifecycleOwner = lifecycleOwner;
@@ -55,7 +55,7 @@ public final class ParticipantViewHolder extends ItemViewHolder implements Anony
     public final void bindParticipant(Participant participant) {
         String string;
         ParticipantStats participantStats = Participant.createStats(participant, null, 3);
-        ParticipantItemBinding participantItemBinding = this.binding;
+        PagerItemParticipantBinding participantItemBinding = this.binding;
         TextView textView = participantItemBinding.timeText;
         Context context = participantItemBinding.root.getContext();
         RuntimeChecks.checkExpressionNotNull("binding.root.context", context);

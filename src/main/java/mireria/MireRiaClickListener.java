@@ -9,7 +9,7 @@ import com.mylaps.eventapp.dutchmastersofmtb.R;
 
 import nu.veldezo.event_core.feature.events_overview.MireRiaFragment;
 
-import v1.y_2;
+import androidx.navigation.NavController;
 
 /**
  * One listener for several buttons, chosen by `action`: 0 and 1 both open the filter map with no
@@ -34,7 +34,7 @@ public final class MireRiaClickListener implements View.OnClickListener {
                 {
                     ia.f_2[] properties = MireRiaFragment.delegatedProperties;
                     h5.c_2.q("this$0", mireRiaFragment);
-                    y_2 navController = (y_2) mireRiaFragment.navController.getValue();
+                    NavController navController = (NavController) mireRiaFragment.navController.getValue();
                     EventsFilterMapAction directions;
                     // Both branches build the same directions, so the value of eventActions.type
                     // does not change where this click goes.
@@ -59,7 +59,7 @@ public final class MireRiaClickListener implements View.OnClickListener {
                 {
                     ia.f_2[] properties = MireRiaFragment.delegatedProperties;
                     h5.c_2.q("this$0", mireRiaFragment);
-                    y_2 navController = (y_2) mireRiaFragment.navController.getValue();
+                    NavController navController = (NavController) mireRiaFragment.navController.getValue();
                     EventsFilterMapAction directions;
                     switch (NavigationConstants.eventActions.type) {
                         case 9:
@@ -87,7 +87,7 @@ public final class MireRiaClickListener implements View.OnClickListener {
                     // Every action other than 0 or 1 lands here, so an unexpected value opens the
                     // link instead of failing.
                     androidx.camera.core.impl.utils.executor.f_2.E0(mireRiaFragment,
-                            mireRiaFragment.s(R.string.events_overview_more_url));
+                            mireRiaFragment.getString(R.string.events_overview_more_url));
                     return;
                 }
         }

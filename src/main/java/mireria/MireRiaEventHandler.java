@@ -18,7 +18,7 @@ import nu.veldezo.event_core.data.model.Event;
 import nu.veldezo.event_core.data.model.EventFilterPreset;
 import nu.veldezo.event_core.feature.events_overview.MireRiaFragment;
 
-import v1.y_2;
+import androidx.navigation.NavController;
 
 /**
  * `action` picks the callback: 0 tears down the view binding, 1 handles a list item click, 2
@@ -37,14 +37,14 @@ public final class MireRiaEventHandler extends da.i_2 implements l_2 {
 
     @Override
     public final Object k(Object obj) {
-        r9.k_2 unit = r9.k_2.a;
+        kotlin.Unit unit = r9.k_2.a;
         MireRiaFragment mireRiaFragment = this.fragment;
         switch (this.action) {
             case 0:
                 {
                     EventsOverviewBinding binding = (EventsOverviewBinding) obj;
                     h5.c_2.q("$this$viewBinding", binding);
-                    binding.appBarLayout.e(mireRiaFragment);
+                    binding.appBarLayout.addOnOffsetChangedListener(mireRiaFragment);
                     // Clearing both adapter fields and the recycler's adapter leaves no adapter
                     // reachable from the fragment or from the released view.
                     mireRiaFragment.eventsAdapter = null;
@@ -67,13 +67,13 @@ public final class MireRiaEventHandler extends da.i_2 implements l_2 {
                     AnalyticsEvent analyticsEvent = new AnalyticsEvent("event_overview_click_event",
                             new EventParams(Long.valueOf(j = event.id), event.name));
                     analyticsLogger.tracker.track(analyticsEvent);
-                    y_2 navController = (y_2) mireRiaFragment.navController.getValue();
+                    NavController navController = (NavController) mireRiaFragment.navController.getValue();
                     EventActionFactory factory = NavigationConstants.eventActions;
                     u4.a_2.C(navController, EventActionFactory.actionToEvent(j));
                 } else if (obj instanceof EventFilterPreset) {
                     EventFilterPreset preset = (EventFilterPreset) obj;
                     ia.f_2[] properties2 = MireRiaFragment.delegatedProperties;
-                    y_2 navController = (y_2) mireRiaFragment.navController.getValue();
+                    NavController navController = (NavController) mireRiaFragment.navController.getValue();
                     EventsFilterMapAction directions;
                     // Both branches are identical: the tapped preset goes to the filter map with
                     // the flag false.
@@ -108,7 +108,7 @@ public final class MireRiaEventHandler extends da.i_2 implements l_2 {
                     // The value must be a Boolean; it is passed straight to the spinner.
                     Boolean bool = (Boolean) obj;
                     ia.f_2[] properties = MireRiaFragment.delegatedProperties;
-                    k2.k_2 swipeRefresh = mireRiaFragment.getBinding().swipeRefresh;
+                    androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefresh = mireRiaFragment.getBinding().swipeRefresh;
                     h5.c_2.p("it", bool);
                     swipeRefresh.setRefreshing(bool);
                     return unit;

@@ -1,7 +1,7 @@
 package participantdetail;
 
 import b2.p0_2;
-import b2.z0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import ca.l_2;
 
@@ -43,23 +43,23 @@ public final class ParticipantDetailCallback extends da.i_2 implements l_2 {
      * The pair's C and H hold different types per kind: participant and stats for kind 0, and a
      * stats list and race state for the others.
      */
-    public final void updateStatistics(r9.e_2 statsPairListState) {
+    public final void updateStatistics(kotlin.Pair statsPairListState) {
         int i = this.kind;
         ParticipantDetailDuringFragment getFragment = this.getFragment;
         if (i != 0) {
-            List listStatsList = (List) statsPairListState.C;
-            IxbeDor ixbeDor = (IxbeDor) statsPairListState.H;
+            List listStatsList = (List) statsPairListState.getFirst();
+            IxbeDor ixbeDor = (IxbeDor) statsPairListState.getSecond();
 
             // The updater gets kind 1, so it toggles multisportStatsRecycler from this same list.
             getFragment.statsAdapter.submit(listStatsList, ixbeDor, new ParticipantDetailUpdater(getFragment, listStatsList, 1));
             return;
         }
-        Participant statsParticipant = (Participant) statsPairListState.C;
-        ParticipantStats viewEventInfo = (ParticipantStats) statsPairListState.H;
+        Participant statsParticipant = (Participant) statsPairListState.getFirst();
+        ParticipantStats viewEventInfo = (ParticipantStats) statsPairListState.getSecond();
 
         ParticipantDetailDuringCompanion companion = ParticipantDetailDuringFragment.Companion;
 
-        z0_2 firstAdapter = getFragment.getBinding().statsRecycler.getAdapter();
+        RecyclerView.Adapter firstAdapter = getFragment.getBinding().statsRecycler.getAdapter();
 
         p0_2 adapterWithTag = null;
 
@@ -70,14 +70,14 @@ public final class ParticipantDetailCallback extends da.i_2 implements l_2 {
         }
         if (adapterWithTag != null) {
 
-            s9.b_2 statsList = new s9.b_2();
+            kotlin.collections.builders.ListBuilder statsList = new kotlin.collections.builders.ListBuilder();
             // With null stats, none of the three fixed items is added and the list can stay empty.
             if (viewEventInfo != null) {
-                String distanceMeters = viewEventInfo.distance(getFragment.X());
-                statsList.add(new ParticipantStatsItem(1, distanceMeters, getFragment.s(R.string.participant_detail_statistics_distance)));
+                String distanceMeters = viewEventInfo.distance(getFragment.requireContext());
+                statsList.add(new ParticipantStatsItem(1, distanceMeters, getFragment.getString(R.string.participant_detail_statistics_distance)));
 
                 String averagePace = viewEventInfo.averagePace();
-                statsList.add(new ParticipantStatsItem(2, averagePace, getFragment.s(R.string.participant_detail_statistics_average_pace)));
+                statsList.add(new ParticipantStatsItem(2, averagePace, getFragment.getString(R.string.participant_detail_statistics_average_pace)));
 
                 Race race;
                 Sport sport;
@@ -90,14 +90,14 @@ public final class ParticipantDetailCallback extends da.i_2 implements l_2 {
 
                     String expectedFinishTime = viewEventInfo.expectedFinishTime();
 
-                    statsList.add(new ParticipantStatsItem(3, expectedFinishTime, getFragment.s(R.string.participant_detail_statistics_expected_finish_time)));
+                    statsList.add(new ParticipantStatsItem(3, expectedFinishTime, getFragment.getString(R.string.participant_detail_statistics_expected_finish_time)));
                 }
             }
             // Runs after the fixed items are added and receives the same list.
             Feature.RANKINGS.applyIfEnabled(new b3_2(statsParticipant, getFragment, statsList, 4));
 
             androidx.camera.core.d_2.b(statsList);
-            adapterWithTag.p(statsList, null);
+            adapterWithTag.submitList(statsList, null);
         }
     }
 
@@ -106,7 +106,7 @@ public final class ParticipantDetailCallback extends da.i_2 implements l_2 {
 
         if (this.kind != 1) {
 
-            updateStatistics((r9.e_2) obj);
+            updateStatistics((kotlin.Pair) obj);
 
             return r9.k_2.a;
         }

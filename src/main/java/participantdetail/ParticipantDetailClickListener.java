@@ -17,7 +17,7 @@ import navutils.NavigationUtils;
 import nu.veldezo.event_core.data.model.Participant;
 import nu.veldezo.event_core.feature.participant_detail.during.ParticipantDetailDuringFragment;
 
-import v1.y_2;
+import androidx.navigation.NavController;
 
 /**
  * Each instance is fixed to one participant at construction, and both click kinds report and
@@ -59,7 +59,7 @@ public final class ParticipantDetailClickListener implements View.OnClickListene
 
                 analytics.tracker.track(eventParams);
 
-                y_2 navController = (y_2) this.getFragment.navController.getValue();
+                NavController navController = (NavController) this.getFragment.navController.getValue();
 
                 int actionId = NavigationIds.actionId;
 
@@ -81,7 +81,7 @@ public final class ParticipantDetailClickListener implements View.OnClickListene
 
                 analytics.tracker.track(eventParams);
 
-                y_2 navController = (y_2) this.getFragment.navController.getValue();
+                NavController navController = (NavController) this.getFragment.navController.getValue();
                 // Rankings navigation passes no participant arguments. Only the analytics event
                 // carries the id.
                 androidx.activity.f_2.u(R.id.action_participantDetailBottomSheetFragment_to_ranking_list, navController);

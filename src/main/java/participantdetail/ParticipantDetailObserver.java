@@ -61,9 +61,9 @@ public final class ParticipantDetailObserver implements androidx.lifecycle.Obser
                 TextView textView = getFragment.getBinding().splitsStartTime;
 
                 // The formatted start time is the only argument for the start-time string.
-                objArr[0] = androidx.camera.core.d_2.z(participantData.startTime);
+                objArr[0] = androidx.camera.core.d_2.z(participantData.getStartTime());
 
-                textView.setText(getFragment.t(R.string.participant_detail_statistics_start_time, objArr));
+                textView.setText(getFragment.getString(R.string.participant_detail_statistics_start_time, objArr));
 
                 ApiResultsKt.applyFeatures(
                         getFragment.getBinding().rankingButton, new Feature[]{Feature.RANKINGS}, true, new ParticipantDetailObserver0(this.getFragment, participantData));
@@ -97,7 +97,7 @@ public final class ParticipantDetailObserver implements androidx.lifecycle.Obser
 
                 // Every non-null participant builds a fresh poll from the view model and attaches
                 // a new kind-0 observer, which writes String values into timeCounter.
-                w.r_2.y(input).e(this.getFragment.u(), new ParticipantDetailObserver(this.getFragment, 0));
+                w.r_2.y(input).observe(this.getFragment.getViewLifecycleOwner(), new ParticipantDetailObserver(this.getFragment, 0));
             }
             return;
         }

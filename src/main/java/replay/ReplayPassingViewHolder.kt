@@ -2,10 +2,10 @@ package replay
 
 import app.replay2.ReplayCallbacks
 import androidx.camera.core.u
-import androidx.lifecycle.j0_2
+import androidx.lifecycle.LifecycleOwner
 import b2.b2_2
 import com.mylaps.eventapp.dutchmastersofmtb.R
-import databinding.ReplayParticipantBinding
+import app.databinding.ReplayParticipantBinding
 import kotlinx.coroutines.Job
 import nu.veldezo.event_core.data.model.ReplayPassing
 import nu.veldezo.event_core.data.model.TimingLoopType
@@ -17,7 +17,7 @@ import java.time.Duration
 
 class ReplayPassingViewHolder(
   private val binding: ReplayParticipantBinding,
-  private val lifecycleOwner: j0_2,
+  private val lifecycleOwner: LifecycleOwner,
   private val scope: suspend (ReplayPassing) -> Pair<Double, Duration>,
   adapter: ReplayCallbacks
 ) : b2_2(binding.root), Recyclable {

@@ -13,7 +13,7 @@ import storage.AppGlobals
 class LiveTimelinePoller(private val viewModel: TimelineViewModel) {
   suspend operator fun invoke() {
     // The profile is refreshed only when a stored token parses to an AuthToken.
-    val token = AppGlobals.defaultPreferences.getString("token", null)?.let { AppGlobals.moshi.adapter(AuthToken::class.java).f().fromJson(it) }
+    val token = AppGlobals.defaultPreferences.getString("token", null)?.let { AppGlobals.moshi.adapter(AuthToken::class.java).lenient().fromJson(it) }
     if (token != null) {
       dataOrNull(viewModel.profileRepository.refreshProfile())
     }

@@ -16,11 +16,11 @@ class TimelineMergeJob(
     if (result != null) {
       // Pagination is updated even when there is no current timeline to append to.
       viewModel.pagination = result.pagination
-      val currentData = viewModel.timelineItems.d()
+      val currentData = viewModel.timelineItems.getValue()
       if (currentData != null) {
         // Fetched items are appended after the existing ones, so 10 current plus 5 fetched gives
         // 15.
-        viewModel.timelineMediator.k(Timeline.withItems(currentData, currentData.items + result.items))
+        viewModel.timelineMediator.setValue(Timeline.withItems(currentData, currentData.items + result.items))
       }
     }
   }

@@ -15,7 +15,7 @@ class TimelinePageLoader(
 
     // The single-event state is updated only when the page fetch returned data.
     if (pagedCollection != null) {
-      viewModel.singleEventState.k(viewModel.isSingleEvent)
+      viewModel.singleEventState.setValue(viewModel.isSingleEvent)
     }
   }
 }

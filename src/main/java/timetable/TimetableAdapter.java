@@ -38,16 +38,16 @@ public final class TimetableAdapter extends p0_2 {
    * never keep another row's state.
    */
   @Override
-  public final void f(b2_2 holder, int position) {
+  public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
     TimetableViewHolder viewHolder = (TimetableViewHolder) holder;
 
-    Object o = n(position);
+    Object o = getItem(position);
     h5.c_2.p("getItem(position)", o);
     TimetableItem item = (TimetableItem) o;
 
     boolean isFirst = position == 0;
     
-    List currentList = this.d.f;
+    List currentList = getCurrentList();
     h5.c_2.p("currentList", currentList);
     
     boolean isLast = position == androidx.camera.core.d_2.M(currentList);
@@ -148,7 +148,7 @@ public final class TimetableAdapter extends p0_2 {
   }
 
   @Override
-  public final b2_2 g(RecyclerView view, int viewType) {
+  public final b2_2 onCreateViewHolder(android.view.ViewGroup view, int viewType) {
     h5.c_2.q("parent", view);
 
     View view1 = androidx.activity.f_2.c(view, R.layout.item_timetable, view, false);

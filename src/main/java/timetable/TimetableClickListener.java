@@ -9,7 +9,7 @@ import app.coroutines.ViewModelProviderFactory;
 import nu.veldezo.event_core.feature.timetable.TimetableFragment;
 import nu.veldezo.event_core.feature.timetable.TimetableViewModel;
 
-import v1.y_2;
+import androidx.navigation.NavController;
 
 import app.article.AnalyticsLogger;
 
@@ -45,7 +45,7 @@ public final class TimetableClickListener implements View.OnClickListener {
       case 0: {
         ia.f_2[] bindingProperties = TimetableFragment.bindingProperties;
         h5.c_2.q("this$0", fragment);
-        ((y_2) fragment.mapsHolder.getValue()).o();
+        ((NavController) fragment.mapsHolder.getValue()).navigateUp();
         return;
       }
 
@@ -57,7 +57,7 @@ public final class TimetableClickListener implements View.OnClickListener {
         long raceId = fragment.getArgs().raceId;
         // The race value may not have loaded yet, in which case s is null and the event carries no
         // race name.
-        String s = (String) model.raceLiveData.d();
+        String s = (String) model.raceLiveData.getValue();
         
         AnalyticsLogger analyticsLogger = model.analyticsLogger;
         analyticsLogger.getClass();
@@ -70,7 +70,7 @@ public final class TimetableClickListener implements View.OnClickListener {
         // The race id is read from the fragment arguments again for the share request, not taken
         // from raceId above.
         ProfileShareRequest request = new ProfileShareRequest(4, fragment.getArgs().raceId);
-        ViewModelProviderFactory.share(fragment.V(), request);
+        ViewModelProviderFactory.share(fragment.requireActivity(), request);
         return;
       }
 
@@ -79,7 +79,7 @@ public final class TimetableClickListener implements View.OnClickListener {
         ia.f_2[] bindingProperties = TimetableFragment.bindingProperties;
         TimetableViewModel model = fragment.getViewModel();
         long raceId = fragment.getArgs().raceId;
-        String s = (String) model.raceLiveData.d();
+        String s = (String) model.raceLiveData.getValue();
         AnalyticsLogger analyticsLogger = model.analyticsLogger;
         analyticsLogger.getClass();
         
@@ -88,7 +88,7 @@ public final class TimetableClickListener implements View.OnClickListener {
         Event2 event = new Event2("timetable_click_show_map", new EventParams(s, 3, raceId));
         analyticsLogger.tracker.send(event);
         
-        y_2 value = (y_2) fragment.mapsHolder.getValue();
+        NavController value = (NavController) fragment.mapsHolder.getValue();
         int zoom = NavigationConstants.DEFAULT_ZOOM;
         
         ViewModelScope.navigate(value, NavDirectionsFactory.create(fragment.getArgs().raceId, 1));

@@ -14,7 +14,7 @@ import da.i_2;
 
 import ca.l_2;
 
-import r9.e_2;
+import kotlin.Pair;
 
 import r9.k_2;
 
@@ -36,7 +36,7 @@ public final class TimetableObserver extends i_2 implements l_2 {
 
   @Override
   public final Object k(Object obj) {
-    k_2 unit = k_2.a;
+    kotlin.Unit unit = k_2.a;
     
     int index = this.index;
     TimetableFragment fragment = this.fragment;
@@ -53,15 +53,15 @@ public final class TimetableObserver extends i_2 implements l_2 {
       }
 
       case 1: {
-        e_2 pair = (e_2) obj;
+        Pair pair = (Pair) obj;
         // The first pair value holds the stops and the second holds the polylines.
-        List stops = (List) pair.C;
-        List lines = (List) pair.H;
+        List stops = (List) pair.getFirst();
+        List lines = (List) pair.getSecond();
         Collection collection = (Collection) stops;
         
         // A route is drawn only when there is at least one stop. An empty list skips drawing.
         if (!collection.isEmpty()) {
-          MapPolylines.drawRoute(fragment.X(), fragment.googleMap, lines, stops, fragment.getBinding().mapCard, false, null, 2000);
+          MapPolylines.drawRoute(fragment.requireContext(), fragment.googleMap, lines, stops, fragment.getBinding().mapCard, false, null, 2000);
         }
 
         ia.f_2[] bindingProperties = TimetableFragment.bindingProperties;

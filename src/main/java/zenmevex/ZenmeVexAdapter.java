@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import b2.b2_2;
 import b2.p0_2;
 
-import ca.l_2;
+import kotlin.jvm.functions.Function1;
 
 import com.mylaps.eventapp.dutchmastersofmtb.R;
 
@@ -31,7 +31,7 @@ import app.lambdas.DispatchingLambda;
 public final class ZenmeVexAdapter extends p0_2 {
   public static final ItemDiffCallback DIFF_CALLBACK = new ItemDiffCallback(25);
 
-  public final l_2 listener;
+  public final Function1 listener;
 
   public ZenmeVexAdapter(DispatchingLambda listener) {
     super(DIFF_CALLBACK);
@@ -43,14 +43,14 @@ public final class ZenmeVexAdapter extends p0_2 {
    * reset and no stale state is left from recycling.
    */
   @Override
-  public final void f(b2_2 holder, int position) {
+  public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
     ZenmeVexViewHolder viewHolder = (ZenmeVexViewHolder) holder;
 
-    Object o = n(position);
+    Object o = getItem(position);
     h5.c_2.p("getItem(position)", o);
     ZenmeVex action = (ZenmeVex) o;
 
-    List currentList = this.d.f;
+    List currentList = getCurrentList();
     h5.c_2.p("currentList", currentList);
     boolean isLast = position == androidx.camera.core.d_2.M(currentList);
 
@@ -69,7 +69,7 @@ public final class ZenmeVexAdapter extends p0_2 {
    * Each new holder gets its own click handler bound to this adapter.
    */
   @Override
-  public final b2_2 g(RecyclerView view, int viewType) {
+  public final b2_2 onCreateViewHolder(android.view.ViewGroup view, int viewType) {
     h5.c_2.q("parent", view);
     DispatchingLambda clickHandler = new DispatchingLambda(12, this);
 

@@ -10,7 +10,7 @@ import com.mylaps.eventapp.dutchmastersofmtb.R;
 
 import nu.veldezo.event_core.feature.selfie_action.ZenmeVexBottomSheetFragment;
 
-import s0.c1_2;
+import androidx.core.app.ShareCompat;
 
 /**
  * One observer type serves two streams, chosen by kind: 0 takes a Boolean, and any other value
@@ -27,7 +27,7 @@ public final class ZenmeVexObserver implements x0_2 {
   }
 
   @Override
-  public final void b(Object o) {
+  public final void onChanged(Object o) {
     int kind = this.kind;
     ZenmeVexBottomSheetFragment fragment = this.fragment;
     
@@ -36,7 +36,7 @@ public final class ZenmeVexObserver implements x0_2 {
         ((Boolean) o).booleanValue();
         ia.f_2[] delegatedProperties = ZenmeVexBottomSheetFragment.delegatedProperties;
         h5.c_2.q("this$0", fragment);
-        fragment.e0();
+        fragment.dismiss();
         return;
       }
 
@@ -45,16 +45,16 @@ public final class ZenmeVexObserver implements x0_2 {
         ia.f_2[] delegatedProperties = ZenmeVexBottomSheetFragment.delegatedProperties;
         h5.c_2.q("this$0", fragment);
         h5.c_2.q("it", uri);
-        c1_2 builder = new c1_2(fragment.V());
+        ShareCompat.IntentBuilder builder = new ShareCompat.IntentBuilder(fragment.requireActivity());
         
-        builder.e(uri);
-        builder.c = ((Context) builder.a).getText(R.string.general_select_app);
-        ((Intent) builder.b).setType("image/*");
-        Intent intent1 = builder.c();
+        builder.setStream(uri);
+        builder.setChooserTitle(R.string.general_select_app);
+        builder.setType("image/*");
+        Intent intent1 = builder.createChooserIntent();
         h5.c_2.p("IntentBuilder(requireAct\u2026   .createChooserIntent()", intent1);
         // Flag 1 grants read permission on the Uri, so the chosen app can open the shared image.
         intent1.addFlags(1);
-        fragment.d0(intent1);
+        fragment.startActivity(intent1);
         return;
       }
     }

@@ -6,13 +6,13 @@ import ca.p_2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.coroutines.t_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import nu.veldezo.event_core.feature.selfie_action.ZenmeVexViewModel;
 
 import r9.k_2;
 
-import app.coroutines2.e_2;
+import kotlin.coroutines.Continuation;
 
 import w9.h_2;
 
@@ -24,7 +24,7 @@ public final class ZenmeVexShareContinuation extends h_2 implements p_2 {
    public final ZenmeVexViewModel viewModel;
    public final Uri uri;
 
-   public ZenmeVexShareContinuation(ZenmeVexViewModel viewModel, Uri uri, e_2 continuation) {
+   public ZenmeVexShareContinuation(ZenmeVexViewModel viewModel, Uri uri, Continuation continuation) {
       this.viewModel = viewModel;
       this.uri = uri;
       super(2, continuation);
@@ -35,14 +35,14 @@ public final class ZenmeVexShareContinuation extends h_2 implements p_2 {
     * share state.
     */
    @Override
-   public final e_2 c(Object o, e_2 continuation) {
+   public final Continuation c(Object o, Continuation continuation) {
       return new ZenmeVexShareContinuation(this.viewModel, this.uri, continuation);
    }
 
    @Override
    public final Object i(Object o, Object o1) {
-      ZenmeVexShareContinuation continuation = (ZenmeVexShareContinuation) this.c((t_2) o, (e_2) o1);
-      k_2 unit = k_2.a;
+      ZenmeVexShareContinuation continuation = (ZenmeVexShareContinuation) this.c((CoroutineScope) o, (Continuation) o1);
+      kotlin.Unit unit = k_2.a;
       continuation.r(unit);
       return unit;
    }
@@ -55,7 +55,7 @@ public final class ZenmeVexShareContinuation extends h_2 implements p_2 {
    public final Object r(Object result) {
       CoroutineSingletons singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
       h5.c_2.l0(result);
-      this.viewModel.mutableEvents.k(this.uri);
+      this.viewModel.mutableEvents.setValue(this.uri);
       return k_2.a;
    }
 }

@@ -18,14 +18,14 @@ import jobs.JobElement;
 import jobs.ScopeElement;
 import lambdas.BaseLambda;
 import models.InitializerModel;
-import navigation.AnimationBuilder;
-import navigation.Destination;
-import navigation.DestinationGraph;
-import navigation.NavigationController;
-import navigation.OptionsBuilder;
-import navigation.PopBuilder;
-import sqlite.Database;
-import sqlite.Statement;
+import androidx.navigation.AnimBuilder;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavController;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import text.TextSearch;
 
 // Several single-argument lambdas merged into one class; H selects which body runs.
@@ -126,34 +126,34 @@ public final class q1_2 extends BaseLambda implements OneArgFunction {
      * destination, and null otherwise. Kind 8 returns the parent as is. Any other kind returns the
      * graph's start node, or null when the destination is not a graph.
      */
-    public final Destination f(Destination destination) {
+    public final NavDestination f(NavDestination destination) {
         switch (H) {
             case 4:
-                DestinationGraph parent = destination.parent;
-                DestinationGraph match = null;
+                NavGraph parent = destination.getParent();
+                NavGraph match = null;
                 if (parent != null) {
                     // !(x ^ true) equals x, so the parent matches only when the two ids are equal.
-                    if (!((parent.startDestinationId == destination.id) ^ true)) {
+                    if (!((parent.getStartDestination() == destination.getId()) ^ true)) {
                         match = parent;
                     }
                 }
                 return match;
             case 5:
-                DestinationGraph parent2 = destination.parent;
-                DestinationGraph match2 = null;
+                NavGraph parent2 = destination.getParent();
+                NavGraph match2 = null;
                 if (parent2 != null) {
-                    if (!((parent2.startDestinationId == destination.id) ^ true)) {
+                    if (!((parent2.getStartDestination() == destination.getId()) ^ true)) {
                         match2 = parent2;
                     }
                 }
                 return match2;
             case 8:
-                return destination.parent;
+                return destination.getParent();
             default:
-                Destination startNode = null;
-                if (destination instanceof DestinationGraph) {
-                    DestinationGraph graph = (DestinationGraph) destination;
-                    startNode = graph.findNode(graph.startDestinationId, true);
+                NavDestination startNode = null;
+                if (destination instanceof NavGraph) {
+                    NavGraph graph = (NavGraph) destination;
+                    startNode = graph.findNode(graph.getStartDestination());
                 }
                 return startNode;
         }
@@ -161,7 +161,7 @@ public final class q1_2 extends BaseLambda implements OneArgFunction {
 
     @Override
     public final Object invoke(Object argument) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         // Starts true; only case 21 can clear it, and only when neither marker is present.
         boolean insecure = true;
         switch (H) {
@@ -172,29 +172,29 @@ public final class q1_2 extends BaseLambda implements OneArgFunction {
             case 2:
                 return a((Context) argument);
             case 3:
-                OptionsBuilder options = (OptionsBuilder) argument;
+                NavOptionsBuilder options = (NavOptionsBuilder) argument;
 
-                options.singleTop = true;
+                options.setLaunchSingleTop(true);
                 return unit;
             case 4:
-                return f((Destination) argument);
+                return f((NavDestination) argument);
             case 5:
-                return f((Destination) argument);
+                return f((NavDestination) argument);
             case 6:
-                AnimationBuilder anim = (AnimationBuilder) argument;
+                AnimBuilder anim = (AnimBuilder) argument;
 
-                anim.enter = 0;
-                anim.exit = 0;
+                anim.setEnter(0);
+                anim.setExit(0);
                 return unit;
             case 7:
-                PopBuilder popUpTo = (PopBuilder) argument;
+                PopUpToBuilder popUpTo = (PopUpToBuilder) argument;
 
-                popUpTo.inclusive = true;
+                popUpTo.setInclusive(true);
                 return unit;
             case 8:
-                return f((Destination) argument);
+                return f((NavDestination) argument);
             case 9:
-                return f((Destination) argument);
+                return f((NavDestination) argument);
             case 10:
                 View view = (View) argument;
 
@@ -206,30 +206,30 @@ public final class q1_2 extends BaseLambda implements OneArgFunction {
                 Object tag = view2.getTag(R.id.nav_controller_view_tag);
                 // The tag may hold the controller directly or through a WeakReference, which
                 // yields null once cleared. Any other tag gives null.
-                return tag instanceof WeakReference ? (NavigationController) ((WeakReference) tag).get() : tag instanceof NavigationController ? (NavigationController) tag : null;
+                return tag instanceof WeakReference ? (NavController) ((WeakReference) tag).get() : tag instanceof NavController ? (NavController) tag : null;
             case 12:
-                OptionsBuilder options2 = (OptionsBuilder) argument;
+                NavOptionsBuilder options2 = (NavOptionsBuilder) argument;
 
-                options2.restoreState = true;
+                // restoreState: not part of this Navigation version's NavOptionsBuilder, so nothing is set.
                 return unit;
             case 13:
                 return new InitializerModel();
             case 14:
-                Database database = (Database) argument;
-                return database.attachedDatabases();
+                SupportSQLiteDatabase database = (SupportSQLiteDatabase) argument;
+                return database.getAttachedDbs();
             case 15:
-                Database db = (Database) argument;
-                return db.path();
+                SupportSQLiteDatabase db = (SupportSQLiteDatabase) argument;
+                return db.getPath();
             case 16:
-                Database database2 = (Database) argument;
+                SupportSQLiteDatabase database2 = (SupportSQLiteDatabase) argument;
                 return database2.isReadOnly();
             case 17:
                 return null;
             case 18:
-                Statement statement = (Statement) argument;
+                SupportSQLiteStatement statement = (SupportSQLiteStatement) argument;
                 return statement.executeInsert();
             case 19:
-                Statement statement2 = (Statement) argument;
+                SupportSQLiteStatement statement2 = (SupportSQLiteStatement) argument;
                 return statement2.executeUpdateDelete();
             case 20:
                 return d((String) argument);

@@ -26,8 +26,7 @@ import jobs.GlobalJobScope;
 import lambdas.BaseLambda;
 import lists.ListUpdate;
 import loaders.MainDispatcherHolder;
-import mapview.MapController;
-import maps.BoundsBuilder;
+import com.google.android.gms.maps.GoogleMap;
 import navigation.BackStackEntry;
 import navigation.ControllerNavigatorState;
 import nu.veldezo.event_core.components.EventProfileStateButton;
@@ -76,7 +75,7 @@ public final class s_2 extends BaseLambda implements NoArgFunction {
                 // to any lifecycle.
                 androidx.camera.core.impl.utils.executor.f_2.p0(scope,
                         ((HandlerDispatcher) MainDispatcherHolder.dispatcher).immediate, null,
-                        new r_2((r0_2) first, (x0_2) second, null), 2);
+                        new r_2((LiveData) first, (x0_2) second, null), 2);
                 break;
             case 2:
                 ControllerNavigatorState navigatorState = (ControllerNavigatorState) second;
@@ -97,7 +96,7 @@ public final class s_2 extends BaseLambda implements NoArgFunction {
 
                 FilledToggle toggleFollow = fragment.getBinding().followToggle;
 
-                boolean following = participant.following;
+                boolean following = participant.isFollowing;
                 // The toggle is checked when not following, and its text names the action a tap
                 // performs: unfollow when following.
                 toggleFollow.setChecked(!following);
@@ -109,7 +108,7 @@ public final class s_2 extends BaseLambda implements NoArgFunction {
 
                 // Loading is cleared only after the button, the toggle and their listeners are
                 // set.
-                fragment.getViewModel().loading.k(Boolean.FALSE);
+                fragment.getViewModel().loading.setValue(Boolean.FALSE);
                 break;
             case 9:
                 EventSettings eventSettings = (EventSettings) second;
@@ -124,16 +123,16 @@ public final class s_2 extends BaseLambda implements NoArgFunction {
                 // An empty path gives no bounds, so the camera does not move. A null map also
                 // leaves it unmoved.
                 if (!path.isEmpty()) {
-                    BoundsBuilder builder = new BoundsBuilder();
+                    LatLngBounds.Builder builder = new LatLngBounds.Builder();
                     for (LatLng point : (List<LatLng>) path) {
                         builder.include(point);
                     }
                     bounds = builder.build();
                 }
                 if (bounds != null) {
-                    MapController map = ((ShareResultFragment) second).googleMap;
+                    GoogleMap map = ((ShareResultFragment) second).googleMap;
                     if (map != null) {
-                        map.applyCameraUpdate(androidx.profileinstaller.h_2.h(bounds,
+                        map.moveCamera(androidx.profileinstaller.h_2.h(bounds,
                                 androidx.camera.core.impl.utils.executor.f_2.C(24)));
                     }
                 }
@@ -146,7 +145,7 @@ public final class s_2 extends BaseLambda implements NoArgFunction {
 
                 List list = (List) second;
 
-                update.target.C(list, update.callback);
+                update.target.submitList(list, update.callback);
                 break;
             default:
                 DecodeCache cache = (DecodeCache) first;
@@ -163,7 +162,7 @@ public final class s_2 extends BaseLambda implements NoArgFunction {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object first = this.L;
         Object second = this.M;
 
@@ -172,7 +171,7 @@ public final class s_2 extends BaseLambda implements NoArgFunction {
             case 1:
                 ItemCollector collector = (ItemCollector) first;
 
-                p1_2 value = (p1_2) second;
+                SavedStateHandle value = (SavedStateHandle) second;
 
                 collector.items.add(value);
                 return collector;

@@ -1,8 +1,8 @@
 package androidx.lifecycle;
 
 import core.UnitValue;
-import coroutines.Completion;
-import coroutines.TaskContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import handlers.HandlerDispatcher;
 import loaders.MainDispatcherHolder;
 
@@ -10,20 +10,20 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class t0_2 {
     public final l_2 a;
-    public final TaskContext b;
+    public final CoroutineContext b;
 
     /**
      * Work from this object always runs on the immediate main dispatcher, added to the given
      * context.
      */
-    public t0_2(l_2 target, TaskContext context) {
+    public t0_2(l_2 target, CoroutineContext context) {
         this.a = target;
 
         // Work runs on the main dispatcher's immediate variant
         this.b = context.plus(((HandlerDispatcher) MainDispatcherHolder.dispatcher).immediate);
     }
 
-    public final Object a(Object value, Completion completion) {
+    public final Object a(Object value, Continuation completion) {
         s0_2 block = new s0_2(this, value, null);
 
         // Runs block with context b, switching dispatcher when needed.

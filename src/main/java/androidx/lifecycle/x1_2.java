@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidcontext.ContextModuleBlock;
 import appconfig.AppConfig;
 import appmodules.AppModuleBlock;
-import base.Unit;
+import kotlin.Unit;
 import builders.FirebaseMessagingConfig;
 import checks.Intrinsics;
 import cleanup.DisposableRegistry;
@@ -25,27 +25,24 @@ import app.model.EventUnit;
 import events.OneShotObserver;
 import filters.SearchFilterViewHolder;
 import filters.TextFilterViewHolder;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import handlers.HandlerDispatcher;
 import app.ui.holder.FeatureToggleHolder;
 import app.ui.holder.LiveTrackingHolder;
 import koinapp.KoinBootstrap;
-import maps.MapHandle;
+import com.google.android.gms.maps.GoogleMap;
 import moduledsl.ViewModelScope;
 import modulelist.AppModules;
-import nav.AnimationSpec;
-import nav.Destination;
-import nav.DestinationGraph;
-import nav.NavOptionsDsl;
-import nav.NavOptionsValues;
-import nav.NavigationController;
-import nav.PopUpSpec;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.NavController;
 import navutils.NavGraphs;
 import app.participantdetail.ParticipantDetailClickListener;
 import racemap.RaceMapRenderer;
 import reflection.KProperty;
 import runtime.BooleanHolder;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import sequences.LazySequence;
 import sequences.SequenceWalker;
 import app.settings.rows.BoundHolder;
@@ -54,7 +51,7 @@ import sponsors.SponsorCardHolder;
 import sponsors.SponsorViewHolder;
 import theme.ThemeColors;
 import timing.CursorQueries;
-import transform.Transformer;
+import androidx.arch.core.util.Function;
 
 import com.mylaps.eventapp.dutchmastersofmtb.R;
 
@@ -180,7 +177,7 @@ public final class x1_2 extends Lambda implements Function1 {
                 return;
             case 2:
                 MediatorLiveData liveData = (MediatorLiveData) recv;
-                liveData.setValue(((Transformer) arg).apply(value));
+                liveData.setValue(((Function) arg).apply(value));
                 return;
             default:
                 break;
@@ -284,37 +281,27 @@ public final class x1_2 extends Lambda implements Function1 {
                 return unit;
             case 3:
                 {
-                    NavOptionsDsl options = (NavOptionsDsl) obj;
+                    NavOptionsBuilder options = (NavOptionsBuilder) obj;
                     Intrinsics.q("$this$navOptions", options);
                     q1_2 popUpBuilder = q1_2.V;
-                    AnimationSpec popUp = new AnimationSpec();
-                    popUpBuilder.invoke(popUp);
-                    // Enter and exit animations come from the builder. The -1 values leave the pop
-                    // animations unset.
-                    int popUpId = popUp.enter;
-                    NavOptionsValues popUpTo = options.builder;
-                    popUpTo.enterAnim = popUpId;
-                    popUpTo.exitAnim = popUp.exit;
-                    popUpTo.popEnterAnim = -1;
-                    popUpTo.popExitAnim = -1;
-                    Destination destination = (Destination) recv;
+                    options.anim(popUpBuilder);
+                    NavDestination destination = (NavDestination) recv;
                     // The flag stays 1 only when the destination is a graph and no destination in
                     // the walked sequence equals the parent of the controller's current
                     // destination. A null current destination compares against null. In every
                     // other case the flag becomes 0 and no popUpTo is set.
                     l1: {
-                        if (destination instanceof DestinationGraph) {
-                            int w = Destination.classMarker;
+                        if (destination instanceof NavGraph) {
                             Intrinsics.q("<this>", destination);
                             LazySequence matches = SequenceWalker.walk(destination, q1_2.X);
-                            NavigationController controller = (NavigationController) arg;
+                            NavController controller = (NavController) arg;
                             Iterator iterator = matches.iterator();
                             while (true) {
                                 int result;
                                 if (iterator.hasNext()) {
-                                    Destination candidate = (Destination) iterator.next();
-                                    Destination current = controller.getCurrentDestination();
-                                    if (!Intrinsics.areEqual(candidate, current != null ? current.parent : null)) {
+                                    NavDestination candidate = (NavDestination) iterator.next();
+                                    NavDestination current = controller.getCurrentDestination();
+                                    if (!Intrinsics.areEqual(candidate, current != null ? current.getParent() : null)) {
                                         continue;
                                     }
                                     result = 0;
@@ -330,15 +317,11 @@ public final class x1_2 extends Lambda implements Function1 {
                         flag = 0;
                     }
                     // Pops back to the start destination of the controller's whole graph. Whether
-                    // that pop is inclusive comes from the PopUpSpec builder.
+                    // that pop is inclusive comes from the popUpTo builder.
                     if (flag != 0) {
-                        int unusedB0 = DestinationGraph.graphMarker;
-                        int startId = NavGraphs.startDestination(((NavigationController) arg).getGraph()).id;
+                        int startId = NavGraphs.startDestination(((NavController) arg).getGraph()).getId();
                         q1_2 popUpToBuilder = q1_2.W;
-                        options.popUpToId = startId;
-                        PopUpSpec popUpToResult = new PopUpSpec();
-                        popUpToBuilder.invoke(popUpToResult);
-                        options.popUpToInclusive = popUpToResult.inclusive;
+                        options.popUpTo(startId, popUpToBuilder);
                     }
                     return unit;
                 }
@@ -370,10 +353,10 @@ public final class x1_2 extends Lambda implements Function1 {
                     Race race = (Race) obj;
                     if (race != null) {
                         CompareFragment fragment = (CompareFragment) recv;
-                        MapHandle map = (MapHandle) arg;
+                        GoogleMap map = (GoogleMap) arg;
                         // The route is drawn only for a non-null race. The card visibility below
                         // is set either way.
-                        RaceMapRenderer.render(fragment.X(), map, race.id, race.getRoute(), fragment.getBinding19().mapView, false, null, 1488);
+                        RaceMapRenderer.render(fragment.requireContext(), map, race.id, race.getRoute(), fragment.getBinding19().mapView, false, null, 1488);
                     }
                     CompareFragment fragment = (CompareFragment) recv;
                     KProperty[] properties = CompareFragment.delegatedProperties;

@@ -1,6 +1,6 @@
 package androidx.lifecycle;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import runtime.FunctionHolder;
 
 /**

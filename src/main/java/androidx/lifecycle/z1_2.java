@@ -3,12 +3,12 @@ package androidx.lifecycle;
 import java.util.List;
 import java.util.Map;
 
-import base.Unit;
+import kotlin.Unit;
 import app.model.AnonymousSettingsEntity;
 import app.model.EventFilterEntity;
 import app.model.FavouriteEventsCache;
-import functions.Function1;
-import runtime.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import nu.veldezo.event_core.data.model.Profile;
 import nu.veldezo.event_core.data.model.RankingFilter;

@@ -47,7 +47,7 @@ public final class FeaturedArticleClickListener implements View.OnClickListener 
                 // The captured fragment and article must be non-null, or the click throws.
                 Intrinsics.checkNotNullParameter("this$0", fragment);
                 Intrinsics.checkNotNullParameter("$article", article);
-                androidx.camera.core.impl.utils.executor.f_2.E0(fragment, article.url);
+                androidx.camera.core.impl.utils.executor.f_2.E0(fragment, article.btnUrl);
                 return;
             }
             default: {
@@ -56,7 +56,7 @@ public final class FeaturedArticleClickListener implements View.OnClickListener 
                 Intrinsics.checkNotNullParameter("this$0", fragment);
                 // Only the article id is sent; the first field is always 0.
                 ArticleRequest request = new ArticleRequest(0, article.id);
-                ViewModelProviderFactory.navigate(fragment.V(), request);
+                ViewModelProviderFactory.navigate(fragment.requireActivity(), request);
                 return;
             }
         }

@@ -35,13 +35,13 @@ import contact.ContactClickListener;
 
 import countries.CountryCode;
 
-import databinding.ArticleBottomSheetBinding;
+import databinding.FragmentArticleBottomSheetBinding;
 import databinding.ContactBottomSheetBinding;
 import databinding.EventDetailBottomSheetBinding;
-import databinding.EventProfileBinding;
-import databinding.GlobalProfileBinding;
+import databinding.ProfileEventBinding;
+import databinding.ProfileGlobalBinding;
 import databinding.ItemSettingsButtonBinding;
-import databinding.ProfileSetupShareProfileBinding;
+import databinding.FragmentProfileSetupShareProfileBinding;
 
 import delegates.PropertyMeta;
 
@@ -84,7 +84,7 @@ import model.ProfileOverlayData;
 import app.model.SpaceSettingsItem;
 import app.model.ValueButtonSettingsItem;
 
-import navhost.NavigationController;
+import androidx.navigation.NavController;
 
 import navigation.NavigationIds;
 import app.navigation.RaceFinishDialogAction;
@@ -184,7 +184,7 @@ import theme.ThemeColors;
 
 import tracking.TrackingController;
 
-import tuples.KeyValuePair;
+import kotlin.Pair;
 
 import app.coroutines.ViewModelProviderFactory;
 
@@ -234,20 +234,17 @@ public final class FragmentStateObserver implements Observer {
                         default:
                             throw new NoWhenBranchMatchedException();
                     }
-                    FragmentManager fragmentManager = articleBottomSheetFragment.n();
+                    FragmentManager fragmentManager = articleBottomSheetFragment.getChildFragmentManager();
                     // The four animator resources are set on the transaction before R.id.content
                     // receives the new fragment.
-                    androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
-                    transaction.b = R.animator.nav_default_enter_anim;
-                    transaction.c = R.animator.nav_default_exit_anim;
-                    transaction.d = R.animator.nav_default_pop_enter_anim;
-                    transaction.e = R.animator.nav_default_pop_exit_anim;
-                    transaction.i(R.id.content, next, null);
-                    transaction.e();
+                    androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
+                    transaction.setCustomAnimations(R.animator.nav_default_enter_anim, R.animator.nav_default_exit_anim, R.animator.nav_default_pop_enter_anim, R.animator.nav_default_pop_exit_anim);
+                    transaction.replace(R.id.content, next, null);
+                    transaction.commit();
                     // Index 0 of propertyDelegates is the binding property the delegate is read
                     // with.
                     PropertyMeta property = ArticleBottomSheetFragment.propertyDelegates[0];
-                    View view = ((ArticleBottomSheetBinding) articleBottomSheetFragment.bindingDelegate.getValue(articleBottomSheetFragment, property)).loader;
+                    View view = ((FragmentArticleBottomSheetBinding) articleBottomSheetFragment.bindingDelegate.getValue(articleBottomSheetFragment, property)).loader;
                     // The loader is hidden (8 is View.GONE) only after the content fragment has
                     // been placed.
                     view.setVisibility(8);
@@ -261,8 +258,8 @@ public final class FragmentStateObserver implements Observer {
                     featuredArticleFragment.getBinding().title.setText(article2.title);
                     featuredArticleFragment.getBinding().subtitle.setText(article2.subtitle);
                     TextView dateView = featuredArticleFragment.getBinding().date;
-                    Context context = featuredArticleFragment.X();
-                    dateView.setText(androidx.camera.core.d_2.U(article2.date, context));
+                    Context context = featuredArticleFragment.requireContext();
+                    dateView.setText(androidx.camera.core.d_2.U(article2.publishedFrom, context));
                     String str2 = article2.imageUrl;
                     // The image is made visible only when a URL exists. A null URL never hides it
                     // here, so it keeps the layout's or an earlier emission's visibility.
@@ -275,16 +272,16 @@ public final class FragmentStateObserver implements Observer {
                         ImageRequestBuilder builder = new ImageRequestBuilder(imageContext);
                         builder.data = str2;
                         builder.target(imageView);
-                        builder.placeholder(ViewModelProviderFactory.placeholder(featuredArticleFragment.X()));
+                        builder.placeholder(ViewModelProviderFactory.placeholder(featuredArticleFragment.requireContext()));
                         queue.enqueue(builder.build());
                     }
                     TextView textView = featuredArticleFragment.getBinding().articleText;
-                    androidx.camera.core.d_2.E0(textView, article2.text);
+                    androidx.camera.core.d_2.E0(textView, article2.contents);
                     EventButton eventButton = featuredArticleFragment.getBinding().button;
-                    String str3 = article2.buttonLabel;
+                    String str3 = article2.btnText;
                     // The button needs both a label and a URL. The label is still set when hidden,
                     // possibly to null.
-                    eventButton.setVisibility((str3 == null || article2.buttonUrl == null) ? 8 : 0);
+                    eventButton.setVisibility((str3 == null || article2.btnUrl == null) ? 8 : 0);
                     eventButton.setText(str3);
                     eventButton.setOnClickListener(new FeaturedArticleClickListener(featuredArticleFragment, article2));
                     // Argument order differs from the button's listener, which selects a different
@@ -303,8 +300,8 @@ public final class FragmentStateObserver implements Observer {
                     generalArticleFragment.getBinding().title.setText(article3.title);
                     generalArticleFragment.getBinding().subtitle.setText(article3.subtitle);
                     TextView dateView2 = generalArticleFragment.getBinding().date;
-                    Context context2 = generalArticleFragment.X();
-                    dateView2.setText(androidx.camera.core.d_2.U(article3.date, context2));
+                    Context context2 = generalArticleFragment.requireContext();
+                    dateView2.setText(androidx.camera.core.d_2.U(article3.publishedFrom, context2));
                     String str4 = article3.imageUrl;
                     if (str4 != null) {
                         View view4 = generalArticleFragment.getBinding().image;
@@ -315,14 +312,14 @@ public final class FragmentStateObserver implements Observer {
                         ImageRequestBuilder builder2 = new ImageRequestBuilder(imageContext2);
                         builder2.data = str4;
                         builder2.target(imageView2);
-                        builder2.placeholder(ViewModelProviderFactory.placeholder(generalArticleFragment.X()));
+                        builder2.placeholder(ViewModelProviderFactory.placeholder(generalArticleFragment.requireContext()));
                         queue2.enqueue(builder2.build());
                     }
                     TextView textView2 = generalArticleFragment.getBinding().articleText;
-                    androidx.camera.core.d_2.E0(textView2, article3.text);
+                    androidx.camera.core.d_2.E0(textView2, article3.contents);
                     EventButton eventButton2 = generalArticleFragment.getBinding().button;
-                    String str5 = article3.buttonLabel;
-                    eventButton2.setVisibility((str5 == null || article3.buttonUrl == null) ? 8 : 0);
+                    String str5 = article3.btnText;
+                    eventButton2.setVisibility((str5 == null || article3.btnUrl == null) ? 8 : 0);
                     eventButton2.setText(str5);
                     eventButton2.setOnClickListener(new GeneralArticleClickListener(generalArticleFragment, article3));
                     // Argument order differs from the button's listener, which selects a different
@@ -336,7 +333,7 @@ public final class FragmentStateObserver implements Observer {
                     ContactBottomSheetFragment contactBottomSheetFragment = (ContactBottomSheetFragment) obj2;
                     PropertyMeta[] properties4 = ContactBottomSheetFragment.propertyDelegates;
                     ContactBottomSheetBinding binding = contactBottomSheetFragment.getBinding();
-                    binding.text.setText(contactInfo.title);
+                    binding.text.setText(contactInfo.description);
                     TextView titleView = binding.text;
                     CharSequence text = titleView.getText();
                     // Every contact row is hidden (8) when its text is blank, and shown (0)
@@ -368,12 +365,12 @@ public final class FragmentStateObserver implements Observer {
                     CharSequence text4 = postalView.getText();
                     postalView.setVisibility(!StringUtils.isBlank(text4) ? 0 : 8);
                     TextView phoneView = binding.phone;
-                    phoneView.setText(contactInfo.phone);
+                    phoneView.setText(contactInfo.phoneNumber);
                     View phoneContainer = binding.phoneContainer;
                     CharSequence text5 = phoneView.getText();
                     phoneContainer.setVisibility(!StringUtils.isBlank(text5) ? 0 : 8);
                     TextView emailView = binding.email;
-                    emailView.setText(contactInfo.email);
+                    emailView.setText(contactInfo.emailAddress);
                     View emailContainer = binding.emailContainer;
                     CharSequence text6 = emailView.getText();
                     emailContainer.setVisibility(!StringUtils.isBlank(text6) ? 0 : 8);
@@ -417,7 +414,7 @@ public final class FragmentStateObserver implements Observer {
                     View actionButton = binding.actionButton;
                     actionButton.setOnClickListener(actionListener);
                     // The action button is hidden without a URL.
-                    actionButton.setVisibility(contactInfo.url == null ? 8 : 0);
+                    actionButton.setVisibility(contactInfo.website == null ? 8 : 0);
                     // The loader is hidden and the content shown only after every field and row
                     // has been filled.
                     View loader = contactBottomSheetFragment.getBinding().loader;
@@ -444,13 +441,13 @@ public final class FragmentStateObserver implements Observer {
                     ImageRequestBuilder builder5 = new ImageRequestBuilder(context5);
                     builder5.data = event.logoUrl;
                     ImageBinding.loadInto(builder5, imageView5, queue5);
-                    int favouriteRes = event.favourite ? R.drawable.ic_star : R.drawable.ic_star_line;
+                    int favouriteRes = event.isFavorite ? R.drawable.ic_star : R.drawable.ic_star_line;
                     binding3.favouriteIcon.setImageResource(favouriteRes);
-                    binding3.titleText.setText(event.title);
+                    binding3.titleText.setText(event.name);
                     String dateLine = event.getDateLine();
                     binding3.dateText.setText(dateLine);
                     TextView locationText = binding3.locationText;
-                    String location = event.location;
+                    String location = event.getLocation();
                     locationText.setText(location);
                     View bullet = binding3.bullet;
                     // The bullet between date and location appears only when both strings are
@@ -468,7 +465,7 @@ public final class FragmentStateObserver implements Observer {
                         hiddenDescription.setVisibility(8);
                     }
                     androidx.camera.core.d_2.Y0(eventDetailBottomSheetFragment.getBinding().description, new LayoutCallback(2, eventDetailBottomSheetFragment));
-                    int sportIconRes = event.sport.iconRes;
+                    int sportIconRes = event.getSport().iconRes;
                     binding3.sportIcon.setImageResource(sportIconRes);
                     RaceClickListener websiteListener = new RaceClickListener(eventDetailBottomSheetFragment, event, 0);
                     View websiteRow = binding3.websiteRow;
@@ -480,12 +477,12 @@ public final class FragmentStateObserver implements Observer {
                     RaceClickListener registerListener = new RaceClickListener(eventDetailBottomSheetFragment, event, 1);
                     View registerRow = binding3.registerRow;
                     registerRow.setOnClickListener(registerListener);
-                    String registrationUrl = event.registrationUrl;
+                    String registrationUrl = event.registerUrl;
                     registerRow.setVisibility(registrationUrl != null ? 0 : 8);
                     View registerDivider = binding3.registerDivider;
                     registerDivider.setVisibility(registrationUrl != null ? 0 : 8);
                     TextView participantsAmount = eventDetailBottomSheetFragment.getBinding().footerParticipantsAmount;
-                    Integer participants = event.participants;
+                    Integer participants = event.activeRunnerCount;
                     // A missing participant count is shown as 0.
                     participantsAmount.setText(String.valueOf(participants != null ? participants.intValue() : 0));
                     // Only BEFORE, DURING and AFTER change the footer. Any other state leaves the
@@ -497,7 +494,7 @@ public final class FragmentStateObserver implements Observer {
                             View footerAmount = eventDetailBottomSheetFragment.getBinding().footerParticipantsAmount;
                             footerAmount.setVisibility(8);
                             ZonedDateTime now = ZonedDateTime.now();
-                            ZonedDateTime startTime = event.startTime;
+                            ZonedDateTime startTime = event.dateFrom;
                             // A missing start time compares now with now, giving roughly zero. A
                             // start already in the past is negative and is clamped to ZERO, so the
                             // footer never shows negative days.
@@ -546,7 +543,7 @@ public final class FragmentStateObserver implements Observer {
                         // such events always get the Play Store button.
                         boolean sameApp = KotlinHelpers.areEqual(application != null ? Long.valueOf(application.id) : null, appInfo.id);
                         if (sameApp) {
-                            if (event.results != null) {
+                            if (event.resultsUrl != null) {
                                 // The icon is cleared because this button may be reused from an
                                 // earlier emission that set the Play Store icon.
                                 eventButton3.setIcon(null);
@@ -668,7 +665,7 @@ public final class FragmentStateObserver implements Observer {
                                 throw null;
                             }
                             androidx.camera.core.impl.utils.executor.f_2.E(sharedPreferences2, new ShownRacesEditor(mutableList, 2));
-                            NavigationController navController = mainActivity2.getNavController();
+                            NavController navController = mainActivity2.getNavController();
                             int navigationId = NavigationIds.id;
                             ViewModelScope.navigate(navController, new RaceFinishDialogAction(participantId));
                         }
@@ -697,9 +694,9 @@ public final class FragmentStateObserver implements Observer {
                     shareResultButton.setVisibility(enabled ? 0 : 8);
                     participantDetailAfterFragment.getBinding().shareResultButton.setOnClickListener(new ParticipantDetailClickListener(participantDetailAfterFragment, participant2, 0));
                     EventButton eventButton4 = participantDetailAfterFragment.getBinding().compareButton;
-                    eventButton4.setText(participant2.isFollowed ? R.string.participant_detail_compare_with_others : R.string.participant_detail_compare_with_me);
+                    eventButton4.setText(participant2.isFollowing ? R.string.participant_detail_compare_with_others : R.string.participant_detail_compare_with_me);
                     eventButton4.setOnClickListener(new ParticipantDetailClickListener(participantDetailAfterFragment, participant2, 1));
-                    participantDetailAfterFragment.getBinding().startTimeText.setText(participantDetailAfterFragment.getString(R.string.participant_detail_statistics_start_time, androidx.camera.core.d_2.z(participant2.startTime)));
+                    participantDetailAfterFragment.getBinding().startTimeText.setText(participantDetailAfterFragment.getString(R.string.participant_detail_statistics_start_time, androidx.camera.core.d_2.z(participant2.getStartTime())));
                     ApiResultsKt.bindFeatures(participantDetailAfterFragment.getBinding().rankingsView, new Feature[]{Feature.RANKINGS}, new x1_2(participantDetailAfterFragment, 10, participant2));
                     TextView disclaimer = participantDetailAfterFragment.getBinding().disclaimer;
                     Race race = participant2.race;
@@ -729,7 +726,7 @@ public final class FragmentStateObserver implements Observer {
                     Participant participant3 = (Participant) obj;
                     ParticipantProfile participantProfile = participant3.profile;
                     if (participantProfile != null) {
-                        String str10 = participantProfile.avatarUrl;
+                        String str10 = participantProfile.imageUrl;
                         if (str10 != null) {
                             FollowPinCodeFragment followPinCodeFragment = (FollowPinCodeFragment) obj2;
                             PropertyMeta[] properties7 = FollowPinCodeFragment.propertyDelegates;
@@ -747,7 +744,7 @@ public final class FragmentStateObserver implements Observer {
                     View initialsView = followPinCodeFragment2.getBinding().initials;
                     ParticipantProfile participantProfile2 = participant3.profile;
                     // Initials are visible exactly when there is no avatar URL.
-                    initialsView.setVisibility((participantProfile2 != null ? participantProfile2.avatarUrl : null) != null ? 8 : 0);
+                    initialsView.setVisibility((participantProfile2 != null ? participantProfile2.imageUrl : null) != null ? 8 : 0);
                     followPinCodeFragment2.getBinding().name.setText(participant3.shortName());
                 }
                 return;
@@ -756,18 +753,18 @@ public final class FragmentStateObserver implements Observer {
                     Profile profile = (Profile) obj;
                     EventProfileFragment eventProfileFragment = (EventProfileFragment) obj2;
                     PropertyMeta[] properties9 = EventProfileFragment.delegatedProperties;
-                    EventProfileBinding binding4 = eventProfileFragment.getBinding();
+                    ProfileEventBinding binding4 = eventProfileFragment.getBinding();
                     TextView startNumberView = binding4.startNumber;
-                    EventSettings eventSettings = profile.settings;
+                    EventSettings eventSettings = profile.eventSettings;
                     String startNumber;
                     // A missing start number is shown as "-".
                     if (eventSettings == null || (startNumber = eventSettings.startNumber) == null) {
                         startNumber = "-";
                     }
                     startNumberView.setText(startNumber);
-                    String followers = String.valueOf(profile.followers);
+                    String followers = String.valueOf(profile.followersCount);
                     binding4.followersCount.setText(followers);
-                    String following = String.valueOf(profile.following);
+                    String following = String.valueOf(profile.followingCount);
                     binding4.followingCount.setText(following);
                     View followingContainer = binding4.followingContainer;
                     Feature feature = Feature.LIVE_TRACKING;
@@ -827,7 +824,7 @@ public final class FragmentStateObserver implements Observer {
                     Drawable drawable;
                     // Only public profiles get the check mark at the end of the start number.
                     if (profile.isPublic()) {
-                        Context context = eventProfileFragment.X();
+                        Context context = eventProfileFragment.requireContext();
                         Object lock = DrawableDefaults.lock;
                         drawable = ResourceLoader.getDrawable(context, R.drawable.ic_check_circle);
                     } else {
@@ -914,7 +911,7 @@ public final class FragmentStateObserver implements Observer {
                     // fallback list, so entries from an earlier emission do not linger.
                     int raceCase = ixbeDor2 == null ? -1 : EventProfileSwitchMaps.$SwitchMap$nu$veldezo$event_core$data$model$IxbeDor[ixbeDor2.ordinal()];
                     if (raceCase != 2 && raceCase != 3) {
-                        eventProfileFragment.getViewModel().profileState.k(emptyList);
+                        eventProfileFragment.getViewModel().profileState.setValue(emptyList);
                     } else {
                         ProfileViewModel viewModel = eventProfileFragment.getViewModel();
                         androidx.camera.core.impl.utils.executor.f_2.p0(ViewModelScope.viewModelScope(viewModel), null, null, new ProfileLoadList(viewModel, null), 3);
@@ -943,7 +940,7 @@ public final class FragmentStateObserver implements Observer {
                     // The emitted value is a string resource id. It is reported as a NetworkError
                     // under the "scanError" key.
                     List messages = androidx.camera.core.d_2.i0(((ScanQrFragment) obj2).getString(intValue));
-                    Map errors = KotlinHelpers.mapOf(new KeyValuePair("scanError", messages));
+                    Map errors = KotlinHelpers.mapOf(new Pair("scanError", messages));
                     errorReporter.report(new NetworkError(null, null, errors, 0, 8, null));
                 }
                 return;
@@ -973,7 +970,7 @@ public final class FragmentStateObserver implements Observer {
                     SettingsEditProfileDateOfBirthFragment settingsEditProfileDateOfBirthFragment = (SettingsEditProfileDateOfBirthFragment) obj2;
                     PropertyMeta[] properties10 = SettingsEditProfileDateOfBirthFragment.bindingProperties;
                     // Pushes the profile's birth date, which may be null, into the view model.
-                    settingsEditProfileDateOfBirthFragment.getViewModel().birthDate.k(profile2.birthDate);
+                    settingsEditProfileDateOfBirthFragment.getViewModel().birthDate.setValue(profile2.dateOfBirth);
                 }
                 return;
             case 21:
@@ -1010,9 +1007,9 @@ public final class FragmentStateObserver implements Observer {
             Profile profile = (Profile) obj;
             GlobalProfileFragment globalProfileFragment = (GlobalProfileFragment) this.target;
             PropertyMeta[] properties = GlobalProfileFragment.delegatedProperties;
-            GlobalProfileBinding binding = globalProfileFragment.getBinding();
-            binding.followersCount.setText(String.valueOf(profile.followers));
-            String following = String.valueOf(profile.following);
+            ProfileGlobalBinding binding = globalProfileFragment.getBinding();
+            binding.followersCount.setText(String.valueOf(profile.followersCount));
+            String following = String.valueOf(profile.followingCount);
             binding.followingCount.setText(following);
             String title = globalProfileFragment.getString(R.string.profile_header_title_global, profile.firstName);
             binding.name.setText(title);
@@ -1064,7 +1061,7 @@ public final class FragmentStateObserver implements Observer {
                 profileQrBottomSheetFragment2.getBinding().eyeIcon.setImageResource(R.drawable.ic_eye_public_profile);
                 profileQrBottomSheetFragment2.getBinding().privacyText.setText(profileQrBottomSheetFragment2.getString(R.string.profile_qr_public));
             }
-            String str2 = profile.pinCode;
+            String str2 = profile.pincode;
             // Without a pin code the public description is used; otherwise the private description
             // includes the pin.
             if (str2 == null) {
@@ -1143,7 +1140,7 @@ public final class FragmentStateObserver implements Observer {
             int visible = 0;
             // Index 0 of bindingProperties is the property the binding delegate is read with.
             PropertyMeta property = properties2[0];
-            ProfileSetupShareProfileBinding binding = (ProfileSetupShareProfileBinding) profileSetupShareProfileFragment.binding.getValue(profileSetupShareProfileFragment, property);
+            FragmentProfileSetupShareProfileBinding binding = (FragmentProfileSetupShareProfileBinding) profileSetupShareProfileFragment.binding.getValue(profileSetupShareProfileFragment, property);
             String str = profile.avatarUrl;
             if (str != null) {
                 ImageView imageView = binding.image;
@@ -1156,7 +1153,7 @@ public final class FragmentStateObserver implements Observer {
             View view = binding.initials;
             view.setVisibility(profile.avatarUrl == null ? 0 : 8);
             binding.name.setText(profile.fullName());
-            String str2 = profile.pinCode;
+            String str2 = profile.pincode;
             List letters;
             // The pin code is split into single characters and the first four fill the four letter
             // boxes. "12" gives "1", "2", "", ""; characters after the fourth are not shown.
@@ -1210,7 +1207,7 @@ public final class FragmentStateObserver implements Observer {
             profileStartNumberBottomSheetFragment.getBinding().name.setText(profile.fullName());
             TextView editText = (AppCompatEditText) profileStartNumberBottomSheetFragment.getBinding().startNumberField.editText;
             StartNumberState startNumberState = (StartNumberState) profileStartNumberBottomSheetFragment.savedStateDelegate.getValue();
-            EventSettings eventSettings = profile.settings;
+            EventSettings eventSettings = profile.eventSettings;
             // A start number kept in saved state takes priority over the profile's, so text the
             // user typed survives recreation. The profile value, then "", is used only when
             // nothing is saved.
@@ -1278,7 +1275,7 @@ public final class FragmentStateObserver implements Observer {
             Profile profile = (Profile) obj;
             SettingsEditProfileFragment settingsEditProfileFragment = (SettingsEditProfileFragment) this.target;
             PropertyMeta[] properties = SettingsEditProfileFragment.bindingDelegates;
-            EventSettings eventSettings = profile.settings;
+            EventSettings eventSettings = profile.eventSettings;
             ProfileRole profileRole = eventSettings != null ? eventSettings.role : null;
             String roleName = profileRole == null ? "" : settingsEditProfileFragment.getString(profileRole.getNameRes());
             // The item order is fixed: avatar, name, date of birth, email, password, gender,
@@ -1289,7 +1286,7 @@ public final class FragmentStateObserver implements Observer {
             String avatarUrl = profile.avatarUrl;
             arrayList.add(new ImageSettingsItem(avatarUrl, initials));
             arrayList.add(new ValueButtonSettingsItem(profile.fullName(), SettingsButtonAction.NAME));
-            LocalDate localDate = profile.birthDate;
+            LocalDate localDate = profile.dateOfBirth;
             // The birth date is formatted in the SHORT style.
             String format = localDate != null ? androidx.camera.core.d_2.v(localDate, FormatStyle.SHORT) : "";
             SettingsButtonAction settingsButtonAction = SettingsButtonAction.DATE_OF_BIRTH;
@@ -1308,9 +1305,9 @@ public final class FragmentStateObserver implements Observer {
             arrayList.add(new ValueButtonSettingsItem(genderName, SettingsButtonAction.GENDER));
             // Nationality is listed unless the current event hides it. With no current event it is
             // shown.
-            Event event = (Event) ThemeColors.currentEvent.d();
-            if (event != null ? !event.nationalityHidden : true) {
-                String str2 = profile.nationality;
+            Event event = (Event) ThemeColors.currentEvent.getValue();
+            if (event != null ? !event.hideCountryOption : true) {
+                String str2 = profile.country;
                 // A null or empty nationality code shows "" and is never looked up.
                 String countryName = (str2 == null || str2.length() == 0) ? "" : CountryCode.fromCode(str2).getName();
                 arrayList.add(new ValueButtonSettingsItem(countryName, SettingsButtonAction.NATIONALITY));
@@ -1342,7 +1339,7 @@ public final class FragmentStateObserver implements Observer {
 
     private final void updateCountry(Object obj) {
         if (obj != null) {
-            String str = ((Profile) obj).nationality;
+            String str = ((Profile) obj).country;
             // A null nationality leaves the input unchanged.
             if (str != null) {
                 SettingsEditProfileCountryFragment settingsEditProfileCountryFragment = (SettingsEditProfileCountryFragment) this.target;
@@ -1391,7 +1388,7 @@ public final class FragmentStateObserver implements Observer {
             SettingsEditProfileStartNumberFragment settingsEditProfileStartNumberFragment = (SettingsEditProfileStartNumberFragment) current;
             PropertyMeta[] properties = SettingsEditProfileStartNumberFragment.bindingProperties;
             TextView editText = (AppCompatEditText) settingsEditProfileStartNumberFragment.getBinding().startNumberField.editText;
-            EventSettings eventSettings = profile.settings;
+            EventSettings eventSettings = profile.eventSettings;
             String str;
             if (eventSettings == null || (str = eventSettings.startNumber) == null) {
                 str = "";
@@ -1433,17 +1430,17 @@ public final class FragmentStateObserver implements Observer {
             Shortcut shortcut = (Shortcut) obj;
             ShortcutDetailBottomSheetFragment shortcutDetailBottomSheetFragment = (ShortcutDetailBottomSheetFragment) this.target;
             PropertyMeta[] properties = ShortcutDetailBottomSheetFragment.propertyDelegates;
-            shortcutDetailBottomSheetFragment.getBinding().title.setText(shortcut.title);
-            String str = shortcut.text;
+            shortcutDetailBottomSheetFragment.getBinding().title.setText(shortcut.name);
+            String str = shortcut.description;
             // A null text leaves the text view unchanged.
             if (str != null) {
                 TextView textView = shortcutDetailBottomSheetFragment.getBinding().text;
                 androidx.camera.core.d_2.E0(textView, str);
             }
             View view = shortcutDetailBottomSheetFragment.getBinding().actionButton;
-            String str2 = shortcut.actionLabel;
+            String str2 = shortcut.btnText;
             // The action button needs both a label and a URL; the label is still set when hidden.
-            view.setVisibility((str2 != null && shortcut.actionUrl != null) ? 0 : 8);
+            view.setVisibility((str2 != null && shortcut.btnUrl != null) ? 0 : 8);
             shortcutDetailBottomSheetFragment.getBinding().actionButton.setText(str2);
             View view2 = shortcutDetailBottomSheetFragment.getBinding().loader;
             // The loader is hidden and the content shown only after the fields are set.

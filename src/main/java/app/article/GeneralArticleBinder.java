@@ -11,7 +11,7 @@ import com.mylaps.eventapp.dutchmastersofmtb.R;
 import nu.veldezo.event_core.components.EventButton;
 
 import lambdas.FunctionReference;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 import utils.BitmapDescriptors;
 import databinding.ArticleGeneralBinding;

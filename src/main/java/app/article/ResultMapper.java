@@ -31,11 +31,11 @@ import nu.veldezo.event_core.data.model.Race;
 import nu.veldezo.event_core.data.model.ReplayPassing;
 import nu.veldezo.event_core.global.Feature;
 
-import databinding.ListShortcutsBinding;
+import bindings.FollowersBinding;
 import databinding.ListShortcutsConverters;
 import databinding.LivePassingConverters;
-import databinding.LiveBinding;
-import databinding.ReplayBinding;
+import databinding.FindParticipantsBinding;
+import databinding.FragmentRaceReplayBinding;
 import databinding.RankingDao;
 import databinding.EventRepository;
 import databinding.AuthManager;
@@ -43,13 +43,13 @@ import databinding.ParticipantDetailAfterBinding;
 import databinding.ParticipantDetailDuringBinding;
 import databinding.FavouriteEventsConverters;
 
-import lambdas.Lambda;
-import functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 import collections.Iterables;
-import core.Pair;
-import core.Triple;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.Unit;
 
 /**
  * Each instance is one of about thirty single-argument functions sharing this class. The kind
@@ -140,9 +140,9 @@ public final class ResultMapper extends Lambda implements Function1 {
      */
     public final List buildPresetItems(Triple triple) {
         Intrinsics.checkNotNullParameter("<name for destructuring parameter 0>", triple);
-        EventFilterPreset selectedPreset = (EventFilterPreset) triple.first;
-        List presets = (List) triple.second;
-        EventFilterEntity currentFilter = (EventFilterEntity) triple.third;
+        EventFilterPreset selectedPreset = (EventFilterPreset) triple.getFirst();
+        List presets = (List) triple.getSecond();
+        EventFilterEntity currentFilter = (EventFilterEntity) triple.getThird();
         List result = EmptyList.INSTANCE;
         if (presets != null) {
             Iterable iterable = (Iterable) presets;
@@ -196,7 +196,7 @@ public final class ResultMapper extends Lambda implements Function1 {
             case 1: {
                 Event event = (Event) o;
                 if (event != null) {
-                    List items = event.items;
+                    List items = event.races;
                     if (items != null) {
                         return items;
                     }
@@ -234,7 +234,7 @@ public final class ResultMapper extends Lambda implements Function1 {
                 return emptyList;
             }
             case 7: {
-                ListShortcutsBinding binding = (ListShortcutsBinding) o;
+                FollowersBinding binding = (FollowersBinding) o;
                 Intrinsics.checkNotNullParameter("$this$viewBinding", binding);
                 binding.recycler.setAdapter(null);
                 return unit;
@@ -308,7 +308,7 @@ public final class ResultMapper extends Lambda implements Function1 {
                 return unit;
             }
             case 17: {
-                LiveBinding binding = (LiveBinding) o;
+                FindParticipantsBinding binding = (FindParticipantsBinding) o;
                 Intrinsics.checkNotNullParameter("$this$viewBinding", binding);
                 RecyclerView recycler = binding.recycler;
                 // The scroll listener is cleared along with the adapter, so the recycler keeps no
@@ -321,8 +321,8 @@ public final class ResultMapper extends Lambda implements Function1 {
             case 18: {
                 Pair pair = (Pair) o;
                 Intrinsics.checkNotNullParameter("<name for destructuring parameter 0>", pair);
-                List races = (List) pair.first;
-                Long selectedId = (Long) pair.second;
+                List races = (List) pair.getFirst();
+                Long selectedId = (Long) pair.getSecond();
                 long selectedRaceId;
                 // When no id is selected, the id comes from a race drawn from the list. A null
                 // list, or no race found, leaves no fallback.
@@ -383,7 +383,7 @@ public final class ResultMapper extends Lambda implements Function1 {
                 return unit;
             }
             case 25: {
-                ReplayBinding binding = (ReplayBinding) o;
+                FragmentRaceReplayBinding binding = (FragmentRaceReplayBinding) o;
                 // This branch checks the binding for null but clears nothing.
                 Intrinsics.checkNotNullParameter("$this$viewBinding", binding);
                 return unit;

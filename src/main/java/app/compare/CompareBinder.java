@@ -16,7 +16,7 @@ import com.mylaps.eventapp.dutchmastersofmtb.R;
 
 import databinding.FragmentCompareBinding;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.Intrinsics;
 

@@ -6,8 +6,7 @@ import helpers.ViewModelScope;
 
 import internal.Intrinsics;
 
-import navigation.ArgsLazy;
-import navigation.NavigationController;
+import androidx.navigation.NavController;
 
 import nu.veldezo.event_core.feature.plus.compare.CompareFragment;
 
@@ -34,13 +33,13 @@ public final class CompareClickListener implements View.OnClickListener {
             case 0:
                 KProperty[] kPropertyArr = CompareFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter("this$0", compareFragment);
-                ((NavigationController) compareFragment.navController.getValue()).navigateUp();
+                ((NavController) compareFragment.navController.getValue()).navigateUp();
                 return;
             default:
                 KProperty[] kPropertyArr2 = CompareFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter("this$0", compareFragment);
-                NavigationController navController = (NavigationController) compareFragment.navController.getValue();
-                ArgsLazy navArgs = compareFragment.navArgs;
+                NavController navController = (NavController) compareFragment.navController.getValue();
+                kotlin.Lazy navArgs = compareFragment.navArgs;
                 // Both ids come from this screen's own arguments, so race replay opens for the
                 // same participant and race.
                 long participantId = ((CompareFragmentArgs) navArgs.getValue()).participantId;

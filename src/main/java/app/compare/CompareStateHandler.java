@@ -10,23 +10,23 @@ import app.participants2.ObserverAdapter;
 
 import com.mylaps.eventapp.dutchmastersofmtb.R;
 
-import core.Unit;
+import kotlin.Unit;
 
 import databinding.FragmentCompareBinding;
 
 import extensions.ContextExt;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import imageloader.ImageLoader;
+import coil.ImageLoader;
 
 import imagerequest.ImageRequestBuilder;
 
 import internal.Intrinsics;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import maps.GoogleMap;
+import com.google.android.gms.maps.GoogleMap;
 
 import nu.veldezo.event_core.components.EventProfileStateButton;
 import nu.veldezo.event_core.data.model.Participant;
@@ -60,7 +60,7 @@ public final class CompareStateHandler extends Lambda implements Function1 {
                 GoogleMap googleMap = (GoogleMap) obj;
                 Intrinsics.checkNotNullParameter("map", googleMap);
                 KProperty[] kPropertyArr = CompareFragment.$$delegatedProperties;
-                ((CompareViewModel) compareFragment.viewModel.getValue()).race.observe(compareFragment.u(), new ObserverAdapter(3, new x1_2(compareFragment, 11, googleMap)));
+                ((CompareViewModel) compareFragment.viewModel.getValue()).race.observe(compareFragment.getViewLifecycleOwner(), new ObserverAdapter(3, new x1_2(compareFragment, 11, googleMap)));
                 return unit;
             default:
                 Participant participant = (Participant) obj;

@@ -10,7 +10,7 @@ import java.time.ZonedDateTime;
 import java.util.List;
 import java.util.Map;
 
-import timelines.RaceTimelines;
+import app.route.RaceTimelines;
 
 import nu.veldezo.event_core.data.model.Event;
 import nu.veldezo.event_core.data.model.EventCategoryCollection;

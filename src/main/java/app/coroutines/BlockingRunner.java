@@ -12,15 +12,15 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class BlockingRunner extends w9.SuspendLambda implements ca.Function2 {
    public Object result;
 
-   public final ca.Function0 block;
+   public final kotlin.jvm.functions.Function0 block;
 
-   public BlockingRunner(ca.Function0 block, app.coroutines2.Continuation completion) {
+   public BlockingRunner(kotlin.jvm.functions.Function0 block, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.block = block;
    }
 
    @Override
-   public final app.coroutines2.Continuation create(Object value, app.coroutines2.Continuation completion) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       BlockingRunner runner = new BlockingRunner(this.block, completion);
       runner.result = value;
       return runner;
@@ -30,15 +30,15 @@ public final class BlockingRunner extends w9.SuspendLambda implements ca.Functio
    public final Object invoke(Object value, Object completion) {
       // Each call builds a fresh runner whose result field holds the ContextProvider, then runs it
       // with Unit as the outcome.
-      return ((BlockingRunner)this.create((ContextProvider)value, (app.coroutines2.Continuation)completion)).invokeSuspend(r9.Unit.INSTANCE);
+      return ((BlockingRunner)this.create((ContextProvider)value, (kotlin.coroutines.Continuation)completion)).invokeSuspend(kotlin.Unit.INSTANCE);
    }
 
    @Override
    public final Object invokeSuspend(Object outcome) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       h5.Results.throwOnFailure(outcome);
-      app.coroutines2.CoroutineContext context = ((ContextProvider)this.result).getContext();
-      ca.Function0 block = this.block;
+      kotlin.coroutines.CoroutineContext context = ((ContextProvider)this.result).getContext();
+      kotlin.jvm.functions.Function0 block = this.block;
       try {
          // The block may throw InterruptedException without declaring it
          if (false) {

@@ -5,7 +5,7 @@ import java.util.concurrent.CancellationException;
 /**
  * A job that can be cancelled.
  */
-public interface CancellableJob extends app.coroutines2.Element {
+public interface CancellableJob extends kotlin.coroutines.CoroutineContext.Element {
 	/**
 	 * DEFAULT_STATE is initialised from this method and is always 0.
 	 */

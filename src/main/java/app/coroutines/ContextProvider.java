@@ -4,5 +4,5 @@ package app.coroutines;
  * BlockingRunner reads the coroutine context from this provider on every run.
  */
 public interface ContextProvider {
-	app.coroutines2.CoroutineContext getContext();
+	kotlin.coroutines.CoroutineContext getContext();
 }

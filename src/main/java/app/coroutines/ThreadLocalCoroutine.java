@@ -7,12 +7,12 @@ public final class ThreadLocalCoroutine extends sa.AbstractCoroutine {
 	public final ThreadLocal threadLocal = new ThreadLocal();
 	private volatile boolean threadLocalIsSet;
 
-	public ThreadLocalCoroutine(app.coroutines2.Continuation uCont, app.coroutines2.CoroutineContext context) {
+	public ThreadLocalCoroutine(kotlin.coroutines.Continuation uCont, kotlin.coroutines.CoroutineContext context) {
 		// ElementKey is added only when it is absent, so the context holds it at most once.
 		super(uCont, context.get(ElementKey.INSTANCE) == null ? context.plus(ElementKey.INSTANCE) : context);
 
 		// Without a dispatcher in the outer context, record the current thread state right away
-		if (!(uCont.getContext().get(yh.ContextKeys.INTERCEPTOR) instanceof Dispatcher)) {
+		if (!(uCont.getContext().get(yh.ContextKeys.INTERCEPTOR) instanceof kotlinx.coroutines.CoroutineDispatcher)) {
 			// Update then immediate restore captures the current thread state without leaving it
 			// changed.
 			Object oldState = u4.CoroutineSupport.updateThreadContext(context, null);
@@ -28,9 +28,9 @@ public final class ThreadLocalCoroutine extends sa.AbstractCoroutine {
 		return !cancelled;
 	}
 
-	public final void setThreadLocal(app.coroutines2.CoroutineContext context, Object threadState) {
+	public final void setThreadLocal(kotlin.coroutines.CoroutineContext context, Object threadState) {
 		threadLocalIsSet = true;
-		threadLocal.set(new r9.Pair(context, threadState));
+		threadLocal.set(new kotlin.Pair(context, threadState));
 	}
 
 	@Override
@@ -39,17 +39,17 @@ public final class ThreadLocalCoroutine extends sa.AbstractCoroutine {
 		// afterwards.
 		if (threadLocalIsSet) {
 
-			r9.Pair tl = (r9.Pair) threadLocal.get();
+			kotlin.Pair tl = (kotlin.Pair) threadLocal.get();
 			if (tl != null) {
-				app.coroutines2.CoroutineContext context = (app.coroutines2.CoroutineContext) tl.first;
-				Object oldValue = tl.second;
+				kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) tl.getFirst();
+				Object oldValue = tl.getSecond();
 				u4.CoroutineSupport.restoreThreadContext(context, oldValue); // Restore the thread-local state
 			}
 			threadLocal.remove();
 		}
 		Object state1 = androidx.camera.core.impl.utils.executor.f_2.L0(state);
-		app.coroutines2.Continuation delegateCont = this.delegate;
-		app.coroutines2.CoroutineContext newContext = delegateCont.getContext();
+		kotlin.coroutines.Continuation delegateCont = this.delegate;
+		kotlin.coroutines.CoroutineContext newContext = delegateCont.getContext();
 		ThreadLocalCoroutine undispatched = null;
 		// When the context has no thread elements there is nothing to undispatch, and undispatched
 		// stays null.

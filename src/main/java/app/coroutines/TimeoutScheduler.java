@@ -7,6 +7,6 @@ public interface TimeoutScheduler {
 	/**
 	 * Returns a handle for the delayed block, while scheduleResume returns nothing.
 	 */
-	TimeoutHandle scheduleDelayed(long delay, Runnable block, app.coroutines2.CoroutineContext newContext);
+	TimeoutHandle scheduleDelayed(long delay, Runnable block, kotlin.coroutines.CoroutineContext newContext);
 	void scheduleResume(long delay, ResumeTask outerCont);
 }

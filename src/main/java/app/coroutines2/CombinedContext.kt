@@ -60,7 +60,7 @@ class CombinedContext(
         } else {
             // Each added element drops any entry with the same key and becomes the newest, so it
             // replaces that entry.
-            context.fold(this) { acc, combined ->
+            context.fold<CoroutineContext>(this) { acc, combined ->
                 val remaining = acc.minusKey(combined.key)
                 if (remaining === EmptyCoroutineContext) combined
                 else CombinedContext(combined, remaining)

@@ -24,7 +24,7 @@ import app.model.ParticipantSplits;
 import app.model.RankingsCache;
 import app.model.TimetableCacheEntity;
 
-import jb.Route;
+import app.route.RaceTimelines;
 
 import ka.i_2;
 
@@ -1693,10 +1693,10 @@ public final class DatabaseInsertAdapter extends f_2 {
                     statement.A(8, statisticsJson);
                 }
                 ModelConverter routeConverters = RaceDao.getConverters(dao);
-                Route route = race.route;
+                RaceTimelines route = race.route;
                 String routeJson = null;
                 if (route != null) {
-                    routeJson = routeConverters.moshi.a(Route.class).g(route);
+                    routeJson = routeConverters.moshi.a(RaceTimelines.class).g(route);
                 }
                 if (routeJson == null) {
                     statement.R(9);

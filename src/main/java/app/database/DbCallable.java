@@ -9,10 +9,10 @@ import app.model.ParticipantList;
 import app.model.ParticipantSplits;
 import app.model.RankingsCache;
 import app.model.TimetableCacheEntity;
-import app.records.RaceRecord;
+import app.entities.RaceRecord;
 import app.user.SportIdRepository;
 
-import c2.d0_2;
+import androidx.room.RoomSQLiteQuery;
 import c2.z_2;
 
 import e2.a_2;
@@ -82,7 +82,7 @@ public final class DbCallable implements Callable {
         switch (this.classId) {
             case 0: {
                 // The cursor is closed in the finally block below, even when a row fails to parse.
-                Cursor cursor = a_2.I(((TimelineDao) this.source).database, (d0_2) this.argument);
+                Cursor cursor = a_2.I(((TimelineDao) this.source).database, (RoomSQLiteQuery) this.argument);
                 try {
                     // Column indexes are looked up once, before the loop, and reused for every
                     // row.
@@ -124,7 +124,7 @@ public final class DbCallable implements Callable {
             }
             // Every id except 0 lands here.
             default: {
-                Cursor cursor = a_2.I(((SponsorCategoryDao) this.source).database, (d0_2) this.argument);
+                Cursor cursor = a_2.I(((SponsorCategoryDao) this.source).database, (RoomSQLiteQuery) this.argument);
                 try {
                     int idIndex = d_2.H(cursor, "id");
                     int titleIndex = d_2.H(cursor, "title");
@@ -166,8 +166,8 @@ public final class DbCallable implements Callable {
      * constant from every branch. Ids not listed fall to the default branch and cast source to
      * SportIdRepository.
      */
-    public final k_2 writeEntity() {
-        k_2 unit = k_2.a;
+    public final kotlin.Unit writeEntity() {
+        kotlin.Unit unit = k_2.a;
         switch (this.classId) {
             case 1: {
                 // Both locals hold the same database object. One opens the sequence and the other
@@ -329,7 +329,7 @@ public final class DbCallable implements Callable {
                 writeEntity();
                 return k_2.a;
             case 2: {
-                Cursor cursor = a_2.I(((PassingDao) this.source).database, (d0_2) this.argument);
+                Cursor cursor = a_2.I(((PassingDao) this.source).database, (RoomSQLiteQuery) this.argument);
                 ParticipantSplits participantSplits = null;
                 try {
                     int participantIdIndex = d_2.H(cursor, "participantId");
@@ -365,7 +365,7 @@ public final class DbCallable implements Callable {
                 writeEntity();
                 return k_2.a;
             case 4: {
-                Cursor cursor = a_2.I(((RaceDao) this.source).database, (d0_2) this.argument);
+                Cursor cursor = a_2.I(((RaceDao) this.source).database, (RoomSQLiteQuery) this.argument);
                 PoiCache poiCache = null;
                 try {
                     // Both ids are read as long. Only the pois column is parsed and required.
@@ -428,7 +428,7 @@ public final class DbCallable implements Callable {
             // that reason finalize does not list id 10.
             case 10: {
                 z_2 roomDatabase4 = ((CacheCleanupDao) this.source).database;
-                d0_2 cursorQuery = (d0_2) this.argument;
+                RoomSQLiteQuery cursorQuery = (RoomSQLiteQuery) this.argument;
                 Cursor cursor = a_2.I(roomDatabase4, cursorQuery);
                 RankingsCache rankingsCache = null;
                 try {
@@ -460,7 +460,7 @@ public final class DbCallable implements Callable {
                 } finally {
                     cursor.close();
                     // Runs after the cursor is closed, whether or not parsing succeeded.
-                    cursorQuery.r();
+                    cursorQuery.release();
                 }
                 return rankingsCache;
             }
@@ -473,7 +473,7 @@ public final class DbCallable implements Callable {
             // A plain column mapping with no JSON. Every text column may be null and only id is
             // always read.
             case 13: {
-                Cursor cursor = a_2.I(((SingleQueryDao) this.source).database, (d0_2) this.argument);
+                Cursor cursor = a_2.I(((SingleQueryDao) this.source).database, (RoomSQLiteQuery) this.argument);
                 try {
                     int idIndex = d_2.H(cursor, "id");
                     int nameIndex = d_2.H(cursor, "name");
@@ -495,7 +495,7 @@ public final class DbCallable implements Callable {
             // Builds a Timeline from five columns. Header, shortcuts and updates are required,
             // while pagination may stay null.
             case 16: {
-                Cursor cursor = a_2.I(((EventDaoHolder) this.source).database, (d0_2) this.argument);
+                Cursor cursor = a_2.I(((EventDaoHolder) this.source).database, (RoomSQLiteQuery) this.argument);
                 Timeline timeline = null;
                 try {
                     int idIndex = d_2.H(cursor, "id");
@@ -546,7 +546,7 @@ public final class DbCallable implements Callable {
                 writeEntity();
                 return k_2.a;
             case 18: {
-                Cursor cursor = a_2.I(((FeatureStore) this.source).database, (d0_2) this.argument);
+                Cursor cursor = a_2.I(((FeatureStore) this.source).database, (RoomSQLiteQuery) this.argument);
                 TimetableCacheEntity timetableCacheEntity = null;
                 try {
                     // Only the first row is used, and items must decode to a non-null list.
@@ -596,7 +596,7 @@ public final class DbCallable implements Callable {
             case 14:
             case 16:
             case 18:
-                ((d0_2) this.argument).r();
+                ((RoomSQLiteQuery) this.argument).release();
                 break;
             default:
                 super.finalize();

@@ -22,8 +22,8 @@ public final class DeleteTask implements Callable<Object> {
         this.id = id;
     }
 
-    public final k_2 execute() {
-        k_2 unit = k_2.a;
+    public final kotlin.Unit execute() {
+        kotlin.Unit unit = k_2.a;
         int kind = this.kind;
         long id = this.id;
         Object owner = this.owner;
@@ -72,7 +72,7 @@ public final class DeleteTask implements Callable<Object> {
     public final Object call() {
         // Both kinds just run execute() and return the same unit value; the kind matters only
         // inside execute().
-        k_2 unit = k_2.a;
+        kotlin.Unit unit = k_2.a;
         switch (this.kind) {
             case 0:
                 execute();

@@ -4,7 +4,7 @@ import app.converters.ModelConverter;
 import app.entities.EventRecord;
 import app.entities.ParticipantRecord;
 import app.entities.RaceRecord;
-import app.routes.Route;
+import app.route.RaceTimelines;
 import c2.f_2;
 import c2.z_2;
 import country.Country;
@@ -380,10 +380,10 @@ public final class EntityUpdater extends f_2 {
                     statement.A(5, ixbeDorName);
                 }
                 ModelConverter routeConverter = RaceDaoImpl.getConverters(raceDao);
-                Route route = raceRecord.route;
+                RaceTimelines route = raceRecord.route;
                 String routeJson;
                 if (route != null) {
-                    routeJson = routeConverter.converter.a(Route.class).g(route);
+                    routeJson = routeConverter.converter.a(RaceTimelines.class).g(route);
                 } else {
                     routeConverter.getClass();
                     routeJson = null;

@@ -6,7 +6,7 @@ import androidx.camera.core.d_2;
 
 import app.model.AnonymousSettingsEntity;
 
-import c2.d0_2;
+import androidx.room.RoomSQLiteQuery;
 
 import e2.a_2;
 
@@ -22,9 +22,9 @@ public final class EventSettingsQuery implements Callable {
 
   public final AnonymousSettingsDao dao;
 
-  public final d0_2 statement;
+  public final RoomSQLiteQuery statement;
 
-  public EventSettingsQuery(AnonymousSettingsDao dao, d0_2 statement, int kind) {
+  public EventSettingsQuery(AnonymousSettingsDao dao, RoomSQLiteQuery statement, int kind) {
     this.kind = kind;
     this.dao = dao;
     this.statement = statement;
@@ -33,7 +33,7 @@ public final class EventSettingsQuery implements Callable {
   @Override
   public final void finalize() throws Throwable {
     if (kind == 0) {
-      statement.r();
+      statement.release();
 
       return;
     } else {
@@ -88,7 +88,7 @@ public final class EventSettingsQuery implements Callable {
       _cursor.close();
       // kind 0 keeps its statement until finalize()
       if (kind != 0) {
-        statement.r();
+        statement.release();
       }
     }
   }

@@ -8,7 +8,7 @@ import java.util.concurrent.Callable;
 import androidx.camera.core.d_2;
 import app.converters.ModelConverter;
 import app.model.FavouriteEventsCache;
-import c2.d0_2;
+import androidx.room.RoomSQLiteQuery;
 import e2.a_2;
 import nu.veldezo.event_core.data.model.Event;
 
@@ -20,9 +20,9 @@ import nu.veldezo.event_core.data.model.Event;
 public final class FavouriteEventsCallable implements Callable {
     public final int queryType;
     public final FavouriteEventsDao dao;
-    public final d0_2 query;
+    public final RoomSQLiteQuery query;
 
-    public FavouriteEventsCallable(FavouriteEventsDao dao, d0_2 query, int queryType) {
+    public FavouriteEventsCallable(FavouriteEventsDao dao, RoomSQLiteQuery query, int queryType) {
         this.queryType = queryType;
         this.dao = dao;
         this.query = query;
@@ -92,7 +92,7 @@ public final class FavouriteEventsCallable implements Callable {
                     cursor.close();
                     // For non-zero types, r() runs after the cursor closes, even when parsing
                     // throws, so finalize does not repeat it.
-                    this.query.r();
+                    this.query.release();
                 }
             }
         }
@@ -114,7 +114,7 @@ public final class FavouriteEventsCallable implements Callable {
         // only chain to Object.finalize.
         switch (this.queryType) {
             case 0:
-                this.query.r();
+                this.query.release();
                 break;
             default:
                 super.finalize();

@@ -5,10 +5,10 @@ import android.os.CancellationSignal;
 import androidx.camera.core.impl.utils.executor.b_2;
 import app.converters.ModelConverter;
 import app.model.FavouriteEventsCache;
-import c2.d0_2;
+import androidx.room.RoomSQLiteQuery;
 import c2.z_2;
 import u4.a_2;
-import app.coroutines2.e_2;
+import kotlin.coroutines.Continuation;
 import w9.c_2;
 
 public final class FavouriteEventsDao {
@@ -37,14 +37,14 @@ public final class FavouriteEventsDao {
 
     public final Object loadFavouriteEvents(c_2 continuation) {
         // LIMIT 1 fits FavouriteEventsCallable, which reads only the first row in any case.
-        d0_2 acquire = d0_2.c(0, "SELECT * FROM favourite_events_cache LIMIT 1");
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM favourite_events_cache LIMIT 1", 0);
         CancellationSignal cancellationSignal = new CancellationSignal();
         // Type 1 selects the callable branch that calls r() on the query straight after reading,
         // so nothing is left for finalize.
         return a_2.m(this.database, cancellationSignal, new FavouriteEventsCallable(this, acquire, 1), continuation);
     }
 
-    public final Object saveFavouriteEvents(FavouriteEventsCache favouriteEventsCache, e_2 continuation) {
+    public final Object saveFavouriteEvents(FavouriteEventsCache favouriteEventsCache, Continuation continuation) {
         return a_2.n(this.database, new b_2(this, 15, favouriteEventsCache), continuation);
     }
 }

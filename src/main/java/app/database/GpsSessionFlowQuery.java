@@ -5,7 +5,7 @@ import android.database.Cursor;
 import androidx.annotation.Nullable;
 import androidx.camera.core.d_2;
 
-import c2.d0_2;
+import androidx.room.RoomSQLiteQuery;
 import app.converters.ModelConverter;
 import e2.a_2;
 import app.model.GpsLiveTrackingSession;
@@ -23,9 +23,9 @@ import java.util.concurrent.Callable;
 public final class GpsSessionFlowQuery implements Callable<GpsLiveTrackingSession> {
 	public final GpsSessionDaoImpl dao;
 
-	public final d0_2 _statement;
+	public final RoomSQLiteQuery _statement;
 
-	public GpsSessionFlowQuery(final GpsSessionDaoImpl dao, final d0_2 _statement) {
+	public GpsSessionFlowQuery(final GpsSessionDaoImpl dao, final RoomSQLiteQuery _statement) {
 		this.dao = dao;
 		this._statement = _statement;
 	}
@@ -90,7 +90,7 @@ public final class GpsSessionFlowQuery implements Callable<GpsLiveTrackingSessio
 			_cursor.close();
 			// This runs after the cursor closes, even when parsing threw. After one call the
 			// statement has been released.
-			_statement.r();
+			_statement.release();
 		}
 	}
 }

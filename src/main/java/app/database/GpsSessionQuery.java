@@ -5,7 +5,7 @@ import android.database.Cursor;
 import androidx.annotation.Nullable;
 import androidx.camera.core.d_2;
 
-import c2.d0_2;
+import androidx.room.RoomSQLiteQuery;
 import app.converters.ModelConverter;
 import e2.a_2;
 import app.model.GpsLiveTrackingSession;
@@ -23,9 +23,9 @@ import java.util.concurrent.Callable;
 public final class GpsSessionQuery implements Callable<GpsLiveTrackingSession> {
 	public final GpsSessionDaoImpl dao;
 
-	public final d0_2 query;
+	public final RoomSQLiteQuery query;
 
-	public GpsSessionQuery(final GpsSessionDaoImpl dao, final d0_2 query) {
+	public GpsSessionQuery(final GpsSessionDaoImpl dao, final RoomSQLiteQuery query) {
 		this.dao = dao;
 		this.query = query;
 	}
@@ -98,6 +98,6 @@ public final class GpsSessionQuery implements Callable<GpsLiveTrackingSession> {
 	public final void finalize() {
 		// The query is released only here, not after each call, so call() may run more than once
 		// on the same instance.
-		this.query.r();
+		this.query.release();
 	}
 }

@@ -17,7 +17,7 @@ import nu.veldezo.event_core.data.model.ParticipantState;
 import nu.veldezo.event_core.data.model.Positions;
 import nu.veldezo.event_core.data.model.Race;
 import nu.veldezo.shared.data.model.Gender;
-import sqlite.CursorQuery;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Runs one prepared query on dao._db and turns each result row into a Participant. The same
@@ -31,13 +31,13 @@ public final class ParticipantCursorLoader implements Callable<Object> {
     // Selects whether call() loads a single participant or a list, and when the query is released.
     public final int kind;
     public final EventStore dao;
-    public final CursorQuery query;
+    public final RoomSQLiteQuery query;
 
     /**
      * Kind is neither checked nor limited. A value outside 0 to 4 takes the list path through
      * queryAll and is not released by finalize either.
      */
-    public ParticipantCursorLoader(EventStore dao, CursorQuery query, int kind) {
+    public ParticipantCursorLoader(EventStore dao, RoomSQLiteQuery query, int kind) {
         this.kind = kind;
         this.dao = dao;
         this.query = query;

@@ -3,7 +3,7 @@ package app.database;
 import android.database.Cursor;
 import app.converters.ModelConverter;
 import app.mappers.EnumConverters;
-import c2.d0_2;
+import androidx.room.RoomSQLiteQuery;
 import java.time.LocalDate;
 import java.util.concurrent.Callable;
 import nu.veldezo.event_core.data.model.EventSettings;
@@ -19,9 +19,9 @@ public final class ProfileQuery implements Callable<Object> {
     // 0: the query is released on finalize, otherwise right after running
     public final int kind;
     public final LazyDaoHolder owner;
-    public final d0_2 query;
+    public final RoomSQLiteQuery query;
 
-    public ProfileQuery(LazyDaoHolder owner, d0_2 query, int kind) {
+    public ProfileQuery(LazyDaoHolder owner, RoomSQLiteQuery query, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.query = query;
@@ -29,7 +29,7 @@ public final class ProfileQuery implements Callable<Object> {
 
     public final Profile execute() {
         int kind = this.kind;
-        d0_2 query = this.query;
+        RoomSQLiteQuery query = this.query;
         LazyDaoHolder owner = this.owner;
         Profile profile = null;
         switch (kind) {
@@ -165,7 +165,7 @@ public final class ProfileQuery implements Callable<Object> {
                     cursor.close();
                     // Runs after the cursor is closed, on every call, so this kind ends each run
                     // with r() on its query.
-                    query.r();
+                    query.release();
                 }
                 return profile;
             }
@@ -189,7 +189,7 @@ public final class ProfileQuery implements Callable<Object> {
         // repeated calls.
         switch (this.kind) {
             case 0:
-                this.query.r();
+                this.query.release();
                 return;
             default:
                 super.finalize();

@@ -26,8 +26,8 @@ public final class RaceDeleteCallable implements Callable {
         this.raceIds = raceIds;
     }
 
-    public final k_2 execute() {
-        k_2 unit = k_2.a;
+    public final kotlin.Unit execute() {
+        kotlin.Unit unit = k_2.a;
         switch (this.operation) {
             case 0: {
                 StringBuilder stringBuilder = f_2.r("DELETE FROM race WHERE id NOT IN (");
@@ -72,7 +72,7 @@ public final class RaceDeleteCallable implements Callable {
 
     @Override
     public final Object call() {
-        k_2 unit = k_2.a;
+        kotlin.Unit unit = k_2.a;
         switch (this.operation) {
             case 0:
                 execute();

@@ -10,7 +10,7 @@ import java.util.concurrent.Callable;
 import androidx.camera.core.d_2;
 import app.converters.ModelConverter;
 import app.route.RaceTimelines;
-import c2.d0_2;
+import androidx.room.RoomSQLiteQuery;
 import e2.a_2;
 import nu.veldezo.event_core.data.model.PassingTriggerType;
 import nu.veldezo.event_core.data.model.Race;
@@ -29,9 +29,9 @@ import nu.veldezo.event_core.data.model.TimingLoop;
 public final class RaceQueryCallable implements Callable {
     public final int queryType;
     public final RaceDaoImpl dao;
-    public final d0_2 query;
+    public final RoomSQLiteQuery query;
 
-    public RaceQueryCallable(RaceDaoImpl dao, d0_2 query, int queryType) {
+    public RaceQueryCallable(RaceDaoImpl dao, RoomSQLiteQuery query, int queryType) {
         this.queryType = queryType;
         this.dao = dao;
         this.query = query;
@@ -276,7 +276,7 @@ public final class RaceQueryCallable implements Callable {
                     cursor5.close();
                     // r() runs after close(), including when a conversion throws, so it is not
                     // left to finalize for this queryType.
-                    this.query.r();
+                    this.query.release();
                 }
             }
         }
@@ -491,7 +491,7 @@ public final class RaceQueryCallable implements Callable {
                     cursor7.close();
                     // Called after close() on both success and failure, which is why finalize
                     // skips it for this type.
-                    this.query.r();
+                    this.query.release();
                 }
             }
         }
@@ -523,7 +523,7 @@ public final class RaceQueryCallable implements Callable {
         switch (this.queryType) {
             case 0:
             case 2:
-                this.query.r();
+                this.query.release();
                 break;
             default:
                 super.finalize();

@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import androidx.camera.core.d_2;
 
-import c2.d0_2;
+import androidx.room.RoomSQLiteQuery;
 import e2.a_2;
 import nu.veldezo.event_core.data.model.RankingFilter;
 
@@ -18,9 +18,9 @@ public final class RankingFilterQuery implements Callable<RankingFilter> {
 	public final int queryIndex;
 
 	public final RankingFilterDaoImpl dao;
-	public final d0_2 statement;
+	public final RoomSQLiteQuery statement;
 
-	public RankingFilterQuery(RankingFilterDaoImpl dao, d0_2 statement, int queryIndex) {
+	public RankingFilterQuery(RankingFilterDaoImpl dao, RoomSQLiteQuery statement, int queryIndex) {
 		this.queryIndex = queryIndex;
 		this.dao = dao;
 		this.statement = statement;
@@ -39,7 +39,7 @@ public final class RankingFilterQuery implements Callable<RankingFilter> {
 	public final void finalize() throws Throwable {
 		switch (queryIndex) {
 			case 0:
-				statement.r();
+				statement.release();
 				break;
 			default:
 				super.finalize();
@@ -71,7 +71,7 @@ public final class RankingFilterQuery implements Callable<RankingFilter> {
 			cursor.close();
 			// query 0 releases its statement in finalize instead
 			if (queryIndex != 0) {
-				statement.r();
+				statement.release();
 			}
 		}
 		return null;

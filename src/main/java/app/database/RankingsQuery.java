@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import androidx.camera.core.d_2;
 
-import c2.d0_2;
+import androidx.room.RoomSQLiteQuery;
 
 import e2.a_2;
 
@@ -23,9 +23,9 @@ public final class RankingsQuery implements Callable {
 
   public final RankingDao dao;
 
-  public final d0_2 statement;
+  public final RoomSQLiteQuery statement;
 
-  public RankingsQuery(RankingDao dao, d0_2 statement, int kind) {
+  public RankingsQuery(RankingDao dao, RoomSQLiteQuery statement, int kind) {
     this.kind = kind;
     this.dao = dao;
     this.statement = statement;
@@ -34,7 +34,7 @@ public final class RankingsQuery implements Callable {
   @Override
   public final void finalize() throws Throwable {
     if (kind == 0) {
-      statement.r();
+      statement.release();
 
       return;
     } else {
@@ -121,7 +121,7 @@ public final class RankingsQuery implements Callable {
       } finally {
         _cursor.close();
         // Only the list branch releases the statement after one use.
-        statement.r();
+        statement.release();
       }
     }
   }

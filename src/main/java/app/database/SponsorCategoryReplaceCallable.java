@@ -28,8 +28,8 @@ public final class SponsorCategoryReplaceCallable implements Callable {
    * kind 0 inserts the list in a transaction; other kinds delete every category whose id is not in
    * the list.
    */
-  public final k_2 runInTransaction() {
-    k_2 _result = k_2.a;
+  public final kotlin.Unit runInTransaction() {
+    kotlin.Unit _result = k_2.a;
 
     switch (kind) {
       case 0:

@@ -10,20 +10,19 @@ import checks.Checks;
 import com.mylaps.eventapp.dutchmastersofmtb.R;
 
 import recycler.RecyclerItemDecoration;
-import recycler.RecyclerState;
 
 /**
  * Only MultiSportTransitionViewHolder items are offset; other items keep the rect as passed in.
  */
 public final class OverlayItemDecoration extends RecyclerItemDecoration {
     @Override
-    public final void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerState state) {
+    public final void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerView.State state) {
         Checks.checkParameter("outRect", rect);
         Checks.checkParameter("view", view);
         Checks.checkParameter("parent", recyclerView);
         Checks.checkParameter("state", state);
         int dimensionPixelSize = view.getResources().getDimensionPixelSize(R.dimen.spacing_general) * 2;
-        if (recyclerView.L(view) instanceof MultiSportTransitionViewHolder) {
+        if (recyclerView.getChildViewHolder(view) instanceof MultiSportTransitionViewHolder) {
             // Negative offsets on both sides pull the item in by half of its surplus width.
             view.measure(0, 0);
             // Unspecified measure specs give the natural width. For example, a 600 px item with 16

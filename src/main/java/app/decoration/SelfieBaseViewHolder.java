@@ -1,7 +1,7 @@
 package app.decoration;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.coroutines.TrackingJob;
 
@@ -16,13 +16,13 @@ public final class SelfieBaseViewHolder extends RecyclerViewHolder {
     public static final int DEFAULT_VIEW_TYPE;
     public TrackingJob job;
     public final CompatItemBinding binding;
-    public final j0_2 lifecycleOwner;
+    public final LifecycleOwner lifecycleOwner;
 
     static {
         DEFAULT_VIEW_TYPE = 0;
     }
 
-    public SelfieBaseViewHolder(CompatItemBinding binding, j0_2 lifecycleOwner) {
+    public SelfieBaseViewHolder(CompatItemBinding binding, LifecycleOwner lifecycleOwner) {
         // The binding root must be a LinearLayoutCompat, or this cast throws.
         super((LinearLayoutCompat) binding.root);
         this.binding = binding;

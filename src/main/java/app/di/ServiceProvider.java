@@ -83,18 +83,18 @@ import app.inspection.ContextInterceptor;
 
 import app.json.BuiltInAdapterFactory;
 import app.json.DateAdapter;
-import app.json.JsonMapper;
+import com.squareup.moshi.Moshi;
 
 import app.jsonconverter.JsonConverterFactory;
 
 import app.main.SportIdAuthenticator;
 import app.main.SportIdHeadersInterceptor;
 
-import app.reporting.BugsnagPlugin;
+import com.bugsnag.android.okhttp.BugsnagOkHttpPlugin;
 
 import app.rest.ServiceFactory;
 
-import app.storage.DatabaseBuilder;
+import androidx.room.RoomDatabase;
 
 import app.sync.ArticleRepository;
 import app.sync.ContactRepository;
@@ -199,12 +199,12 @@ public final class ServiceProvider implements ValueProvider {
                 // Date has its own DateAdapter, separate from the LocalDate, ZonedDateTime and
                 // Duration adapters added above.
                 builder.addTypeAdapter(Date.class, new DateAdapter(9).asAdapter());
-                return new JsonMapper(builder);
+                return builder.build();
             }
             case 1:
                 return new ConfigBridge();
             case 2:
-                return new BugsnagPlugin();
+                return new BugsnagOkHttpPlugin();
             case 3: {
                 Application application = Guards.provideApplication(component.appModules.applicationContextModule);
                 f_2.h(application);
@@ -231,7 +231,7 @@ public final class ServiceProvider implements ValueProvider {
             }
             case 6: {
                 HttpClient client = (HttpClient) component.httpClientProvider.get();
-                JsonMapper moshi = (JsonMapper) component.moshiProvider.get();
+                Moshi moshi = (Moshi) component.moshiProvider.get();
                 Guards.checkParameter("client", client);
                 Guards.checkParameter("moshi", moshi);
                 k2_2 retrofitBuilder = new k2_2();
@@ -252,7 +252,7 @@ public final class ServiceProvider implements ValueProvider {
                 Application application = Guards.provideApplication(component.appModules.applicationContextModule);
                 f_2.h(application);
                 ConfigBridge configBridge = (ConfigBridge) component.configBridgeProvider.get();
-                BugsnagPlugin bugsnagPlugin = (BugsnagPlugin) component.bugsnagPluginProvider.get();
+                BugsnagOkHttpPlugin bugsnagPlugin = (BugsnagOkHttpPlugin) component.bugsnagPluginProvider.get();
                 Guards.checkParameter("configBridge", configBridge);
                 Guards.checkParameter("bugsnagPlugin", bugsnagPlugin);
                 HttpClientBuilder clientBuilder = new HttpClientBuilder();
@@ -289,21 +289,19 @@ public final class ServiceProvider implements ValueProvider {
                 // needed by the type converters below.
                 Application application = Guards.provideApplication(component.appModules.applicationContextModule);
                 f_2.h(application);
-                JsonMapper moshi = (JsonMapper) component.moshiProvider.get();
+                Moshi moshi = (Moshi) component.moshiProvider.get();
                 Guards.checkParameter("moshi", moshi);
                 // The file name is fixed. Changing it makes the app open a different file, so
                 // anything stored in the old one is no longer read.
-                DatabaseBuilder roomDatabaseBuilder = AppGlobals.databaseBuilder(application, EventDatabase.class, "database_event.db");
+                RoomDatabase.Builder roomDatabaseBuilder = AppGlobals.databaseBuilder(application, EventDatabase.class, "database_event.db");
                 EnumConverters enumConverters = new EnumConverters(moshi);
                 // Both type converters wrap the mapper from moshiProvider. Changing JSON adapters
                 // there also changes how stored columns are written and read back.
-                ArrayList typeConverters = roomDatabaseBuilder.typeConverters;
-                typeConverters.add(enumConverters);
-                typeConverters.add(new ModelConverter(moshi));
+                roomDatabaseBuilder.addTypeConverter(enumConverters);
+                roomDatabaseBuilder.addTypeConverter(new ModelConverter(new e9.k0_2(moshi)));
                 // No migration is required and downgrades are marked destructive. Plan schema
                 // changes with that in mind, and do not assume existing rows survive a downgrade.
-                roomDatabaseBuilder.requireMigration = false;
-                roomDatabaseBuilder.destructiveMigrationOnDowngrade = true;
+                roomDatabaseBuilder.fallbackToDestructiveMigration();
                 return (EventDatabase) roomDatabaseBuilder.build();
             }
             case 10: {
@@ -445,7 +443,7 @@ public final class ServiceProvider implements ValueProvider {
                 EventDao eventDao = (EventDao) component.eventDaoProvider.get();
                 EventDaoHolder2 eventWithRacesDao = (EventDaoHolder2) component.eventDaoHolder2Provider.get();
                 FavouriteEventsDao favouriteEventDao = (FavouriteEventsDao) component.favouriteEventsDaoProvider.get();
-                JsonMapper moshi = (JsonMapper) component.moshiProvider.get();
+                Moshi moshi = (Moshi) component.moshiProvider.get();
                 // EventRepository is the only repository here that receives the JSON mapper
                 // directly.
                 return new EventRepository(eventApi, eventDao, eventWithRacesDao, favouriteEventDao, moshi);
@@ -600,7 +598,7 @@ public final class ServiceProvider implements ValueProvider {
                 // This builder takes the same httpClientProvider as case 6, so GPS requests pass
                 // through the same interceptors, authenticator and event listener as the main API.
                 HttpClient client = (HttpClient) component.httpClientProvider.get();
-                JsonMapper moshi = (JsonMapper) component.moshiProvider.get();
+                Moshi moshi = (Moshi) component.moshiProvider.get();
                 Guards.checkParameter("client", client);
                 Guards.checkParameter("moshi", moshi);
                 k2_2 retrofitBuilder = new k2_2();

@@ -7,7 +7,7 @@ import androidx.lifecycle.SavedStateHandle;
  * builds no view model; each one is constructed only when the matching creator's get() is called,
  * and again on every later call.
  */
-public final class ViewModelComponent implements m9.e_2, o9.a_2 {
+public final class ViewModelComponent implements dagger.hilt.internal.GeneratedComponent, dagger.hilt.android.components.ViewModelComponent {
     /**
      * Graph handed to every creator. ViewModelCreator reads it both as its component field and as
      * scope.appComponent.

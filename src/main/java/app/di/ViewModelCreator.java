@@ -1,7 +1,7 @@
 package app.di;
 
 import app.article.AnalyticsLogger;
-import app.auth.AuthManager;
+import com.squareup.moshi.Moshi;
 import app.compare.CompareSharedState;
 import app.config.AppInfo;
 import app.core.ApplicationContext;
@@ -105,7 +105,7 @@ import nu.veldezo.event_core.feature.tracking.bottomsheet.race_detail.RaceDetail
  * AnalyticsLogger, CompareSharedState, TrackingState, the tracking use cases and CounterProvider,
  * so two calls never share those helpers.
  */
-public final class ViewModelCreator implements q9.a_2 {
+public final class ViewModelCreator implements javax.inject.Provider {
     /**
      * Graph that supplies repositories, AuthManager, AppInfo and LivePassingSync. For every
      * creator built by ViewModelComponent this is the same object as scope.appComponent, so the
@@ -319,7 +319,7 @@ public final class ViewModelCreator implements q9.a_2 {
                                 (EventRepository) appComponent.eventRepository.get(),
                                 (AppInfo) appComponent.appInfo.get()
                         ),
-                        (AuthManager) component.authManager.get(),
+                        (Moshi) component.authManager.get(),
                         new AnalyticsLogger((ApplicationContext) appComponent.applicationContext.get(), 8)
                 );
             }
@@ -354,7 +354,7 @@ public final class ViewModelCreator implements q9.a_2 {
             }
 
             case 25: {
-                return new ProfileQrViewModel((AuthManager) component.authManager.get(), new AnalyticsLogger((ApplicationContext) scope.appComponent.applicationContext.get(), 15));
+                return new ProfileQrViewModel((Moshi) component.authManager.get(), new AnalyticsLogger((ApplicationContext) scope.appComponent.applicationContext.get(), 15));
             }
 
             case 26: {
@@ -447,7 +447,7 @@ public final class ViewModelCreator implements q9.a_2 {
             case 44: {
                 return new ScanQrViewModel(
                         (ParticipantRepository) component.participantsRepository.get(),
-                        (AuthManager) component.authManager.get()
+                        (Moshi) component.authManager.get()
                 );
             }
 

@@ -10,7 +10,7 @@ import com.mylaps.eventapp.dutchmastersofmtb.R;
 
 import databinding.FragmentSettingsEditProfileBinding;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.Intrinsics;
 

@@ -5,8 +5,8 @@ import android.net.Uri;
 
 import androidx.activity.result.ActivityResultCallback;
 
-import cropper.CropImageResult;
-import cropper.CropResult;
+import com.canhub.cropper.CropImage;
+import com.canhub.cropper.CropImageView;
 
 import helpers.ViewModelScope;
 
@@ -76,16 +76,16 @@ public final class EditProfileResultHandler implements ActivityResultCallback {
                 }
                 return;
             default:
-                androidx.activity.result.a_2 activityResult = (androidx.activity.result.a_2) obj;
+                androidx.activity.result.ActivityResult activityResult = (androidx.activity.result.ActivityResult) obj;
                 KProperty[] kPropertyArr4 = SettingsEditProfileFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter("this$0", settingsEditProfileFragment);
                 if (activityResult.C == -1) {
                     Intent intent = activityResult.H;
                     // A missing intent, extra or URI at any step ends the handler without
                     // uploading anything.
-                    CropResult cropResult = intent != null ? (CropImageResult) intent.getParcelableExtra("CROP_IMAGE_EXTRA_RESULT") : null;
+                    CropImageView.CropResult cropResult = intent != null ? (CropImage.ActivityResult) intent.getParcelableExtra("CROP_IMAGE_EXTRA_RESULT") : null;
                     if (cropResult != null) {
-                        Uri croppedUri = cropResult.uri;
+                        Uri croppedUri = cropResult.getUriContent();
                         if (croppedUri != null) {
                             SettingsEditProfileViewModel settingsEditProfileViewModel = (SettingsEditProfileViewModel) settingsEditProfileFragment.viewModel.getValue();
                             // The upload runs in the view model's scope rather than the

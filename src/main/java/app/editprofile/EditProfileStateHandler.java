@@ -4,17 +4,17 @@ import android.view.View;
 
 import com.mylaps.eventapp.dutchmastersofmtb.R;
 
-import core.Unit;
+import kotlin.Unit;
 
 import databinding.FragmentSettingsEditProfileBinding;
 
 import dialog.EventDialog;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.Intrinsics;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import nu.veldezo.event_core.data.model.SettingsButtonAction;
 import nu.veldezo.event_core.feature.settings.editprofile.SettingsEditProfileFragment;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.databinding.FragmentEmailValidationBinding;
+import databinding.FragmentEmailValidationBinding;
 
 import ca.l_2;
 

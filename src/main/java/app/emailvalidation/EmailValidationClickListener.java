@@ -5,7 +5,7 @@ import android.view.View;
 import nu.veldezo.event_core.feature.email_validation.EmailValidationFragment;
 import nu.veldezo.event_core.feature.email_validation.EmailValidationViewModel;
 
-import v1.y_2;
+import androidx.navigation.NavController;
 
 /**
  * One listener class serves two buttons. switchId 0 takes the first branch, and every other value
@@ -28,7 +28,7 @@ public final class EmailValidationClickListener implements View.OnClickListener 
             case 0: {
                 ia.f_2[] properties = EmailValidationFragment.delegatedProperties;
                 h5.c_2.q("this$0", fragment);
-                ((y_2) fragment.statsUpdaterLazy.getValue()).o();
+                ((NavController) fragment.statsUpdaterLazy.getValue()).navigateUp();
                 break;
             }
             default: {

@@ -18,7 +18,7 @@ import nu.veldezo.shared.data.model.Pagination;
 import tracking.AnalyticsEvent;
 import tracking.EventParams;
 
-import v1.y_2;
+import androidx.navigation.NavController;
 
 /**
  * One callback class for several fragment callbacks, selected by kind. 0 handles an event click, 1
@@ -46,7 +46,7 @@ public final class EventsListHandler extends da.i_2 implements l_2 {
                 p0_2 popularEventsAdapter = fragment.popularEventsAdapter;
 
                 h5.c_2.p("items", it);
-                popularEventsAdapter.o(it);
+                popularEventsAdapter.submitList(it);
             }
 
             default -> {
@@ -64,7 +64,7 @@ public final class EventsListHandler extends da.i_2 implements l_2 {
 
     @Override
     public final Object k(Object p0) {
-        r9.k_2 unit = r9.k_2.a;
+        kotlin.Unit unit = r9.k_2.a;
         int kind = this.kind;
         EventsListFragment fragment = this.fragment;
 
@@ -80,7 +80,7 @@ public final class EventsListHandler extends da.i_2 implements l_2 {
                 analyticsLogger.tracker.track(new AnalyticsEvent("event_overview_click_event", new EventParams(Long.valueOf(j), 2)));
                 // The click is tracked before navigating, so it is logged even if navigation does
                 // not happen.
-                ViewModelScope.navigateSafe((y_2) fragment.navController.getValue(), new EventsToTimelineDirections(j));
+                ViewModelScope.navigateSafe((NavController) fragment.navController.getValue(), new EventsToTimelineDirections(j));
             }
 
             case 1 -> {
@@ -93,7 +93,7 @@ public final class EventsListHandler extends da.i_2 implements l_2 {
             case 2 -> {
                 Boolean bool = (Boolean) p0;
 
-                k2.k_2 swipeRefreshLayout = fragment.getBinding().swipeRefresh;
+                androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefreshLayout = fragment.getBinding().swipeRefresh;
 
                 h5.c_2.p("it", bool);
                 // The Boolean is unboxed here, so a null value would throw.

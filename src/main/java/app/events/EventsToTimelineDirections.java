@@ -17,12 +17,12 @@ public final class EventsToTimelineDirections implements k0_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getActionId() {
         return R.id.action_eventsListFragment_to_timeline;
     }
 
     @Override
-    public final Bundle b() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         // The key must match the argument name the timeline destination reads.
         bundle.putLong("event_id", this.eventId);

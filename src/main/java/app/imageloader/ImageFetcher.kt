@@ -3,7 +3,7 @@ package app.imageloader
 import coil.decode.ExifOrientationPolicy
 import kotlinx.coroutines.runInterruptible
 import kotlinx.coroutines.sync.Semaphore
-import options.DecodeOptions
+import coil.request.Options as DecodeOptions
 
 class ImageFetcher(
     private val source: EventFilterConverters,

@@ -1,6 +1,6 @@
 package app.json;
 
-import com.squareup.moshi.JsonReader$Token;
+import com.squareup.moshi.JsonReader;
 
 import e9.b0_2;
 import e9.s_2;
@@ -20,7 +20,7 @@ public final class NullSafeJsonAdapter extends s_2 {
     @Override
     public final Object a(w_2 reader) {
         // A null token is consumed here, so the delegate never has to handle it.
-        if (reader.p0() == JsonReader$Token.NULL) {
+        if (reader.p0() == JsonReader.Token.NULL) {
             reader.n0();
             return null;
         } else {

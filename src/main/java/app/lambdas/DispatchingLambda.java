@@ -8,9 +8,9 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.fragment.app.z_2;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.l2;
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.s_2;
 
 import appconfig.AppConstants;
@@ -18,13 +18,13 @@ import appconfig.BuildFlags;
 
 import appstate.AppState;
 
-import builders.MutableListBuilder;
+import kotlin.collections.builders.ListBuilder;
 
 import checks.NullChecks;
 
 import com.mylaps.eventapp.dutchmastersofmtb.R;
 
-import core.ValuePair;
+import kotlin.Pair;
 import core.VoidResult;
 
 import counters.CounterAdapter;
@@ -33,8 +33,8 @@ import dashboard.ShortcutListAdapter;
 import dashboard.SponsorListAdapter;
 
 import databinding.FragmentProfileSetupGpsBinding;
-import databinding.ItemSettingsNotificationSwitchBinding;
-import databinding.NotificationTopicsBinding;
+import databinding.ItemSettingsBinding;
+import databinding.ToggleContainerBinding;
 
 import dialogs.EventDialogBuilder;
 
@@ -70,7 +70,7 @@ import lambdabase.BaseLambda;
 
 import listeners.DispatchingClickListener;
 
-import navigation.NavigationController;
+import androidx.navigation.NavController;
 
 import nu.veldezo.event_core.components.EventButton;
 import nu.veldezo.event_core.data.model.AppAppearance;
@@ -198,7 +198,7 @@ public final class DispatchingLambda extends BaseLambda implements UnaryFunction
      * Case 7 looks up a participant and case 9 (default) a ranking by the given id. The result is
      * returned to the caller rather than observed here.
      */
-    public final r0_2 observeSearch(Long id) {
+    public final LiveData observeSearch(Long id) {
         switch (this.caseId) {
             case 7: {
                 ParticipantRepository participantRepository = ((RaceFinishViewModel) this.captured).participantRepository;
@@ -262,9 +262,9 @@ public final class DispatchingLambda extends BaseLambda implements UnaryFunction
                     // Both rows are refreshed: the old one to drop its highlight and the new one
                     // to gain it. Refreshing only the new position would leave two rows looking
                     // selected.
-                    adapter.notifyItem(
+                    adapter.notifyItemChanged(
                             previousPosition);
-                    adapter.notifyItem(
+                    adapter.notifyItemChanged(
                             position);
                     return;
                 }
@@ -272,7 +272,7 @@ public final class DispatchingLambda extends BaseLambda implements UnaryFunction
             }
             case 12: {
                 ZenmeVexAdapter zenmeVexAdapter = (ZenmeVexAdapter) this.captured;
-                UnaryFunction listener = zenmeVexAdapter.onClick;
+                kotlin.jvm.functions.Function1 listener = zenmeVexAdapter.onClick;
                 ZenmeVex action = zenmeVexAdapter.getItem(position);
                 NullChecks.checkValueNotNull("getItem(it)", action);
                 listener.invoke(action);
@@ -280,7 +280,7 @@ public final class DispatchingLambda extends BaseLambda implements UnaryFunction
             }
             case 19: {
                 EventShortcutAdapter eventShortcutAdapter = (EventShortcutAdapter) this.captured;
-                UnaryFunction listener2 = eventShortcutAdapter.onClick;
+                kotlin.jvm.functions.Function1 listener2 = eventShortcutAdapter.onClick;
                 ListShortcut shortcut = eventShortcutAdapter.getItem(position);
                 NullChecks.checkValueNotNull("getItem(it)", shortcut);
                 listener2.invoke(shortcut);
@@ -288,7 +288,7 @@ public final class DispatchingLambda extends BaseLambda implements UnaryFunction
             }
             case 20: {
                 SponsorAdapter sponsorAdapter = (SponsorAdapter) this.captured;
-                UnaryFunction listener3 = sponsorAdapter.onClick;
+                kotlin.jvm.functions.Function1 listener3 = sponsorAdapter.onClick;
                 Sponsor sponsor = sponsorAdapter.getItem(position);
                 NullChecks.checkValueNotNull("getItem(it)", sponsor);
                 listener3.invoke(sponsor);
@@ -296,7 +296,7 @@ public final class DispatchingLambda extends BaseLambda implements UnaryFunction
             }
             case 22: {
                 ShortcutListAdapter shortcutListAdapter = (ShortcutListAdapter) this.captured;
-                UnaryFunction listener4 = shortcutListAdapter.onClick;
+                kotlin.jvm.functions.Function1 listener4 = shortcutListAdapter.onClick;
                 ListShortcut shortcut2 = shortcutListAdapter.getItem(position);
                 NullChecks.checkValueNotNull("getItem(it)", shortcut2);
                 listener4.invoke(shortcut2);
@@ -304,7 +304,7 @@ public final class DispatchingLambda extends BaseLambda implements UnaryFunction
             }
             default: {
                 SponsorListAdapter sponsorListAdapter = (SponsorListAdapter) this.captured;
-                UnaryFunction listener5 = sponsorListAdapter.onClick;
+                kotlin.jvm.functions.Function1 listener5 = sponsorListAdapter.onClick;
                 Sponsor sponsor2 = sponsorListAdapter.getItem(position);
                 NullChecks.checkValueNotNull("getItem(it)", sponsor2);
                 listener5.invoke(sponsor2);
@@ -349,7 +349,7 @@ public final class DispatchingLambda extends BaseLambda implements UnaryFunction
                         profileSetupGpsFragment, ProfileSetupGpsFragment.delegatedProperties[0]);
                 fragmentProfileSetupBinding.title.setText(
                         step.title);
-                Context context = profileSetupGpsFragment.X();
+                Context context = profileSetupGpsFragment.requireContext();
                 Object lock = ResourceLock.lock;
                 int colorRes = step.colorRes;
                 // One tint taken from the step's color resource colors both the icon and its
@@ -378,10 +378,10 @@ public final class DispatchingLambda extends BaseLambda implements UnaryFunction
                 return VoidResult.INSTANCE;
             }
             case 2: {
-                ValuePair pair = (ValuePair) obj;
+                Pair pair = (Pair) obj;
                 NullChecks.checkParameterNotNull("<name for destructuring parameter 0>", pair);
-                Boolean firstValue = (Boolean) pair.first;
-                Boolean secondValue = (Boolean) pair.second;
+                Boolean firstValue = (Boolean) pair.getFirst();
+                Boolean secondValue = (Boolean) pair.getSecond();
                 // Each permission flag counts as granted only when it is exactly Boolean.TRUE, so
                 // a null or false value in either slot holds the flow at that step. With (true,
                 // null) the result is SecondGpsStep; only (true, true) reaches FinalGpsStep, which
@@ -403,8 +403,8 @@ public final class DispatchingLambda extends BaseLambda implements UnaryFunction
                 Map map = (Map) obj;
                 ProfileSetupNotificationsFragment profileSetupNotificationsFragment = (ProfileSetupNotificationsFragment) this.captured;
                 NotificationsSetupCompanion companion2 = ProfileSetupNotificationsFragment.Companion;
-                NotificationTopicsBinding notificationTopicsBinding = profileSetupNotificationsFragment.getBinding().notificationTopics;
-                ItemSettingsNotificationSwitchBinding switchGeneralUpdates = (ItemSettingsNotificationSwitchBinding) notificationTopicsBinding.generalUpdates;
+                ToggleContainerBinding notificationTopicsBinding = profileSetupNotificationsFragment.getBinding().notificationTopics;
+                ItemSettingsBinding switchGeneralUpdates = (ItemSettingsBinding) notificationTopicsBinding.generalUpdates;
                 NullChecks.checkValueNotNull("generalUpdates", switchGeneralUpdates);
                 Feature liveTracking = Feature.LIVE_TRACKING;
                 boolean isEnabled = liveTracking.isEnabled();
@@ -416,7 +416,7 @@ public final class DispatchingLambda extends BaseLambda implements UnaryFunction
                         R.string.settings_general_updates,
                         isEnabled,
                         general != null ? general.booleanValue() : true);
-                ItemSettingsNotificationSwitchBinding groupLiveTracking = (ItemSettingsNotificationSwitchBinding) notificationTopicsBinding.liveTracking;
+                ItemSettingsBinding groupLiveTracking = (ItemSettingsBinding) notificationTopicsBinding.liveTracking;
                 FeatureViews.applyForFeatures(groupLiveTracking.getRoot(), new Feature[]{liveTracking}, true, new l2(profileSetupNotificationsFragment, notificationTopicsBinding, map, 6));
                 LinearLayout sectionNotificationTopics = (LinearLayout) notificationTopicsBinding.root;
                 NullChecks.checkValueNotNull("root", sectionNotificationTopics);
@@ -467,7 +467,7 @@ public final class DispatchingLambda extends BaseLambda implements UnaryFunction
                         DelegatedProperty[] property2 = ZenmeVexBottomSheetFragment.delegatedProperties;
                         SelfieActionArgs args = (SelfieActionArgs) zenmeVexBottomSheetFragment.args.getValue();
                         ZenmeVexViewModel viewModel = (ZenmeVexViewModel) zenmeVexBottomSheetFragment.viewModel.getValue();
-                        Context context = zenmeVexBottomSheetFragment.X();
+                        Context context = zenmeVexBottomSheetFragment.requireContext();
                         String imageUrl = args.imageUrl;
                         NullChecks.checkParameterNotNull("imageUrl", imageUrl);
                         Uri uri = viewModel.shareUri;
@@ -476,7 +476,7 @@ public final class DispatchingLambda extends BaseLambda implements UnaryFunction
                         // which is passed with the view model's scope and the background
                         // dispatcher.
                         if (uri != null) {
-                            viewModel.shareUriEvent.k(uri);
+                            viewModel.shareUriEvent.setValue(uri);
                             break;
                         }
                         androidx.camera.core.impl.utils.executor.f_2.p0(Extensions.scopeOf(viewModel), CoroutineDispatchers.background, null,
@@ -484,9 +484,9 @@ public final class DispatchingLambda extends BaseLambda implements UnaryFunction
                         break;
                     }
                     case REMOVE: {
-                        z_2 zenmeVexBottomSheetFragment2 = (ZenmeVexBottomSheetFragment) this.captured;
+                        Fragment zenmeVexBottomSheetFragment2 = (ZenmeVexBottomSheetFragment) this.captured;
                         DelegatedProperty[] property3 = ZenmeVexBottomSheetFragment.delegatedProperties;
-                        Context context = zenmeVexBottomSheetFragment2.X();
+                        Context context = zenmeVexBottomSheetFragment2.requireContext();
                         // Removal is never done directly. It goes through a yes/no dialog, and
                         // only the positive button's handler acts on the fragment.
                         EventDialogBuilder themes = new EventDialogBuilder(context, 0);
@@ -502,8 +502,8 @@ public final class DispatchingLambda extends BaseLambda implements UnaryFunction
                         ZenmeVexBottomSheetFragment zenmeVexBottomSheetFragment3 = (ZenmeVexBottomSheetFragment) this.captured;
                         // This runs before navigating away from the bottom sheet to the new-selfie
                         // destination.
-                        zenmeVexBottomSheetFragment3.e0();
-                        NavigationController navigationController = (NavigationController) zenmeVexBottomSheetFragment3.navController.getValue();
+                        zenmeVexBottomSheetFragment3.dismiss();
+                        NavController navigationController = (NavController) zenmeVexBottomSheetFragment3.navController.getValue();
                         int defaultValue = AppConstants.defaultValue;
                         Extensions.navigateSafe(navigationController, SelfieDirections.newSelfie());
                         break;
@@ -522,10 +522,10 @@ public final class DispatchingLambda extends BaseLambda implements UnaryFunction
                 return VoidResult.INSTANCE;
             }
             case 15: {
-                ValuePair pair2 = (ValuePair) obj;
+                Pair pair2 = (Pair) obj;
                 NullChecks.checkParameterNotNull("<name for destructuring parameter 0>", pair2);
-                Profile profile2 = (Profile) pair2.first;
-                AnonymousSettingsEntity anonymousSettingsEntity = (AnonymousSettingsEntity) pair2.second;
+                Profile profile2 = (Profile) pair2.getFirst();
+                AnonymousSettingsEntity anonymousSettingsEntity = (AnonymousSettingsEntity) pair2.getSecond();
                 Object arrayList = kotlin.collections.n_2.C;
                 // The list is built only when there is a profile, stored anonymous settings, or
                 // notifications are unavailable. Otherwise the method returns the initial
@@ -541,7 +541,7 @@ public final class DispatchingLambda extends BaseLambda implements UnaryFunction
                     }
                     boolean notificationsAvailable = AppState.notificationsAvailable();
                     settingsViewModel.getClass();
-                    MutableListBuilder allItems = new MutableListBuilder();
+                    ListBuilder allItems = new ListBuilder();
                     Object profileItems;
                     // When the profile feature is disabled, the account section contributes only
                     // the initial arrayList value. With a profile it offers edit and log out;
@@ -571,7 +571,7 @@ public final class DispatchingLambda extends BaseLambda implements UnaryFunction
                     // privacy, development (debug only), about. The adapter shows them in this
                     // order, so new sections must be inserted at the matching place.
                     allItems.addAll((Collection) profileItems);
-                    MutableListBuilder settingsItems = new MutableListBuilder();
+                    ListBuilder settingsItems = new ListBuilder();
                     settingsItems.add(new HeaderSettingsItem(R.string.settings_preferences));
                     Integer id7 = R.drawable.ic_phone;
                     SettingsButtonAction action5 = SettingsButtonAction.APPEARANCE;
@@ -585,7 +585,7 @@ public final class DispatchingLambda extends BaseLambda implements UnaryFunction
                         if (profile2 != null) {
                             Integer id9 = R.drawable.ic_newsletter;
                             boolean newsletter = false;
-                            EventSettings eventSettings = profile2.settings;
+                            EventSettings eventSettings = profile2.eventSettings;
                             if (eventSettings != null) {
                                 newsletter = eventSettings.newsletter;
                             }
@@ -600,7 +600,7 @@ public final class DispatchingLambda extends BaseLambda implements UnaryFunction
                     // the profile actually carries settings. A profile with null settings keeps
                     // the anonymous values for the notification switches.
                     if (profile2 != null) {
-                        EventSettings profileSettings = profile2.settings;
+                        EventSettings profileSettings = profile2.eventSettings;
                         if (profileSettings != null) {
                             currentSettings = profileSettings;
                         }
@@ -611,7 +611,7 @@ public final class DispatchingLambda extends BaseLambda implements UnaryFunction
                     if (!notificationsAvailable) {
                         notificationItems = arrayList;
                     } else {
-                        MutableListBuilder notificationBuilder = new MutableListBuilder();
+                        ListBuilder notificationBuilder = new ListBuilder();
                         notificationItems = notificationBuilder;
                         notificationBuilder.add(new HeaderSettingsItem(R.string.settings_notifications));
                         Integer id13 = R.drawable.ic_bell_padded;
@@ -627,7 +627,7 @@ public final class DispatchingLambda extends BaseLambda implements UnaryFunction
                         androidx.camera.core.d_2.b(notificationBuilder);
                     }
                     allItems.addAll((Collection) notificationItems);
-                    MutableListBuilder privacyItems = new MutableListBuilder();
+                    ListBuilder privacyItems = new ListBuilder();
                     privacyItems.add(new HeaderSettingsItem(R.string.settings_privacy));
                     // The private-account switch exists only for a profile. The privacy policy
                     // entry is always shown.
@@ -706,7 +706,7 @@ public final class DispatchingLambda extends BaseLambda implements UnaryFunction
                 NullChecks.checkParameterNotNull("$this$applyForFeature", applyForFeature);
                 // The view is shown (0, VISIBLE) only when the timeline has entries, and removed
                 // from layout (8, GONE) when it is empty.
-                applyForFeature.setVisibility(((Timeline) this.captured).entries.isEmpty() ^ true ? 0 : 8);
+                applyForFeature.setVisibility(((Timeline) this.captured).header.isEmpty() ^ true ? 0 : 8);
                 return VoidResult.INSTANCE;
             }
             case 25: {
@@ -753,7 +753,7 @@ public final class DispatchingLambda extends BaseLambda implements UnaryFunction
                 // The unit is stored by its enum constant name, so renaming a UnitDistance
                 // constant changes the stored value and breaks reading back existing preferences.
                 String name = ((UnitDistance) this.captured).name();
-                androidx.camera.core.impl.utils.executor.f_2.J0(editor, new ValuePair("unit_distance", name));
+                androidx.camera.core.impl.utils.executor.f_2.J0(editor, new Pair("unit_distance", name));
                 return;
             }
             default: {
@@ -761,7 +761,7 @@ public final class DispatchingLambda extends BaseLambda implements UnaryFunction
                 // The stored time is a Long of milliseconds derived from the captured
                 // ZonedDateTime.
                 Long millis = androidx.camera.core.d_2.N((ZonedDateTime) this.captured);
-                androidx.camera.core.impl.utils.executor.f_2.J0(editor, new ValuePair("review_remind_later_time", millis));
+                androidx.camera.core.impl.utils.executor.f_2.J0(editor, new Pair("review_remind_later_time", millis));
                 return;
             }
         }

@@ -1,73 +1,73 @@
 package app.main;
 
-import app.coroutines2.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import http.BodyParam;
-import http.FormPart;
-import http.HttpPost;
-import http.MultipartForm;
+import retrofit2.http.Body;
+import retrofit2.http.Part;
+import retrofit2.http.POST;
+import retrofit2.http.Multipart;
 
 import java.util.Map;
 
-import network.HttpRequestBody;
+import okhttp3.RequestBody;
 
 import nu.veldezo.shared.data.network.Enveloped;
 import nu.veldezo.sportid.data.model.User;
 import nu.veldezo.sportid.data.model.UserToken;
 
-import rest.RestCall;
-import rest.RestResponse;
+import retrofit2.Call;
+import retrofit2.Response;
 
 /**
  * Each endpoint takes a Continuation as its last argument and returns Object. refreshToken alone
- * returns a RestCall, which the authenticator executes blocking.
+ * returns a Call, which the authenticator executes blocking.
  */
 public interface AuthApi {
 
-    @HttpPost("v2/auth/register")
-    Object registerV2(@BodyParam Map<String,Object> map, Continuation<UserToken> continuation);
+    @POST("v2/auth/register")
+    Object registerV2(@Body Map<String,Object> map, Continuation<UserToken> continuation);
 
-    @HttpPost("v1/auth/login")
-    Object login(@BodyParam Map<String,Object> map, Continuation<UserToken> continuation);
+    @POST("v1/auth/login")
+    Object login(@Body Map<String,Object> map, Continuation<UserToken> continuation);
 
-    @HttpPost("v2/auth/login")
-    Object loginV2(@BodyParam Map<String,Object> map, Continuation<UserToken> continuation);
+    @POST("v2/auth/login")
+    Object loginV2(@Body Map<String,Object> map, Continuation<UserToken> continuation);
 
-    @HttpPost("v1/auth/logout")
-    Object logout(@BodyParam Map<String,Object> map, Continuation<Unit> continuation);
+    @POST("v1/auth/logout")
+    Object logout(@Body Map<String,Object> map, Continuation<Unit> continuation);
 
-    @HttpPost("v1/token/refresh")
-    RestCall<UserToken> refreshToken(@BodyParam Map<String,Object> map);
+    @POST("v1/token/refresh")
+    Call<UserToken> refreshToken(@Body Map<String,Object> map);
 
     /**
      * updateUser, updateUserDetails and updateAvatar all post to v1/user/update. They differ in
-     * body type and in whether the User is wrapped in RestResponse.
+     * body type and in whether the User is wrapped in a Response.
      */
     @Enveloped
-    @HttpPost("v1/user/update")
-    Object updateUser(@BodyParam Map<String,Object> map, Continuation<RestResponse<User>> continuation);
+    @POST("v1/user/update")
+    Object updateUser(@Body Map<String,Object> map, Continuation<Response<User>> continuation);
 
-    @HttpPost("v2/auth/logout")
-    Object logoutV2(@BodyParam Map<String,Object> map, Continuation<Unit> continuation);
+    @POST("v2/auth/logout")
+    Object logoutV2(@Body Map<String,Object> map, Continuation<Unit> continuation);
 
-    @HttpPost("v2/auth/email/resend")
+    @POST("v2/auth/email/resend")
     @Enveloped
-    Object resendVerificationEmail(@BodyParam Map<String,Object> map, Continuation<User> continuation);
+    Object resendVerificationEmail(@Body Map<String,Object> map, Continuation<User> continuation);
 
     @Enveloped
-    @HttpPost("v1/user/update")
-    Object updateUserDetails(@BodyParam Map<String,Object> map, Continuation<User> continuation);
+    @POST("v1/user/update")
+    Object updateUserDetails(@Body Map<String,Object> map, Continuation<User> continuation);
 
-    @HttpPost("v1/forgot-password/request")
-    Object requestPasswordReset(@BodyParam Map<String,Object> map, Continuation<Unit> continuation);
+    @POST("v1/forgot-password/request")
+    Object requestPasswordReset(@Body Map<String,Object> map, Continuation<Unit> continuation);
 
-    @MultipartForm
-    @HttpPost("v1/user/update")
+    @Multipart
+    @POST("v1/user/update")
     @Enveloped
-    Object updateAvatar(@FormPart("avatar\"; filename=\"avatar.jpg\"") HttpRequestBody body, Continuation<RestResponse<User>> continuation);
+    Object updateAvatar(@Part("avatar\"; filename=\"avatar.jpg\"") RequestBody body, Continuation<Response<User>> continuation);
 
-    @HttpPost("v1/auth/register")
-    Object register(@BodyParam Map<String,Object> map, Continuation<UserToken> continuation);
+    @POST("v1/auth/register")
+    Object register(@Body Map<String,Object> map, Continuation<UserToken> continuation);
 }

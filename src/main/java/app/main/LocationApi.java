@@ -1,20 +1,20 @@
 package app.main;
 
-import app.coroutines2.Continuation;
+import kotlin.coroutines.Continuation;
 
-import http.FormPart;
-import http.HttpPost;
-import http.MultipartForm;
-import http.PathParam;
+import retrofit2.http.Part;
+import retrofit2.http.POST;
+import retrofit2.http.Multipart;
+import retrofit2.http.Path;
 
-import network.HttpRequestBody;
+import okhttp3.RequestBody;
 
 import nu.veldezo.shared.data.network.Enveloped;
 import nu.veldezo.sportid.data.model.Location;
 
 public interface LocationApi {
-    @MultipartForm
+    @Multipart
     @Enveloped
-    @HttpPost("v1/locations/{id}/update")
-    Object uploadLocationImage(@PathParam("id") long id, @FormPart("image\"; filename=\"image.jpg\"") HttpRequestBody body, Continuation<Location> continuation);
+    @POST("v1/locations/{id}/update")
+    Object uploadLocationImage(@Path("id") long id, @Part("image\"; filename=\"image.jpg\"") RequestBody body, Continuation<Location> continuation);
 }

@@ -12,46 +12,45 @@ import collections.MapUtils;
 
 import config.Settings;
 
-import core.Pair;
-import core.ViewModelLazy;
+import kotlin.Pair;
+import kotlin.Lazy;
 
 import inject.ComponentInitializer;
 
 import injection.SettingsComponent;
 
+import java.io.IOException;
 import java.util.Map;
 
-import json.JsonMapper;
+import com.squareup.moshi.Moshi;
 
 import kotlin.LazyThreadSafetyMode;
 
 import logging.ErrorLogger;
 
-import network.HttpAuthenticator;
-import network.HttpRequestBuilder;
-import network.HttpResponse;
-import network.HttpRoute;
+import okhttp3.Authenticator;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.Route;
 
 import nu.veldezo.sportid.data.model.AuthToken;
 import nu.veldezo.sportid.data.model.UserToken;
 
 import prefs.TokenEditor;
 
-import rest.RestResponse;
 
 import settings.AppGlobals;
 
 import text.Strings;
 
-import web.HttpRequest;
 
 /**
  * Handles failed authentication by retrying with the latest stored token. When no token is stored,
  * it returns null.
  */
-public final class SportIdAuthenticator implements HttpAuthenticator, SettingsComponent {
+public final class SportIdAuthenticator implements Authenticator, SettingsComponent {
 
-    public final ViewModelLazy authRepository = androidx.camera.core.d_2.h0(LazyThreadSafetyMode.SYNCHRONIZED, new ComponentInitializer(this, null, 2));
+    public final Lazy authRepository = androidx.camera.core.d_2.h0(LazyThreadSafetyMode.SYNCHRONIZED, new ComponentInitializer(this, null, 2));
 
     @Override
     public final Settings getSettings() {
@@ -60,19 +59,19 @@ public final class SportIdAuthenticator implements HttpAuthenticator, SettingsCo
 
 
     @Override
-    public final synchronized HttpRequest authenticate(HttpRoute route, HttpResponse response) {
+    public final synchronized Request authenticate(Route route, Response response) throws IOException {
         AuthToken storedToken;
         SharedPreferences sharedPreferences = AppGlobals.defaultPreferences;
-        HttpRequest newRequest = null;
+        Request newRequest = null;
         String token = sharedPreferences.getString("token", null);
         if (token == null) {
             storedToken = null;
         } else {
-            JsonMapper moshi = AppGlobals.moshi;
+            Moshi moshi = AppGlobals.moshi;
             storedToken = (AuthToken) moshi.adapter(AuthToken.class).nullSafe().fromJson(token);
         }
         if (storedToken != null) {
-            HttpRequest request = response.request;
+            Request request = response.request();
             String header = request.header("Authorization");
             String requestToken;
             if (header != null) {
@@ -95,7 +94,7 @@ public final class SportIdAuthenticator implements HttpAuthenticator, SettingsCo
             }
             // The retry always carries the latest stored token, whether or not this call refreshed
             // it. Without one, the request is rebuilt unchanged.
-            HttpRequestBuilder builder = new HttpRequestBuilder(request);
+            Request.Builder builder = request.newBuilder();
             AuthToken latestToken = AppGlobals.getAuthToken();
             if (latestToken != null) {
                 builder.header("Authorization", "Bearer " + latestToken.token);
@@ -112,14 +111,14 @@ public final class SportIdAuthenticator implements HttpAuthenticator, SettingsCo
      * through TokenEditor. Failure runs MainActivityCoroutine, logged as logging out. With nothing
      * stored, it does nothing.
      */
-    public final void refreshTokens() {
+    public final void refreshTokens() throws IOException {
         AuthToken storedToken;
         SharedPreferences sharedPreferences = AppGlobals.defaultPreferences;
         String token = sharedPreferences.getString("token", null);
         if (token == null) {
             storedToken = null;
         } else {
-            JsonMapper moshi = AppGlobals.moshi;
+            Moshi moshi = AppGlobals.moshi;
             storedToken = (AuthToken) moshi.adapter(AuthToken.class).fromJson(token);
         }
         if (storedToken != null) {
@@ -127,11 +126,11 @@ public final class SportIdAuthenticator implements HttpAuthenticator, SettingsCo
             Map map = MapUtils.mapOf(new Pair("token", storedToken.token), new Pair("refresh_token", storedToken.refreshToken));
             // Runs synchronously while authenticate holds its lock, so other failing requests wait
             // for this result.
-            RestResponse response = authRepository.authService.refreshToken(map).execute();
-            boolean isSuccessful = response.raw.isSuccessful();
+            retrofit2.Response response = authRepository.authService.refreshToken(map).execute();
+            boolean isSuccessful = response.raw().isSuccessful();
             if (isSuccessful) {
                 ErrorLogger.logger.debug("AUTHENTICATOR: Refresh succeeded");
-                UserToken userToken = (UserToken) response.body;
+                UserToken userToken = (UserToken) response.body();
                 // A successful response without a body hands a null token to TokenEditor.
                 AuthToken newToken = userToken != null ? userToken.authToken : null;
                 SharedPreferences sharedPreferences2 = AppGlobals.defaultPreferences;

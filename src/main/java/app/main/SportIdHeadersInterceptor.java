@@ -12,7 +12,6 @@ import bridge.ConfigBridge;
 import config.Settings;
 
 import core.Lazy;
-import core.ViewModelLazy;
 
 import format.Texts;
 
@@ -20,31 +19,29 @@ import inject.ComponentInitializer;
 
 import injection.SettingsComponent;
 
-import interceptors.InterceptorChain;
+import java.io.IOException;
 
 import java.util.Locale;
 
-import json.JsonMapper;
+import com.squareup.moshi.Moshi;
 
 import kotlin.LazyThreadSafetyMode;
 
-import network.HttpInterceptor;
-import network.HttpRequestBody;
-import network.HttpRequestBuilder;
-import network.HttpResponse;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import nu.veldezo.sportid.data.model.AuthToken;
 
 import settings.AppGlobals;
 
-import web.HttpRequest;
 
 /**
  * Adds headers to every request: JSON Accept, device language, app version and OS headers prefixed
  * with the app name, and a bearer token.
  */
-public final class SportIdHeadersInterceptor implements HttpInterceptor, SettingsComponent {
-    public final ViewModelLazy configBridge = androidx.camera.core.d_2.h0(LazyThreadSafetyMode.SYNCHRONIZED, new ComponentInitializer(this, null, 3));
+public final class SportIdHeadersInterceptor implements Interceptor, SettingsComponent {
+    public final kotlin.Lazy configBridge = androidx.camera.core.d_2.h0(LazyThreadSafetyMode.SYNCHRONIZED, new ComponentInitializer(this, null, 3));
     public final Lazy appName;
 
     public SportIdHeadersInterceptor() {
@@ -54,17 +51,17 @@ public final class SportIdHeadersInterceptor implements HttpInterceptor, Setting
     }
 
     @Override
-    public final HttpResponse intercept(InterceptorChain chain) {
-        HttpRequest request = chain.request;
-        HttpRequestBuilder builder = new HttpRequestBuilder(request);
-        builder.method((String) request.method, (HttpRequestBody) request.body);
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
+        Request request = chain.request();
+        Request.Builder builder = request.newBuilder();
+        builder.method(request.method(), request.body());
         builder.addHeader("Accept", "application/json");
         // Read per request, so a locale change applies at once. getLanguage gives only the
         // language code, e.g. "nl", not "nl-NL".
         String language = Locale.getDefault().getLanguage();
         builder.addHeader("Accept-Language", language);
         Lazy appNameLazy = this.appName;
-        ViewModelLazy configLazy = this.configBridge;
+        kotlin.Lazy configLazy = this.configBridge;
         // With app name Foo, this yields X-Foo-Version-Code. The OS header reads e.g. "Android
         // (API level 33)".
         builder.addHeader(Texts.concat("X-", (String) appNameLazy.getValue(), "-Version-Code"), String.valueOf(((ConfigBridge) configLazy.getValue()).versionCode));
@@ -77,7 +74,7 @@ public final class SportIdHeadersInterceptor implements HttpInterceptor, Setting
         if (token == null) {
             authToken = null;
         } else {
-            JsonMapper moshi = AppGlobals.moshi;
+            Moshi moshi = AppGlobals.moshi;
             authToken = (AuthToken) moshi.adapter(AuthToken.class).nullSafe().fromJson(token);
         }
         String str;

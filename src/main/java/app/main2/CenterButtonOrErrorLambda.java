@@ -13,13 +13,13 @@ import colors.ContextHelper;
 
 import com.mylaps.eventapp.dutchmastersofmtb.R;
 
-import core.Unit;
+import kotlin.Unit;
 
 import databinding.ItemSettingsBinding;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import nu.veldezo.event_core.feature.main.MainActivity;
 

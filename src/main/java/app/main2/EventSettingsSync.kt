@@ -5,6 +5,7 @@ import androidx.room.CoroutinesRoom
 import app.model.AnonymousSettingsEntity
 import nu.veldezo.event_core.data.model.EventSettings
 import nu.veldezo.event_core.data.model.OnboardingPart
+import nu.veldezo.event_core.data.model.copy
 import nu.veldezo.event_core.feature.main.MainViewModel
 import theme.ThemeColors
 import util.ApiResultsKt

@@ -31,16 +31,16 @@ import comparators.SortComparator;
 
 import compare.ColorAssignments;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.LifecycleScopes;
 
 import dialogs.AlertDialogBuilder;
 
 import errors.NetworkErrors;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -57,10 +57,10 @@ import kotlin.collections.CollectionsKt;
 
 import ktx.Extensions;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import navigation.ActionOnlyNavDirections;
-import navigation.NavController;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavController;
 
 import nu.veldezo.event_core.data.model.Event;
 import nu.veldezo.event_core.data.model.EventSettings;
@@ -118,7 +118,7 @@ public final class MainActivityHandler extends Lambda implements Function1 {
                             if (!it.hasNext()) {
                                 break;
                             }
-                            if (((Participant) it.next()).result != null) {
+                            if (((Participant) it.next()).finishTime != null) {
                                 anyHasResult = true;
                                 break;
                             }
@@ -348,7 +348,7 @@ public final class MainActivityHandler extends Lambda implements Function1 {
                         // A missing gender sets the property to null, not to the string "null".
                         String genderKey = gender != null ? gender.getKey() : null;
                         tracker.setUserProperty(new UserProperty("gender", genderKey));
-                        String nationality = profile.nationality;
+                        String nationality = profile.country;
                         tracker.setUserProperty(new UserProperty("nationality", nationality));
                         String privateAccount = String.valueOf(Boolean.valueOf(profile.isPrivate));
                         tracker.setUserProperty(new UserProperty("is_private_account", privateAccount));
@@ -374,7 +374,7 @@ public final class MainActivityHandler extends Lambda implements Function1 {
                         String generalUpdates = String.valueOf(Boolean.valueOf(eventSettings != null ? eventSettings.generalUpdates : false));
                         tracker.setUserProperty(new UserProperty("event_general_updates", generalUpdates));
                         // Without event settings, all three event flags are reported as "false".
-                        String trackingUpdates = String.valueOf(Boolean.valueOf(eventSettings != null ? eventSettings.trackingUpdates : visibleValue != 0));
+                        String trackingUpdates = String.valueOf(Boolean.valueOf(eventSettings != null ? eventSettings.liveTrackingUpdates : visibleValue != 0));
                         tracker.setUserProperty(new UserProperty("event_tracking_updates", trackingUpdates));
                     }
                     if (EventState.hasEvent()) {

@@ -3,7 +3,7 @@ package app.main2
 import android.os.CancellationSignal
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
-import database.QueryCallable
+import app.database.ParticipantCursorLoader
 import nu.veldezo.event_core.feature.main.MainViewModel
 import util.ApiResultsKt
 
@@ -28,7 +28,7 @@ class ParticipantLoader(
             db.database,
             false,
             CancellationSignal(),
-            QueryCallable(
+            ParticipantCursorLoader(
                 db,
                 queryStatement,
                 1

@@ -19,6 +19,6 @@ public final class AddHeaderButton extends HeaderButton {
 
     public AddHeaderButton() {
         // The tint is fetched once, when the static block creates INSTANCE.
-        super(ThemeColors.getAccentColor(), R.drawable.ic_add);
+        super(ThemeColors.accentTint(), R.drawable.ic_add);
     }
 }

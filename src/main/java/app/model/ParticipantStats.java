@@ -74,7 +74,7 @@ public final class ParticipantStats {
         UnitDistance unit = AppPreferences.getDistanceUnit();
         ZonedDateTime now = androidx.camera.core.d_2.u0();
         Participant participant = this.participant;
-        ZonedDateTime start = participant.startTime;
+        ZonedDateTime start = participant.getStartTime();
         h5.c_2.q("start", start);
         double distance = getDistance(participant.state);
         String zero = "--:--";
@@ -105,7 +105,7 @@ public final class ParticipantStats {
             case DURING:
                 return this.distance;
             case AFTER:
-                return this.participant.distance;
+                return this.participant.getDistance();
             default:
                 throw new NoWhenBranchMatchedException();
         }
@@ -201,7 +201,7 @@ public final class ParticipantStats {
                 h5.c_2.p("context.getString(\n     \u2026ce(context)\n            )", string);
                 return string;
             case PAUSED:
-                ZonedDateTime pausedTime = participant.pausedTime;
+                ZonedDateTime pausedTime = participant.pausedAt;
                 String formatTime = pausedTime != null ? androidx.camera.core.d_2.z(pausedTime) : "";
                 String string2 = context.getString(R.string.general_participant_status_paused, formatTime);
                 h5.c_2.p("context.getString(\n     \u2026ime() ?: \"\"\n            )", string2);
@@ -246,7 +246,7 @@ public final class ParticipantStats {
         int hashCode3 = Long.hashCode(this.estimatedSecondsRemaining);
         int result = (hashCode3 + totalDistanceHash) * 31;
         ZonedDateTime zonedDateTime = this.estimatedFinishTime;
-        int hashCode4 = zonedDateTime.hashCode();
+        int hashCode4 = java.util.Objects.hashCode(zonedDateTime);
         return hashCode4 + result;
     }
 

@@ -19,6 +19,6 @@ public final class PrivateHeaderButton extends HeaderButton {
 
     public PrivateHeaderButton() {
         // The tint is fetched once, when the static block creates INSTANCE.
-        super(ThemeColors.getAccentColor(), R.drawable.ic_private);
+        super(ThemeColors.accentTint(), R.drawable.ic_private);
     }
 }

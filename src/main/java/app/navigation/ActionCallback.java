@@ -16,9 +16,9 @@ import nu.veldezo.shared.data.model.Pagination;
 import component.CoreComponent;
 import core.CoreProvider;
 import dialog.AlertDialogBuilder;
-import functions.Function0;
-import lang.Unit;
-import nav.NavController;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.navigation.NavController;
 import paging.LoadNextPageLambda;
 import references.FunctionReference;
 import reflection.KProperty;
@@ -196,7 +196,7 @@ public final class ActionCallback extends FunctionReference implements Function0
             case 7: {
                 TrackingMapFragment trackingMapFragment = (TrackingMapFragment) this.receiver;
                 KProperty[] properties = TrackingMapFragment.bindingProperties;
-                AlertDialogBuilder dialogBuilder = new AlertDialogBuilder(trackingMapFragment.X(), 0);
+                AlertDialogBuilder dialogBuilder = new AlertDialogBuilder(trackingMapFragment.requireContext(), 0);
                 dialogBuilder.setIcon(R.drawable.ic_reset, null);
                 dialogBuilder.setTitle(R.string.restart_gps_dialog_title);
                 dialogBuilder.setMessage(R.string.restart_gps_dialog_message);

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.mylaps.eventapp.dutchmastersofmtb.R;
 
 import checks.Intrinsics;
-import nav.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Directions to email validation, carrying a single email string. actionId is fixed when the

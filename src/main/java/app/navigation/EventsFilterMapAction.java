@@ -10,7 +10,7 @@ import java.io.Serializable;
 import nu.veldezo.event_core.data.model.EventFilterPreset;
 
 import checks.Intrinsics;
-import nav.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Directions to the filter map with an optional preset. filterPreset may be null, and both equals

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.mylaps.eventapp.dutchmastersofmtb.R;
 
-import nav.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Directions to the follow pin code screen, equal exactly when participantId matches.

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.mylaps.eventapp.dutchmastersofmtb.R;
 
-import nav.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Directions to the anonymous-name onboarding screen, shown as an overlay.

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.mylaps.eventapp.dutchmastersofmtb.R;
 
-import nav.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Directions to the shortcut detail bottom sheet, equal exactly when shortcutId matches.

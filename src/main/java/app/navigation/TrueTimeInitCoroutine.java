@@ -6,10 +6,10 @@ import java.time.Instant;
 import java.util.concurrent.TimeUnit;
 
 import app.coroutines.ContextProvider;
-import app.coroutines2.Continuation;
+import kotlin.coroutines.Continuation;
 import diagnostics.TrueTimeCache;
 import functions.SuspendFunction2;
-import lang.Unit;
+import kotlin.Unit;
 import logging.ErrorLogger;
 import suspending.SuspendLambda;
 import truetime.TrueTimeBuilder;

@@ -39,7 +39,7 @@ public final class NewsletterClickListener implements View.OnClickListener {
             default: {
                 KProperty[] properties = NewsletterBottomSheetFragment.delegatedProperties;
                 Intrinsics.q("this$0", newsletterBottomSheetFragment);
-                ((NewsletterViewModel) newsletterBottomSheetFragment.viewModelDelegate.getValue()).closeEvent.k(Boolean.TRUE);
+                ((NewsletterViewModel) newsletterBottomSheetFragment.viewModelDelegate.getValue()).closeEvent.setValue(Boolean.TRUE);
                 return;
             }
         }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.ParticipantDetailAfterBinding;
+import databinding.ParticipantDetailAfterBinding;
 
 import ca.l_2;
 

@@ -14,7 +14,7 @@ import nu.veldezo.event_core.feature.participant_detail.after.ParticipantDetailA
 
 import participant.detail.ParticipantDetailToTracxPlusAction;
 
-import v1.y_2;
+import androidx.navigation.NavController;
 
 /**
  * One listener covers three actions, chosen by switchId. 0 logs a share event and opens the share
@@ -48,7 +48,7 @@ public final class ParticipantDetailClickListener implements View.OnClickListene
                 // navigation call throws.
                 AnalyticsEvent event = new AnalyticsEvent("participant_detail_click_share_result", new EventParams(participant.id));
                 analyticsLogger.tracker.logEvent(event);
-                u4.a_2.C((y_2) fragment.navArgs.getValue(), ThemeColors.getShareResult().getNavDirections(participant));
+                u4.a_2.C((NavController) fragment.navArgs.getValue(), ThemeColors.getShareResult().getNavDirections(participant));
                 break;
             }
             case 1: {
@@ -57,7 +57,7 @@ public final class ParticipantDetailClickListener implements View.OnClickListene
                 h5.c_2.q("$participant", participant);
                 // Needs both the participant id and the race id. Unlike the other two branches,
                 // this one logs no analytics event.
-                u4.a_2.C((y_2) fragment.navArgs.getValue(), new ParticipantDetailToTracxPlusAction(participant.id, participant.raceId));
+                u4.a_2.C((NavController) fragment.navArgs.getValue(), new ParticipantDetailToTracxPlusAction(participant.id, participant.raceId));
                 break;
             }
             default: {
@@ -70,7 +70,7 @@ public final class ParticipantDetailClickListener implements View.OnClickListene
                 analyticsLogger.tracker.logEvent(event);
                 // Only the action id is passed here, so the ranking list gets no participant data
                 // from this click.
-                androidx.activity.f_2.u(R.id.action_participantDetailBottomSheetFragment_to_ranking_list, (y_2) fragment.navArgs.getValue());
+                androidx.activity.f_2.u(R.id.action_participantDetailBottomSheetFragment_to_ranking_list, (NavController) fragment.navArgs.getValue());
                 break;
             }
         }

@@ -1,6 +1,6 @@
 package app.participantdetail;
 
-import androidx.fragment.app.z_2;
+import androidx.fragment.app.Fragment;
 
 import app.decoration.MultiSportStatsAdapter;
 
@@ -22,12 +22,12 @@ public final class ParticipantDetailLazyProvider extends da.i_2 implements ca.a_
 
     @Override
     public final Object b() {
-        z_2 fragment = this.fragment;
+        Fragment fragment = this.fragment;
         switch (this.switchId) {
             case 0:
-                return new MultiSportStatsAdapter(fragment.u());
+                return new MultiSportStatsAdapter(fragment.getViewLifecycleOwner());
             default:
-                return fragment.Y();
+                return fragment.requireParentFragment();
         }
     }
 }

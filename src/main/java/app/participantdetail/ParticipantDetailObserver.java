@@ -8,7 +8,7 @@ import app.model.ParticipantStatsItem;
 import app.participants.ParticipantStatsAdapter;
 
 import b2.p0_2;
-import b2.z0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import ca.l_2;
 
@@ -44,33 +44,33 @@ public final class ParticipantDetailObserver extends da.i_2 implements l_2 {
      * switchId 1 reads the pair as participant and stats; any other value reads it as a list and a
      * race state.
      */
-    public final void onStatsReceived(r9.e_2 pair) {
+    public final void onStatsReceived(kotlin.Pair pair) {
         int switchId = this.switchId;
         ParticipantDetailAfterFragment fragment = this.fragment;
         switch (switchId) {
             case 1: {
-                Participant participant = (Participant) pair.C;
-                ParticipantStats participantStats = (ParticipantStats) pair.H;
+                Participant participant = (Participant) pair.getFirst();
+                ParticipantStats participantStats = (ParticipantStats) pair.getSecond();
                 t2.a_2 companion = ParticipantDetailAfterFragment.Companion;
                 // Does nothing while statsRecycler has no ParticipantStatsAdapter. For example,
                 // that is the case before StatsLayoutChangeListener has run.
-                z0_2 adapter = fragment.getBinding().statsRecycler.getAdapter();
+                RecyclerView.Adapter adapter = fragment.getBinding().statsRecycler.getAdapter();
                 p0_2 statsAdapter = adapter instanceof ParticipantStatsAdapter ? (ParticipantStatsAdapter) adapter : null;
                 if (statsAdapter != null) {
-                    s9.b_2 statsItems = new s9.b_2();
+                    kotlin.collections.builders.ListBuilder statsItems = new kotlin.collections.builders.ListBuilder();
                     // With null stats, the distance, pace and finish rows are skipped. Only the
                     // rankings step below can then add items.
                     if (participantStats != null) {
-                        String distanceText = participantStats.getDistanceText(fragment.X());
-                        String s2 = fragment.s(R.string.participant_detail_statistics_distance);
+                        String distanceText = participantStats.getDistanceText(fragment.requireContext());
+                        String s2 = fragment.getString(R.string.participant_detail_statistics_distance);
                         h5.c_2.p("getString(R.string.parti…tail_statistics_distance)", s2);
                         statsItems.add(new ParticipantStatsItem(1, distanceText, s2));
                         String pace = participantStats.getPace();
-                        String s3 = fragment.s(R.string.participant_detail_statistics_average_pace);
+                        String s3 = fragment.getString(R.string.participant_detail_statistics_average_pace);
                         h5.c_2.p("getString(R.string.parti…_statistics_average_pace)", s3);
                         statsItems.add(new ParticipantStatsItem(2, pace, s3));
                         String finishTimeText = participantStats.getFinishTimeText();
-                        String s4 = fragment.s(R.string.participant_detail_statistics_finish_time);
+                        String s4 = fragment.getString(R.string.participant_detail_statistics_finish_time);
                         h5.c_2.p("getString(R.string.parti…l_statistics_finish_time)", s4);
                         statsItems.add(new ParticipantStatsItem(3, finishTimeText, s4));
                     }
@@ -79,14 +79,14 @@ public final class ParticipantDetailObserver extends da.i_2 implements l_2 {
                     Feature.RANKINGS.applyIfEnabled(new b3_2(participant, fragment, statsItems, 3));
                     androidx.camera.core.d_2.b(statsItems);
                     // Submitted only after every row has been added.
-                    statsAdapter.p(statsItems, null);
+                    statsAdapter.submitList(statsItems, null);
                     return;
                 }
                 return;
             }
             default: {
-                List list = (List) pair.C;
-                IxbeDor ixbeDor = (IxbeDor) pair.H;
+                List list = (List) pair.getFirst();
+                IxbeDor ixbeDor = (IxbeDor) pair.getSecond();
                 t2.a_2 companion = ParticipantDetailAfterFragment.Companion;
                 ((MultiSportStatsAdapter) fragment.statsAdapterLazy.getValue()).submitItems(list, ixbeDor, new ParticipantDetailVisibilityUpdater(fragment, list, 1));
                 return;
@@ -96,7 +96,7 @@ public final class ParticipantDetailObserver extends da.i_2 implements l_2 {
 
     @Override
     public final Object k(Object obj) {
-        k_2 unit = k_2.a;
+        kotlin.Unit unit = k_2.a;
         int visibility;
         switch (this.switchId) {
             case 0:
@@ -115,7 +115,7 @@ public final class ParticipantDetailObserver extends da.i_2 implements l_2 {
                 view.setVisibility(visibility);
                 break;
             case 1:
-                onStatsReceived((r9.e_2) obj);
+                onStatsReceived((kotlin.Pair) obj);
                 break;
             case 2:
                 List list = (List) obj;
@@ -126,7 +126,7 @@ public final class ParticipantDetailObserver extends da.i_2 implements l_2 {
                 splitsAdapter.submitSplits(list, new ParticipantDetailVisibilityUpdater(this.fragment, list, 0));
                 break;
             default:
-                onStatsReceived((r9.e_2) obj);
+                onStatsReceived((kotlin.Pair) obj);
                 break;
         }
         return unit;

@@ -2,7 +2,7 @@ package app.participantdetail;
 
 import android.view.View;
 
-import androidx.fragment.app.z_2;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.participants.ParticipantStatsAdapter;
@@ -21,9 +21,9 @@ import nu.veldezo.event_core.feature.participant_detail.stats.ParticipantStatsLa
 public final class StatsLayoutChangeListener implements View.OnLayoutChangeListener {
     public final int switchId;
     public final RecyclerView view;
-    public final z_2 fragment;
+    public final Fragment fragment;
 
-    public StatsLayoutChangeListener(RecyclerView recyclerView, z_2 fragment, int switchId) {
+    public StatsLayoutChangeListener(RecyclerView recyclerView, Fragment fragment, int switchId) {
         this.switchId = switchId;
         this.view = recyclerView;
         this.fragment = fragment;
@@ -41,7 +41,7 @@ public final class StatsLayoutChangeListener implements View.OnLayoutChangeListe
                 // Counts how many whole items fit across. For example, a 1000 px width with 320 px
                 // items gives floor(3.125) = 3. A width narrower than one item gives 0.
                 int spanCount = (int) ((float) Math.floor((float) view.getMeasuredWidth() / recyclerView.getResources().getDimensionPixelSize(R.dimen.participant_stats_item_width)));
-                ParticipantStatsLayoutManager participantStatsLayoutManager = new ParticipantStatsLayoutManager(((ParticipantDetailAfterFragment) this.fragment).X(), spanCount);
+                ParticipantStatsLayoutManager participantStatsLayoutManager = new ParticipantStatsLayoutManager(((ParticipantDetailAfterFragment) this.fragment).requireContext(), spanCount);
                 if (participantStatsLayoutManager.r != 2) {
                     participantStatsLayoutManager.r = 2;
                     participantStatsLayoutManager.u0();

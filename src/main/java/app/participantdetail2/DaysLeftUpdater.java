@@ -44,7 +44,7 @@ public final class DaysLeftUpdater extends i_2 implements s_2 {
         FragmentCompanion companion = ParticipantDetailBeforeFragment.Companion;
         this.fragment.getBinding14().daysLeft.setText(String.valueOf(jLongValue));
         // The plural form uses days cast to int, so a day count beyond int range would wrap.
-        this.fragment.getBinding14().daysUnit.setText(this.fragment.r().getQuantityString(R.plurals.general_unit_days, (int) jLongValue));
+        this.fragment.getBinding14().daysUnit.setText(this.fragment.getResources().getQuantityString(R.plurals.general_unit_days, (int) jLongValue));
         // Example: 3 days 5 hours minus 3 days leaves 5 hours for timeLeft.
         Duration durationMinusDays = this.duration.minusDays(jLongValue);
         TextView textView = this.fragment.getBinding14().timeLeft;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.activity.f_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.coroutines.TrackingJob;
 import app.coroutines.ViewModelProviderFactory;
@@ -35,14 +35,14 @@ public final class ParticipantViewHolder extends b2_2 implements RecyclableHolde
      */
     public static final int DEFAULT_VALUE;
     public final ListItemParticipantBinding binding;
-    public final j0_2 lifecycleOwner;
+    public final LifecycleOwner lifecycleOwner;
     public TrackingJob details;
 
     static {
         DEFAULT_VALUE = 0;
     }
 
-    public ParticipantViewHolder(ListItemParticipantBinding binding, j0_2 lifecycleOwner, ParticipantListener listener) {
+    public ParticipantViewHolder(ListItemParticipantBinding binding, LifecycleOwner lifecycleOwner, ParticipantListener listener) {
         super((ConstraintLayout) binding.root);
         this.binding = binding;
         this.lifecycleOwner = lifecycleOwner;
@@ -53,14 +53,14 @@ public final class ParticipantViewHolder extends b2_2 implements RecyclableHolde
 
     public final void bindParticipant(Participant participant, IxbeDor ixbeDor) {
         // Stats are taken at the finish time if present, otherwise at the last update.
-        ParticipantStats participantStatsA = Participant.getStats(participant, participant.finishedAt != null ? participant.finishedAt : participant.updatedAt, 1);
+        ParticipantStats participantStatsA = Participant.getStats(participant, participant.finishTime != null ? participant.finishTime : participant.getUpdatedAt(), 1);
         ListItemParticipantBinding binding = this.binding;
         TextView textView = binding.title;
         String str;
         // Before the race the description is shown, with null shown as empty; otherwise the
         // summary is shown.
         if (ixbeDor == IxbeDor.BEFORE) {
-            str = participant.description;
+            str = participant.getDescription();
             if (str == null) {
                 str = "";
             }

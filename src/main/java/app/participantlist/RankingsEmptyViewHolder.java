@@ -4,11 +4,11 @@ import android.widget.TextView;
 
 import b2.b2_2;
 
-import ca.a_2;
+import kotlin.jvm.functions.Function0;
 
 import com.mylaps.eventapp.dutchmastersofmtb.R;
 
-import databinding.ItemSettingsBinding;
+import pb.ItemSettingsBinding;
 
 import nu.veldezo.event_core.components.EventButton;
 
@@ -20,13 +20,13 @@ import ui.ViewClickListener;
  */
 public final class RankingsEmptyViewHolder extends b2_2 {
     public static final int DEFAULT_VALUE;
-    public final a_2 callback;
+    public final Function0 callback;
 
     static {
         DEFAULT_VALUE = 0;
     }
 
-    public RankingsEmptyViewHolder(ItemSettingsBinding itemSettingsBinding, a_2 function0) {
+    public RankingsEmptyViewHolder(ItemSettingsBinding itemSettingsBinding, Function0 function0) {
         super(itemSettingsBinding.getRoot());
         this.callback = function0;
         EventButton eventButton = (EventButton) itemSettingsBinding.button;

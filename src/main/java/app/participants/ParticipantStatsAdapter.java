@@ -36,21 +36,21 @@ public final class ParticipantStatsAdapter extends p0_2 {
         super(DIFF_CALLBACK);
         this.spanCount = spanCount;
 
-        m();
+        setHasStableIds(true);
     }
 
     /**
      * The item's id is used as its stable id.
      */
     @Override
-    public final long b(int position) {
-        return (((ParticipantStatsItem) n(position))).id;
+    public final long getItemId(int position) {
+        return (((ParticipantStatsItem) getItem(position))).id;
     }
 
     @Override
-    public final void f(b2_2 holder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         ParticipantStatsViewHolder participantStatsViewHolder = (ParticipantStatsViewHolder) holder;
-        ParticipantStatsItem participantStatsItem = (ParticipantStatsItem) n(i);
+        ParticipantStatsItem participantStatsItem = (ParticipantStatsItem) getItem(i);
         // indexOf uses equals and returns the first match. Equal items therefore share one index,
         // and an item that is not found gives -1, which shows a divider.
         int indexOf = d.f.indexOf(participantStatsItem);
@@ -67,7 +67,7 @@ public final class ParticipantStatsAdapter extends p0_2 {
     }
 
     @Override
-    public final b2_2 g(RecyclerView recyclerView, int i) {
+    public final b2_2 onCreateViewHolder(android.view.ViewGroup recyclerView, int i) {
         h5.c_2.q("parent", recyclerView);
         View itemView = f_2.c(recyclerView, R.layout.item_participant_stats, recyclerView, false);
         // id always holds the view being looked up, so the exception names the first one missing.

@@ -3,7 +3,7 @@ package app.participants2;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.recycler.BindableViewHolder;
 
@@ -25,9 +25,9 @@ public final class EventViewHolder extends b2_2 implements BindableViewHolder {
     public static final int FLAG = 0;
     public l1_2 imageLoader;
     public final ItemParticipantGlobalBinding binding;
-    public final j0_2 lifecycleOwner;
+    public final LifecycleOwner lifecycleOwner;
 
-    public EventViewHolder(ItemParticipantGlobalBinding itemParticipantGlobalBinding, j0_2 lifecycleOwner, SelfieApi selfieApi) {
+    public EventViewHolder(ItemParticipantGlobalBinding itemParticipantGlobalBinding, LifecycleOwner lifecycleOwner, SelfieApi selfieApi) {
         super((FrameLayout) itemParticipantGlobalBinding.root);
         this.binding = itemParticipantGlobalBinding;
         this.lifecycleOwner = lifecycleOwner;

@@ -48,7 +48,7 @@ public final class FindParticipantsButtonAction extends da.i_2 implements ca.a_2
 
     @Override
     public final Object b() {
-        r9.k_2 unit = r9.k_2.a;
+        kotlin.Unit unit = r9.k_2.a;
         switch (this.action) {
             case 0:
                 onAction();

@@ -4,8 +4,8 @@ import android.view.View;
 
 import app.recycler.TopSmoothScroller;
 
-import b2.j1_2;
-import b2.n0_2;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearSmoothScroller;
 
 import com.mylaps.eventapp.dutchmastersofmtb.R;
 
@@ -43,9 +43,9 @@ public final class FindParticipantsClickListener implements View.OnClickListener
                 FindParticipantsFragment findParticipantsFragment3 = this.fragment;
                 ia.f_2[] properties3 = FindParticipantsFragment.delegatedProperties;
                 h5.c_2.q("this$0", findParticipantsFragment3);
-                n0_2 scroller = new TopSmoothScroller(findParticipantsFragment3.X());
+                LinearSmoothScroller scroller = new TopSmoothScroller(findParticipantsFragment3.requireContext());
                 scroller.a = 0;
-                j1_2 layoutManager = findParticipantsFragment3.getBinding().recycler.getLayoutManager();
+                RecyclerView.LayoutManager layoutManager = findParticipantsFragment3.getBinding().recycler.getLayoutManager();
                 // With no layout manager attached, the scroll click does nothing.
                 if (layoutManager != null) {
                     layoutManager.H0(scroller);

@@ -4,7 +4,7 @@ import app.model.RaceListItem;
 
 import app.task.TaskRunnable;
 
-import app.timeline.RaceTimelines;
+import app.route.RaceTimelines;
 
 import b2.p0_2;
 
@@ -29,7 +29,7 @@ import nu.veldezo.event_core.feature.participants.FindParticipantsViewModel;
 import nu.veldezo.shared.data.model.Links;
 import nu.veldezo.shared.data.model.Pagination;
 
-import s9.b_2;
+import kotlin.collections.builders.ListBuilder;
 
 /**
  * `action` picks the callback: 0 participant click, 1 race selected, 2 refresh spinner, 3 race
@@ -59,7 +59,7 @@ public final class FindParticipantsEventHandler extends da.i_2 implements l_2 {
                     h5.c_2.p("races", list);
                     TaskRunnable task = new TaskRunnable(list, 24, this.fragment);
                     listAdapter.getClass();
-                    b_2 items = new b_2();
+                    ListBuilder items = new ListBuilder();
                     Iterable iterable = list;
                     // An empty collection skips the scan and leaves `z` false, so the
                     // all-participants entry comes out selected. Iterables that are not
@@ -82,13 +82,13 @@ public final class FindParticipantsEventHandler extends da.i_2 implements l_2 {
                     // name.
                     ZonedDateTime now = ZonedDateTime.now();
                     h5.c_2.p("now()", now);
-                    n_2 emptyList = n_2.C;
+                    List emptyList = n_2.C;
                     items.add(new RaceListItem(new Race(-1L, "", now, 0.0d, IxbeDor.BEFORE, Sport.UNKNOWN, RaceStartType.GUNTIME, new RaceStats(null, null, null, null, null, null, 63, null), new RaceTimelines(emptyList), false, null, null, null, 0.0d, 15872, null), allSelected));
                     // The placeholder is always first, followed by the incoming races in their
                     // given order.
                     items.addAll((Collection) list);
                     androidx.camera.core.d_2.b(items);
-                    listAdapter.p(items, task);
+                    listAdapter.submitList(items, task);
                     return;
                 }
             default:
@@ -113,7 +113,7 @@ public final class FindParticipantsEventHandler extends da.i_2 implements l_2 {
 
     @Override
     public final Object k(Object obj) {
-        r9.k_2 unit = r9.k_2.a;
+        kotlin.Unit unit = r9.k_2.a;
         FindParticipantsFragment findParticipantsFragment = this.fragment;
         switch (this.action) {
             case 0:
@@ -139,7 +139,7 @@ public final class FindParticipantsEventHandler extends da.i_2 implements l_2 {
                 {
                     Boolean bool = (Boolean) obj;
                     ia.f_2[] properties = FindParticipantsFragment.delegatedProperties;
-                    k2.k_2 swipeRefresh = findParticipantsFragment.getBinding().swipeRefresh;
+                    androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefresh = findParticipantsFragment.getBinding().swipeRefresh;
                     h5.c_2.p("it", bool);
                     swipeRefresh.setRefreshing(bool);
                     return unit;

@@ -14,7 +14,7 @@ import app.theme.ThemeColors;
 import b2.b2_2;
 import b2.p0_2;
 
-import ca.l_2;
+import kotlin.jvm.functions.Function1;
 
 import com.mylaps.eventapp.dutchmastersofmtb.R;
 
@@ -32,7 +32,7 @@ import nu.veldezo.event_core.data.model.Race;
  */
 public final class RaceListAdapter extends p0_2 {
     public static final ItemDiffCallback DIFF_CALLBACK = new ItemDiffCallback(15);
-    public final l_2 listener;
+    public final Function1 listener;
 
     public RaceListAdapter(FindParticipantsEventHandler function1) {
         super(DIFF_CALLBACK);
@@ -40,13 +40,13 @@ public final class RaceListAdapter extends p0_2 {
     }
 
     @Override
-    public final void f(b2_2 holder, int i) {
-        RaceListItem raceListItem = (RaceListItem) n(i);
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
+        RaceListItem raceListItem = (RaceListItem) getItem(i);
         // Holders of any other type are left unbound.
         if (holder instanceof RaceItemViewHolder) {
             RaceItemViewHolder raceItemViewHolder = (RaceItemViewHolder) holder;
             h5.c_2.p("item", raceListItem);
-            List list = this.d.f;
+            List list = getCurrentList();
             h5.c_2.p("currentList", list);
             boolean z2 = false;
             // `z2` is true when `i` equals the value M returns for the current list.
@@ -74,7 +74,7 @@ public final class RaceListAdapter extends p0_2 {
     }
 
     @Override
-    public final b2_2 g(RecyclerView recyclerView, int i) {
+    public final b2_2 onCreateViewHolder(android.view.ViewGroup recyclerView, int i) {
         h5.c_2.q("parent", recyclerView);
         // A new click listener wrapping this adapter is made for each created holder.
         androidx.fragment.app.h_2 clickListener = new androidx.fragment.app.h_2(27, this);

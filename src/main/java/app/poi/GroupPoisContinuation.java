@@ -10,7 +10,7 @@ public final class GroupPoisContinuation extends w9.c_2 {
     public int label;
     public final o_2 owner;
 
-    public GroupPoisContinuation(o_2 collector, u9.e_2 continuation) {
+    public GroupPoisContinuation(o_2 collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = collector;
     }

@@ -12,7 +12,7 @@ import java.util.Set;
 import kotlin.collections.l_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.coroutines.t_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import nu.veldezo.event_core.data.model.Icon;
 import nu.veldezo.event_core.data.model.Poi;
@@ -29,21 +29,21 @@ public final class PoiGroupingFunction extends h_2 implements p_2 {
     public final List pois;
     public final List groups;
 
-    public PoiGroupingFunction(List pois, List groups, u9.e_2 continuation) {
+    public PoiGroupingFunction(List pois, List groups, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.pois = pois;
         this.groups = groups;
     }
 
     @Override
-    public final u9.e_2 c(Object obj, u9.e_2 continuation) {
+    public final kotlin.coroutines.Continuation c(Object obj, kotlin.coroutines.Continuation continuation) {
         return new PoiGroupingFunction(pois, groups, continuation);
     }
 
     @Override
     public final Object i(Object obj, Object continuation) {
         // Each call runs on a fresh instance built by c.
-        return ((PoiGroupingFunction) c((t_2) obj, (u9.e_2) continuation)).r(r9.k_2.a);
+        return ((PoiGroupingFunction) c((CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation)).r(r9.k_2.a);
     }
 
     @Override

@@ -17,9 +17,9 @@ import nu.veldezo.event_core.data.model.Poi;
 import nu.veldezo.event_core.feature.tracking.bottomsheet.race_detail.RaceDetailBottomSheetFragment;
 import nu.veldezo.event_core.feature.tracking.bottomsheet.race_detail.RaceDetailViewModel;
 
-import app.tracking3.b0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import v1.y_2;
+import androidx.navigation.NavController;
 
 import app.racelist2.PoiItem;
 
@@ -43,7 +43,7 @@ public final class RaceDetailCallbacks extends i_2 implements l_2 {
 
     @Override
     public final Object k(Object obj) {
-        r9.k_2 unit = r9.k_2.a;
+        kotlin.Unit unit = r9.k_2.a;
         boolean showRecycler = false;
         RaceDetailBottomSheetFragment objFragment = this.fragment;
         switch (kind) {
@@ -51,7 +51,7 @@ public final class RaceDetailCallbacks extends i_2 implements l_2 {
                 PoiGroup group = (PoiGroup) obj;
                 h5.c_2.q("group", group);
                 f_2[] delegatedProperties = RaceDetailBottomSheetFragment.delegatedProperties;
-                b0_2 listState = ((RaceDetailViewModel) objFragment.viewModel.getValue()).listState;
+                MutableStateFlow listState = ((RaceDetailViewModel) objFragment.viewModel.getValue()).listState;
                 ArrayList list = kotlin.collections.l_2.C1((Collection) listState.getValue());
                 // Toggle the group: remove it when already present, add it otherwise
                 boolean contains = false;
@@ -75,14 +75,14 @@ public final class RaceDetailCallbacks extends i_2 implements l_2 {
                 listState.g(list);
                 return unit;
             case 1:
-                r9.e_2[] pairs = new r9.e_2[1];
+                kotlin.Pair[] pairs = new kotlin.Pair[1];
                 Poi poi = (Poi) obj;
                 h5.c_2.q("poi", poi);
                 // The result is keyed "key_selected_poi" under the request key
                 // "request_selected_poi". A listener must use these same keys.
-                pairs[0] = new r9.e_2("key_selected_poi", poi);
+                pairs[0] = new kotlin.Pair("key_selected_poi", poi);
                 u4.a_2.J(v_2.i(pairs), objFragment, "request_selected_poi");
-                ((y_2) objFragment.argsDelegate.getValue()).o();
+                ((NavController) objFragment.argsDelegate.getValue()).navigateUp();
                 return unit;
             case 2:
                 Boolean loading = (Boolean) obj;
@@ -108,7 +108,7 @@ public final class RaceDetailCallbacks extends i_2 implements l_2 {
                 p0_2 poiAdapter = objFragment.adapter;
                 h5.c_2.p("pois", pois);
                 poiAdapter.getClass();
-                s9.b_2 items = new s9.b_2();
+                kotlin.collections.builders.ListBuilder items = new kotlin.collections.builders.ListBuilder();
                 // Expanded groups are followed by their own items
                 for (PoiItem item : (List<PoiItem>) pois) {
                     items.add(item);
@@ -117,7 +117,7 @@ public final class RaceDetailCallbacks extends i_2 implements l_2 {
                     }
                 }
                 androidx.camera.core.d_2.b(items);
-                poiAdapter.o(items);
+                poiAdapter.submitList(items);
                 return unit;
         }
     }

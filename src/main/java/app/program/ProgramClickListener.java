@@ -42,7 +42,7 @@ public final class ProgramClickListener extends Lambda implements Function1 {
                 Intrinsics.q("it", race);
                 // Navigation goes through the NavController held in argsDelegate. The race is
                 // handed over as a ProgramToTimetableAction.
-                ViewModelScope.navigate((NavController) programBottomSheetFragment.argsDelegate.getValue(), new ProgramToTimetableAction(race.a));
+                ViewModelScope.navigate((NavController) programBottomSheetFragment.argsDelegate.getValue(), new ProgramToTimetableAction(race.id));
                 return unit;
             default:
                 List list = (List) obj;

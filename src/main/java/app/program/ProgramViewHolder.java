@@ -2,7 +2,7 @@ package app.program;
 
 import android.content.res.ColorStateList;
 
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.coroutines.TrackingJob;
@@ -20,9 +20,9 @@ public final class ProgramViewHolder extends RecyclerView.ViewHolder {
     public static final int DEFAULT_VALUE = 0;
     public TrackingJob adapter;
     public final ItemRaceBinding binding;
-    public final j0_2 lifecycleOwner;
+    public final LifecycleOwner lifecycleOwner;
 
-    public ProgramViewHolder(ItemRaceBinding itemRaceBinding, j0_2 j0Var, ProgramRaceClickHandler programRaceClickHandler) {
+    public ProgramViewHolder(ItemRaceBinding itemRaceBinding, LifecycleOwner j0Var, ProgramRaceClickHandler programRaceClickHandler) {
         super(itemRaceBinding.rootView);
         this.binding = itemRaceBinding;
         this.lifecycleOwner = j0Var;

@@ -40,7 +40,7 @@ public final class RaceAdapter extends p0_2 {
     }
 
     @Override
-    public final b2_2 g(RecyclerView viewGroup, int i) {
+    public final b2_2 onCreateViewHolder(android.view.ViewGroup viewGroup, int i) {
         View view = f_2.c(viewGroup, R.layout.list_item_race_sport, viewGroup, false);
         // Each required child view is looked up in turn; i2 holds the id reported if one is missing.
         int i2 = R.id.distance;
@@ -61,9 +61,9 @@ public final class RaceAdapter extends p0_2 {
     }
 
     @Override
-    public final void f(b2_2 raceViewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder raceViewHolder, int i) {
         RaceViewHolder raceViewHolder2 = (RaceViewHolder) raceViewHolder;
-        Object item = n(i);
+        Object item = getItem(i);
         Race race = (Race) item;
         Sport sport = Sport.UNKNOWN;
         ListItemRaceSportBinding binding = raceViewHolder2.binding;

@@ -7,7 +7,7 @@ import app.result.getOrNull
 import app.result.safeCall
 import app.sync.RankingListSyncContinuation
 import app.util.notifyChanged
-import c2.d0_2
+import androidx.room.RoomSQLiteQuery
 import nu.veldezo.event_core.data.model.Ranking
 import nu.veldezo.event_core.feature.ranking.RankingViewModel
 import u4.a_2
@@ -21,8 +21,8 @@ suspend fun RankingViewModel.rankingListLoad(raceId: Long) {
         ?: run {
             // Fall back to the rankings stored locally
             val rankingDao = rankingRepository.rankingDao
-            val statement = d0_2.c(1, "SELECT * FROM ranking WHERE race_id=?")
-            statement.C(1, raceId)
+            val statement = RoomSQLiteQuery.acquire("SELECT * FROM ranking WHERE race_id=?", 1)
+            statement.bindLong(1, raceId)
             a_2.m(
                 rankingDao.database,
                 CancellationSignal(),

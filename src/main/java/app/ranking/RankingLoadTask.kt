@@ -7,7 +7,7 @@ import app.model.RankingsCache
 import app.network.apiCall
 import app.network.dataOrNull
 import app.persistence.executeQuery
-import app.query.CursorQuery
+import androidx.room.RoomSQLiteQuery
 import app.sync.RankingPagedContinuation
 import nu.veldezo.event_core.data.model.RankingPagedCollection
 import nu.veldezo.event_core.feature.ranking.RankingViewModel
@@ -41,7 +41,7 @@ class RankingLoadTask(
             val dao = viewModel.rankingRepository.rankingsCacheDao
             // Slot 1 is rankingId and slot 2 is the current event id; LIMIT 1 returns at most one
             // cached row.
-            val query = CursorQuery.acquire(2, "SELECT * FROM rankings_cache WHERE rankingId=? AND eventId=? LIMIT 1")
+            val query = RoomSQLiteQuery.acquire("SELECT * FROM rankings_cache WHERE rankingId=? AND eventId=? LIMIT 1", 2)
             query.bindLong(1, rankingId)
             query.bindLong(2, currentEventId)
             // If neither network nor cache has data, data stays null and every field set below

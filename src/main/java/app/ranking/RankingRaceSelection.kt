@@ -4,7 +4,7 @@ import android.os.CancellationSignal
 import app.database.RaceQueryCallable
 import app.preferences.AppPreferences
 import app.result.getOrNull
-import c2.d0_2
+import androidx.room.RoomSQLiteQuery
 import nu.veldezo.event_core.data.model.Race
 import nu.veldezo.event_core.feature.ranking.RankingViewModel
 import u4.a_2
@@ -17,7 +17,7 @@ suspend fun RankingViewModel.rankingRaceSelection() {
         ?: run {
             // Fall back to the races stored locally
             val raceDao = raceRepository.raceDao
-            val statement = d0_2.c(0, "SELECT * FROM race ORDER BY distance DESC")
+            val statement = RoomSQLiteQuery.acquire("SELECT * FROM race ORDER BY distance DESC", 0)
             a_2.m(
                 raceDao.database,
                 CancellationSignal(),

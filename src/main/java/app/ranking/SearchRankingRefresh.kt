@@ -6,7 +6,7 @@ import app.result.getOrNull
 import app.result.safeCall
 import app.sync.RankingFetchContinuation
 import app.util.notifyChanged
-import c2.d0_2
+import androidx.room.RoomSQLiteQuery
 import kotlinx.coroutines.delay
 import nu.veldezo.event_core.data.model.RankingFilter
 import nu.veldezo.event_core.feature.ranking.SearchRankingViewModel
@@ -23,8 +23,8 @@ suspend fun SearchRankingViewModel.searchRankingRefresh(
 
     // Read the stored filter of this ranking
     val filterDao = rankingRepository.rankingFilterDao
-    val statement = d0_2.c(1, "SELECT * FROM ranking_filter WHERE rankingId = ? LIMIT 1")
-    statement.C(1, this.raceId)
+    val statement = RoomSQLiteQuery.acquire("SELECT * FROM ranking_filter WHERE rankingId = ? LIMIT 1", 1)
+    statement.bindLong(1, this.raceId)
     val filter = a_2.m(
         filterDao.database,
         CancellationSignal(),

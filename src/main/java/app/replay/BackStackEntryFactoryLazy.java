@@ -1,7 +1,7 @@
 package app.replay;
 
-import androidx.fragment.app.c0_2;
-import androidx.lifecycle.f2_2;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Deferred factory built from fragment.V() and a back-stack entry. index only tags the instance;
@@ -9,14 +9,14 @@ import androidx.lifecycle.f2_2;
  */
 public final class BackStackEntryFactoryLazy extends da.i_2 implements ca.a_2 {
     public final int index;
-    public final r9.c_2 backStackEntry;
-    public final androidx.fragment.app.z_2 fragment;
+    public final kotlin.Lazy backStackEntry;
+    public final androidx.fragment.app.Fragment fragment;
 
     /**
      * The fragment and the holder are kept rather than their results, so V() and the entry are
      * only read when the factory is requested.
      */
-    public BackStackEntryFactoryLazy(androidx.fragment.app.z_2 fragment, r9.i_2 backStackEntry, int index) {
+    public BackStackEntryFactoryLazy(androidx.fragment.app.Fragment fragment, kotlin.Lazy backStackEntry, int index) {
         super(0);
         this.index = index;
         this.fragment = fragment;
@@ -28,113 +28,113 @@ public final class BackStackEntryFactoryLazy extends da.i_2 implements ca.a_2 {
      * here, so repeated calls repeat both reads. A null entry fails the call rather than yielding
      * a factory.
      */
-    public final f2_2 getViewModelFactory() {
+    public final ViewModelProvider.Factory getViewModelFactory() {
         switch (this.index) {
             case 0: {
-                c0_2 activity = this.fragment.V();
-                v1.o_2 entry = (v1.o_2) this.backStackEntry.getValue();
+                FragmentActivity activity = this.fragment.requireActivity();
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) this.backStackEntry.getValue();
                 h5.c_2.p("backStackEntry", entry);
                 return androidx.camera.core.d_2.l(activity, entry);
             }
             case 1: {
-                c0_2 activity = this.fragment.V();
-                v1.o_2 entry = (v1.o_2) this.backStackEntry.getValue();
+                FragmentActivity activity = this.fragment.requireActivity();
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) this.backStackEntry.getValue();
                 h5.c_2.p("backStackEntry", entry);
                 return androidx.camera.core.d_2.l(activity, entry);
             }
             case 2: {
-                c0_2 activity = this.fragment.V();
-                v1.o_2 entry = (v1.o_2) this.backStackEntry.getValue();
+                FragmentActivity activity = this.fragment.requireActivity();
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) this.backStackEntry.getValue();
                 h5.c_2.p("backStackEntry", entry);
                 return androidx.camera.core.d_2.l(activity, entry);
             }
             case 3: {
-                c0_2 activity = this.fragment.V();
-                v1.o_2 entry = (v1.o_2) this.backStackEntry.getValue();
+                FragmentActivity activity = this.fragment.requireActivity();
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) this.backStackEntry.getValue();
                 h5.c_2.p("backStackEntry", entry);
                 return androidx.camera.core.d_2.l(activity, entry);
             }
             case 4: {
-                c0_2 activity = this.fragment.V();
-                v1.o_2 entry = (v1.o_2) this.backStackEntry.getValue();
+                FragmentActivity activity = this.fragment.requireActivity();
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) this.backStackEntry.getValue();
                 h5.c_2.p("backStackEntry", entry);
                 return androidx.camera.core.d_2.l(activity, entry);
             }
             case 5: {
-                c0_2 activity = this.fragment.V();
-                v1.o_2 entry = (v1.o_2) this.backStackEntry.getValue();
+                FragmentActivity activity = this.fragment.requireActivity();
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) this.backStackEntry.getValue();
                 h5.c_2.p("backStackEntry", entry);
                 return androidx.camera.core.d_2.l(activity, entry);
             }
             case 6: {
-                c0_2 activity = this.fragment.V();
-                v1.o_2 entry = (v1.o_2) this.backStackEntry.getValue();
+                FragmentActivity activity = this.fragment.requireActivity();
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) this.backStackEntry.getValue();
                 h5.c_2.p("backStackEntry", entry);
                 return androidx.camera.core.d_2.l(activity, entry);
             }
             case 7: {
-                c0_2 activity = this.fragment.V();
-                v1.o_2 entry = (v1.o_2) this.backStackEntry.getValue();
+                FragmentActivity activity = this.fragment.requireActivity();
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) this.backStackEntry.getValue();
                 h5.c_2.p("backStackEntry", entry);
                 return androidx.camera.core.d_2.l(activity, entry);
             }
             case 8: {
-                c0_2 activity = this.fragment.V();
-                v1.o_2 entry = (v1.o_2) this.backStackEntry.getValue();
+                FragmentActivity activity = this.fragment.requireActivity();
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) this.backStackEntry.getValue();
                 h5.c_2.p("backStackEntry", entry);
                 return androidx.camera.core.d_2.l(activity, entry);
             }
             case 9: {
-                c0_2 activity = this.fragment.V();
-                v1.o_2 entry = (v1.o_2) this.backStackEntry.getValue();
+                FragmentActivity activity = this.fragment.requireActivity();
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) this.backStackEntry.getValue();
                 h5.c_2.p("backStackEntry", entry);
                 return androidx.camera.core.d_2.l(activity, entry);
             }
             case 10: {
-                c0_2 activity = this.fragment.V();
-                v1.o_2 entry = (v1.o_2) this.backStackEntry.getValue();
+                FragmentActivity activity = this.fragment.requireActivity();
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) this.backStackEntry.getValue();
                 h5.c_2.p("backStackEntry", entry);
                 return androidx.camera.core.d_2.l(activity, entry);
             }
             case 11: {
-                c0_2 activity = this.fragment.V();
-                v1.o_2 entry = (v1.o_2) this.backStackEntry.getValue();
+                FragmentActivity activity = this.fragment.requireActivity();
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) this.backStackEntry.getValue();
                 h5.c_2.p("backStackEntry", entry);
                 return androidx.camera.core.d_2.l(activity, entry);
             }
             case 12: {
-                c0_2 activity = this.fragment.V();
-                v1.o_2 entry = (v1.o_2) this.backStackEntry.getValue();
+                FragmentActivity activity = this.fragment.requireActivity();
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) this.backStackEntry.getValue();
                 h5.c_2.p("backStackEntry", entry);
                 return androidx.camera.core.d_2.l(activity, entry);
             }
             case 13: {
-                c0_2 activity = this.fragment.V();
-                v1.o_2 entry = (v1.o_2) this.backStackEntry.getValue();
+                FragmentActivity activity = this.fragment.requireActivity();
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) this.backStackEntry.getValue();
                 h5.c_2.p("backStackEntry", entry);
                 return androidx.camera.core.d_2.l(activity, entry);
             }
             case 14: {
-                c0_2 activity = this.fragment.V();
-                v1.o_2 entry = (v1.o_2) this.backStackEntry.getValue();
+                FragmentActivity activity = this.fragment.requireActivity();
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) this.backStackEntry.getValue();
                 h5.c_2.p("backStackEntry", entry);
                 return androidx.camera.core.d_2.l(activity, entry);
             }
             case 15: {
-                c0_2 activity = this.fragment.V();
-                v1.o_2 entry = (v1.o_2) this.backStackEntry.getValue();
+                FragmentActivity activity = this.fragment.requireActivity();
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) this.backStackEntry.getValue();
                 h5.c_2.p("backStackEntry", entry);
                 return androidx.camera.core.d_2.l(activity, entry);
             }
             case 16: {
-                c0_2 activity = this.fragment.V();
-                v1.o_2 entry = (v1.o_2) this.backStackEntry.getValue();
+                FragmentActivity activity = this.fragment.requireActivity();
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) this.backStackEntry.getValue();
                 h5.c_2.p("backStackEntry", entry);
                 return androidx.camera.core.d_2.l(activity, entry);
             }
             default: {
-                c0_2 activity = this.fragment.V();
-                v1.o_2 entry = (v1.o_2) this.backStackEntry.getValue();
+                FragmentActivity activity = this.fragment.requireActivity();
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) this.backStackEntry.getValue();
                 h5.c_2.p("backStackEntry", entry);
                 return androidx.camera.core.d_2.l(activity, entry);
             }

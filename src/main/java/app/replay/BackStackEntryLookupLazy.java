@@ -7,9 +7,9 @@ package app.replay;
 public final class BackStackEntryLookupLazy extends da.i_2 implements ca.a_2 {
     public final int index;
     public final int destinationId;
-    public final androidx.fragment.app.z_2 fragment;
+    public final androidx.fragment.app.Fragment fragment;
 
-    public BackStackEntryLookupLazy(androidx.fragment.app.z_2 fragment, int destinationId, int index) {
+    public BackStackEntryLookupLazy(androidx.fragment.app.Fragment fragment, int destinationId, int index) {
         super(0);
         this.index = index;
         this.fragment = fragment;
@@ -20,44 +20,44 @@ public final class BackStackEntryLookupLazy extends da.i_2 implements ca.a_2 {
      * The lookup runs again on each call and nothing is cached here. A caller wanting a single
      * lookup must hold on to the result itself.
      */
-    public final v1.o_2 findBackStackEntry() {
+    public final androidx.navigation.NavBackStackEntry findBackStackEntry() {
         switch (this.index) {
             case 0:
-                return androidx.camera.core.d_2.s(this.fragment).g(this.destinationId);
+                return androidx.camera.core.d_2.s(this.fragment).getBackStackEntry(this.destinationId);
             case 1:
-                return androidx.camera.core.d_2.s(this.fragment).g(this.destinationId);
+                return androidx.camera.core.d_2.s(this.fragment).getBackStackEntry(this.destinationId);
             case 2:
-                return androidx.camera.core.d_2.s(this.fragment).g(this.destinationId);
+                return androidx.camera.core.d_2.s(this.fragment).getBackStackEntry(this.destinationId);
             case 3:
-                return androidx.camera.core.d_2.s(this.fragment).g(this.destinationId);
+                return androidx.camera.core.d_2.s(this.fragment).getBackStackEntry(this.destinationId);
             case 4:
-                return androidx.camera.core.d_2.s(this.fragment).g(this.destinationId);
+                return androidx.camera.core.d_2.s(this.fragment).getBackStackEntry(this.destinationId);
             case 5:
-                return androidx.camera.core.d_2.s(this.fragment).g(this.destinationId);
+                return androidx.camera.core.d_2.s(this.fragment).getBackStackEntry(this.destinationId);
             case 6:
-                return androidx.camera.core.d_2.s(this.fragment).g(this.destinationId);
+                return androidx.camera.core.d_2.s(this.fragment).getBackStackEntry(this.destinationId);
             case 7:
-                return androidx.camera.core.d_2.s(this.fragment).g(this.destinationId);
+                return androidx.camera.core.d_2.s(this.fragment).getBackStackEntry(this.destinationId);
             case 8:
-                return androidx.camera.core.d_2.s(this.fragment).g(this.destinationId);
+                return androidx.camera.core.d_2.s(this.fragment).getBackStackEntry(this.destinationId);
             case 9:
-                return androidx.camera.core.d_2.s(this.fragment).g(this.destinationId);
+                return androidx.camera.core.d_2.s(this.fragment).getBackStackEntry(this.destinationId);
             case 10:
-                return androidx.camera.core.d_2.s(this.fragment).g(this.destinationId);
+                return androidx.camera.core.d_2.s(this.fragment).getBackStackEntry(this.destinationId);
             case 11:
-                return androidx.camera.core.d_2.s(this.fragment).g(this.destinationId);
+                return androidx.camera.core.d_2.s(this.fragment).getBackStackEntry(this.destinationId);
             case 12:
-                return androidx.camera.core.d_2.s(this.fragment).g(this.destinationId);
+                return androidx.camera.core.d_2.s(this.fragment).getBackStackEntry(this.destinationId);
             case 13:
-                return androidx.camera.core.d_2.s(this.fragment).g(this.destinationId);
+                return androidx.camera.core.d_2.s(this.fragment).getBackStackEntry(this.destinationId);
             case 14:
-                return androidx.camera.core.d_2.s(this.fragment).g(this.destinationId);
+                return androidx.camera.core.d_2.s(this.fragment).getBackStackEntry(this.destinationId);
             case 15:
-                return androidx.camera.core.d_2.s(this.fragment).g(this.destinationId);
+                return androidx.camera.core.d_2.s(this.fragment).getBackStackEntry(this.destinationId);
             case 16:
-                return androidx.camera.core.d_2.s(this.fragment).g(this.destinationId);
+                return androidx.camera.core.d_2.s(this.fragment).getBackStackEntry(this.destinationId);
             default:
-                return androidx.camera.core.d_2.s(this.fragment).g(this.destinationId);
+                return androidx.camera.core.d_2.s(this.fragment).getBackStackEntry(this.destinationId);
         }
     }
 

@@ -1,6 +1,6 @@
 package app.replay;
 
-import androidx.lifecycle.i2_2;
+import androidx.lifecycle.ViewModelStore;
 
 /**
  * Deferred access to the store held by a back-stack entry. All indices run the same code; index
@@ -8,13 +8,13 @@ import androidx.lifecycle.i2_2;
  */
 public final class BackStackEntryStoreLazy extends da.i_2 implements ca.a_2 {
     public final int index;
-    public final r9.c_2 backStackEntry;
+    public final kotlin.Lazy backStackEntry;
 
     /**
      * The holder is passed in rather than resolved here, so the entry is fetched only when the
      * store is requested, and several deferred values can draw on one holder.
      */
-    public BackStackEntryStoreLazy(r9.i_2 backStackEntry, int index) {
+    public BackStackEntryStoreLazy(kotlin.Lazy backStackEntry, int index) {
         super(0);
         this.index = index;
         this.backStackEntry = backStackEntry;
@@ -24,97 +24,97 @@ public final class BackStackEntryStoreLazy extends da.i_2 implements ca.a_2 {
      * The entry is read from the holder on every call and its store is returned. A null entry
      * cannot yield a store; the call fails instead of returning null.
      */
-    public final i2_2 getStore() {
+    public final ViewModelStore getStore() {
         switch (this.index) {
             case 0: {
-                v1.o_2 entry = (v1.o_2) this.backStackEntry.getValue();
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) this.backStackEntry.getValue();
                 h5.c_2.p("backStackEntry", entry);
-                return entry.g();
+                return entry.getViewModelStore();
             }
             case 1: {
-                v1.o_2 entry = (v1.o_2) this.backStackEntry.getValue();
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) this.backStackEntry.getValue();
                 h5.c_2.p("backStackEntry", entry);
-                return entry.g();
+                return entry.getViewModelStore();
             }
             case 2: {
-                v1.o_2 entry = (v1.o_2) this.backStackEntry.getValue();
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) this.backStackEntry.getValue();
                 h5.c_2.p("backStackEntry", entry);
-                return entry.g();
+                return entry.getViewModelStore();
             }
             case 3: {
-                v1.o_2 entry = (v1.o_2) this.backStackEntry.getValue();
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) this.backStackEntry.getValue();
                 h5.c_2.p("backStackEntry", entry);
-                return entry.g();
+                return entry.getViewModelStore();
             }
             case 4: {
-                v1.o_2 entry = (v1.o_2) this.backStackEntry.getValue();
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) this.backStackEntry.getValue();
                 h5.c_2.p("backStackEntry", entry);
-                return entry.g();
+                return entry.getViewModelStore();
             }
             case 5: {
-                v1.o_2 entry = (v1.o_2) this.backStackEntry.getValue();
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) this.backStackEntry.getValue();
                 h5.c_2.p("backStackEntry", entry);
-                return entry.g();
+                return entry.getViewModelStore();
             }
             case 6: {
-                v1.o_2 entry = (v1.o_2) this.backStackEntry.getValue();
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) this.backStackEntry.getValue();
                 h5.c_2.p("backStackEntry", entry);
-                return entry.g();
+                return entry.getViewModelStore();
             }
             case 7: {
-                v1.o_2 entry = (v1.o_2) this.backStackEntry.getValue();
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) this.backStackEntry.getValue();
                 h5.c_2.p("backStackEntry", entry);
-                return entry.g();
+                return entry.getViewModelStore();
             }
             case 8: {
-                v1.o_2 entry = (v1.o_2) this.backStackEntry.getValue();
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) this.backStackEntry.getValue();
                 h5.c_2.p("backStackEntry", entry);
-                return entry.g();
+                return entry.getViewModelStore();
             }
             case 9: {
-                v1.o_2 entry = (v1.o_2) this.backStackEntry.getValue();
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) this.backStackEntry.getValue();
                 h5.c_2.p("backStackEntry", entry);
-                return entry.g();
+                return entry.getViewModelStore();
             }
             case 10: {
-                v1.o_2 entry = (v1.o_2) this.backStackEntry.getValue();
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) this.backStackEntry.getValue();
                 h5.c_2.p("backStackEntry", entry);
-                return entry.g();
+                return entry.getViewModelStore();
             }
             case 11: {
-                v1.o_2 entry = (v1.o_2) this.backStackEntry.getValue();
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) this.backStackEntry.getValue();
                 h5.c_2.p("backStackEntry", entry);
-                return entry.g();
+                return entry.getViewModelStore();
             }
             case 12: {
-                v1.o_2 entry = (v1.o_2) this.backStackEntry.getValue();
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) this.backStackEntry.getValue();
                 h5.c_2.p("backStackEntry", entry);
-                return entry.g();
+                return entry.getViewModelStore();
             }
             case 13: {
-                v1.o_2 entry = (v1.o_2) this.backStackEntry.getValue();
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) this.backStackEntry.getValue();
                 h5.c_2.p("backStackEntry", entry);
-                return entry.g();
+                return entry.getViewModelStore();
             }
             case 14: {
-                v1.o_2 entry = (v1.o_2) this.backStackEntry.getValue();
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) this.backStackEntry.getValue();
                 h5.c_2.p("backStackEntry", entry);
-                return entry.g();
+                return entry.getViewModelStore();
             }
             case 15: {
-                v1.o_2 entry = (v1.o_2) this.backStackEntry.getValue();
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) this.backStackEntry.getValue();
                 h5.c_2.p("backStackEntry", entry);
-                return entry.g();
+                return entry.getViewModelStore();
             }
             case 16: {
-                v1.o_2 entry = (v1.o_2) this.backStackEntry.getValue();
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) this.backStackEntry.getValue();
                 h5.c_2.p("backStackEntry", entry);
-                return entry.g();
+                return entry.getViewModelStore();
             }
             default: {
-                v1.o_2 entry = (v1.o_2) this.backStackEntry.getValue();
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) this.backStackEntry.getValue();
                 h5.c_2.p("backStackEntry", entry);
-                return entry.g();
+                return entry.getViewModelStore();
             }
         }
     }

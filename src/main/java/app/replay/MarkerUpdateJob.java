@@ -6,8 +6,11 @@ import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.widget.TextView;
 
+import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.MarkerOptions;
+import com.google.maps.android.ui.IconGenerator;
 import com.mylaps.eventapp.dutchmastersofmtb.R;
 
 import java.util.Map;
@@ -38,7 +41,7 @@ public final class MarkerUpdateJob extends h_2 implements ca.p_2 {
     public final boolean highlighted;
 
 
-    public MarkerUpdateJob(c1_2 markerState, long markerKey, LatLng position, Context context, int color, String initials, boolean highlighted, u9.e_2 continuation) {
+    public MarkerUpdateJob(c1_2 markerState, long markerKey, LatLng position, Context context, int color, String initials, boolean highlighted, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.markerState = markerState;
         this.markerKey = markerKey;
@@ -54,7 +57,7 @@ public final class MarkerUpdateJob extends h_2 implements ca.p_2 {
      * not used.
      */
     @Override
-    public final u9.e_2 c(Object obj, u9.e_2 continuation) {
+    public final kotlin.coroutines.Continuation c(Object obj, kotlin.coroutines.Continuation continuation) {
         return new MarkerUpdateJob(
                 this.markerState, this.markerKey, this.position, this.context, this.color, this.initials, this.highlighted, continuation
         );
@@ -65,7 +68,7 @@ public final class MarkerUpdateJob extends h_2 implements ca.p_2 {
      */
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((MarkerUpdateJob) c((na.t_2) obj, (u9.e_2) obj2)).r(r9.k_2.a);
+        return ((MarkerUpdateJob) c((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).r(r9.k_2.a);
     }
 
     @Override
@@ -83,22 +86,21 @@ public final class MarkerUpdateJob extends h_2 implements ca.p_2 {
         // precision.
         float zIndex = it != null ? it.getZIndex() : 3.0f + ((float) this.markerKey);
 
-        e5.e_2 map = (e5.e_2) markerState.c;
+        GoogleMap map = (GoogleMap) markerState.c;
         Marker marker2;
         // When markerState has no map, nothing is built. Any marker already stored under the key
         // is still removed below.
         if (map != null) {
-            g5.i_2 options = new g5.i_2();
-            options.Q = 0.5F;
-            options.S = 0.5F;
-            options.b(this.position);
-            options.a0 = zIndex;
+            MarkerOptions options = new MarkerOptions();
+            options.anchor(0.5F, 0.5F);
+            options.position(this.position);
+            options.zIndex(zIndex);
             Context context = this.context;
             h5.c_2.q("context", context);
             String initials = this.initials;
             h5.c_2.q("initials", initials);
-            u7.b_2 iconGenerator = new u7.b_2(context);
-            iconGenerator.b(null);
+            IconGenerator iconGenerator = new IconGenerator(context);
+            iconGenerator.setBackground(null);
             MarkerInfoBinding markerBinding = MarkerInfoBinding.inflate(LayoutInflater.from(context));
             markerBinding.getRoot().setBackgroundTintList(ColorStateList.valueOf(this.color));
             TextView initialsView = (TextView) markerBinding.text;
@@ -124,10 +126,10 @@ public final class MarkerUpdateJob extends h_2 implements ca.p_2 {
                 backgroundTint = null;
             }
             initialsView.setBackgroundTintList(backgroundTint);
-            iconGenerator.c(markerBinding.getRoot());
-            options.M = y6.a_2.x(iconGenerator.a());
-            options.U = this.highlighted;
-            marker2 = map.a(options);
+            iconGenerator.setContentView(markerBinding.getRoot());
+            options.icon(y6.a_2.x(iconGenerator.makeIcon()));
+            options.visible(this.highlighted);
+            marker2 = map.addMarker(options);
         } else {
             marker2 = null;
         }

@@ -16,7 +16,7 @@ import ca.q_2;
 
 import r9.k_2;
 
-import app.coroutines2.e_2;
+import kotlin.coroutines.Continuation;
 
 import w9.h_2;
 
@@ -32,7 +32,7 @@ public final class ParticipantFilter extends h_2 implements q_2 {
 
     public final int type;
 
-    public ParticipantFilter(int type, e_2 continuation) {
+    public ParticipantFilter(int type, Continuation continuation) {
         super(3, continuation);
         this.type = type;
     }
@@ -43,22 +43,22 @@ public final class ParticipantFilter extends h_2 implements q_2 {
      */
     @Override
     public final Object h(Object o1, Object o2, Object o3) {
-        k_2 unit = k_2.a;
+        kotlin.Unit unit = k_2.a;
         switch (this.type) {
             case 0: {
-                ParticipantFilter participantFilter = new ParticipantFilter(0, (e_2) o3);
+                ParticipantFilter participantFilter = new ParticipantFilter(0, (Continuation) o3);
                 participantFilter.firstArg = (Participant) o1;
                 participantFilter.secondArg = (List) o2;
                 return participantFilter.r(unit);
             }
             case 1: {
-                ParticipantFilter participantFilter = new ParticipantFilter(1, (e_2) o3);
+                ParticipantFilter participantFilter = new ParticipantFilter(1, (Continuation) o3);
                 participantFilter.firstArg = (Set) o1;
                 participantFilter.secondArg = (List) o2;
                 return participantFilter.r(unit);
             }
             default: {
-                ParticipantFilter participantFilter = new ParticipantFilter(2, (e_2) o3);
+                ParticipantFilter participantFilter = new ParticipantFilter(2, (Continuation) o3);
                 participantFilter.firstArg = (List) o1;
                 participantFilter.secondArg = (Set) o2;
                 return participantFilter.r(unit);
@@ -72,7 +72,7 @@ public final class ParticipantFilter extends h_2 implements q_2 {
             case 0: {
                 Participant participant = (Participant) this.firstArg;
                 List list = (List) this.secondArg;
-                s9.b_2 participants = new s9.b_2();
+                kotlin.collections.builders.ListBuilder participants = new kotlin.collections.builders.ListBuilder();
                 // A null participant is left out, so the result then holds only the list entries.
                 if (participant != null) {
                     participants.add(participant);

@@ -2,7 +2,7 @@ package app.replay;
 
 import app.tracking3.TrackingCollector;
 
-import app.coroutines2.e_2;
+import kotlin.coroutines.Continuation;
 
 import w9.c_2;
 
@@ -17,7 +17,7 @@ public final class ProfileRefreshContinuation extends c_2 {
 
     public final TrackingCollector collector;
 
-    public ProfileRefreshContinuation(TrackingCollector trackingCollector, e_2 continuation) {
+    public ProfileRefreshContinuation(TrackingCollector trackingCollector, Continuation continuation) {
         super(continuation);
         this.collector = trackingCollector;
     }

@@ -2,7 +2,7 @@ package app.replay;
 
 import app.tracking3.TrackingCollector;
 
-import app.coroutines2.e_2;
+import kotlin.coroutines.Continuation;
 
 import w9.c_2;
 
@@ -17,7 +17,7 @@ public final class ProfileUpdateContinuation extends c_2 {
 
     public final TrackingCollector collector;
 
-    public ProfileUpdateContinuation(TrackingCollector trackingCollector, e_2 continuation) {
+    public ProfileUpdateContinuation(TrackingCollector trackingCollector, Continuation continuation) {
         super(continuation);
         this.collector = trackingCollector;
     }

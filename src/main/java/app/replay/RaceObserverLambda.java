@@ -2,7 +2,9 @@ package app.replay;
 
 import android.content.Context;
 
-import androidx.lifecycle.d2;
+import com.google.android.gms.maps.GoogleMap;
+
+import kotlin.Lazy;
 
 import app.maps.MapSetup;
 import app.replaydata.AnonymousSettingsConverters;
@@ -16,10 +18,10 @@ import nu.veldezo.event_core.feature.plus.compare.replay.RaceReplayViewModel;
 
 public final class RaceObserverLambda extends da.i_2 implements ca.l_2 {
     public final int index;
-    public final e5.e_2 map;
+    public final GoogleMap map;
     public final RaceReplayFragment fragment;
 
-    public RaceObserverLambda(RaceReplayFragment raceReplayFragment, e5.e_2 map, int index) {
+    public RaceObserverLambda(RaceReplayFragment raceReplayFragment, GoogleMap map, int index) {
         super(1);
         this.index = index;
         this.fragment = raceReplayFragment;
@@ -32,16 +34,16 @@ public final class RaceObserverLambda extends da.i_2 implements ca.l_2 {
      */
     @Override
     public final Object k(Object obj) {
-        r9.k_2 unit = r9.k_2.a;
+        kotlin.Unit unit = r9.k_2.a;
         RaceReplayFragment raceReplayFragment = this.fragment;
-        e5.e_2 googleMap = this.map;
+        GoogleMap googleMap = this.map;
         switch (this.index) {
             case 0:
                 Race race = (Race) obj;
                 // A null race is ignored, so the map is set up only once a race arrives.
                 if (race != null) {
                     bi.b_2.a.b("REPLAY || Race observer called");
-                    MapSetup.setupRaceMap(raceReplayFragment.X(), googleMap, race.route, race.getRouteBounds(), raceReplayFragment.getBinding20().mapView, false, null, 1488);
+                    MapSetup.setupRaceMap(raceReplayFragment.requireContext(), googleMap, race.route, race.getRouteBounds(), raceReplayFragment.getBinding20().mapView, false, null, 1488);
                     raceReplayFragment.getViewModel().updateRace(googleMap, race);
                 }
                 return unit;
@@ -59,7 +61,7 @@ public final class RaceObserverLambda extends da.i_2 implements ca.l_2 {
                 Context context = raceReplayFragment.getBinding20().root.getContext();
                 h5.c_2.p("binding.root.context", context);
                 long participantId = raceReplayFragment.getViewModel().participantId;
-                d2 sharedViewModelLazy = raceReplayFragment.sharedViewModelLazy;
+                Lazy sharedViewModelLazy = raceReplayFragment.sharedViewModelLazy;
                 // The participant id, the first compare selection and the selection map are read
                 // at call time, so each emission uses the current values.
                 viewModel.updateReplayData(context, replayData, participantId, ((CompareSharedViewModel) sharedViewModelLazy.getValue()).getFirstSelected(), (Map) ((CompareSharedViewModel) sharedViewModelLazy.getValue()).compareSelection.b);

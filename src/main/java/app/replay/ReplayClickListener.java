@@ -33,7 +33,7 @@ public final class ReplayClickListener implements View.OnClickListener {
             case 0: {
                 ia.f_2[] propertyArr = RaceReplayFragment.$$delegatedProperties;
                 h5.c_2.q("this$0", fragment);
-                ((v1.y_2) fragment.navController$delegate.getValue()).o();
+                ((androidx.navigation.NavController) fragment.navController$delegate.getValue()).navigateUp();
                 break;
             }
             case 1: {
@@ -49,7 +49,7 @@ public final class ReplayClickListener implements View.OnClickListener {
 
                 // Seeking happens first, so the view model already holds the slider position when
                 // the full-screen destination opens.
-                androidx.activity.f_2.u(R.id.action_raceReplayOverview_to_raceReplayFullScreen, (v1.y_2) fragment.navController$delegate.getValue());
+                androidx.activity.f_2.u(R.id.action_raceReplayOverview_to_raceReplayFullScreen, (androidx.navigation.NavController) fragment.navController$delegate.getValue());
 
                 break;
             }

@@ -4,7 +4,7 @@ import java.util.Iterator;
 
 import nu.veldezo.event_core.feature.plus.compare.replay.RaceReplayViewModel;
 
-import app.coroutines2.e_2;
+import kotlin.coroutines.Continuation;
 
 import w9.c_2;
 
@@ -24,7 +24,7 @@ public final class ReplayPassingsContinuation extends c_2 {
 
     public final RaceReplayViewModel viewModel;
 
-    public ReplayPassingsContinuation(RaceReplayViewModel raceReplayViewModel, e_2 continuation) {
+    public ReplayPassingsContinuation(RaceReplayViewModel raceReplayViewModel, Continuation continuation) {
         super(continuation);
         this.viewModel = raceReplayViewModel;
     }

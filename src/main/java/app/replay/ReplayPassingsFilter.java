@@ -15,7 +15,7 @@ import nu.veldezo.event_core.data.model.ReplayPassing;
 
 import ca.r_2;
 
-import app.coroutines2.e_2;
+import kotlin.coroutines.Continuation;
 
 import w9.h_2;
 
@@ -33,7 +33,7 @@ public final class ReplayPassingsFilter extends h_2 implements r_2 {
 
     public final int type;
 
-    public ReplayPassingsFilter(int type, e_2 continuation) {
+    public ReplayPassingsFilter(int type, Continuation continuation) {
         super(4, continuation);
         this.type = type;
     }
@@ -44,17 +44,17 @@ public final class ReplayPassingsFilter extends h_2 implements r_2 {
      */
     @Override
     public final Object g(Object o, Object o1, Object o2, Object o3) {
-        r9.k_2 unit = r9.k_2.a;
+        kotlin.Unit unit = r9.k_2.a;
         switch (this.type) {
             case 0: {
-                ReplayPassingsFilter replayPassingsFilter = new ReplayPassingsFilter(0, (e_2) o3);
+                ReplayPassingsFilter replayPassingsFilter = new ReplayPassingsFilter(0, (Continuation) o3);
                 replayPassingsFilter.firstArg = (List) o;
                 replayPassingsFilter.secondArg = (Duration) o1;
                 replayPassingsFilter.thirdArg = (Race) o2;
                 return replayPassingsFilter.r(unit);
             }
             default: {
-                ReplayPassingsFilter replayPassingsFilter = new ReplayPassingsFilter(1, (e_2) o3);
+                ReplayPassingsFilter replayPassingsFilter = new ReplayPassingsFilter(1, (Continuation) o3);
                 replayPassingsFilter.firstArg = (Race) o;
                 replayPassingsFilter.secondArg = (List) o1;
                 replayPassingsFilter.thirdArg = (Duration) o2;
@@ -92,7 +92,7 @@ public final class ReplayPassingsFilter extends h_2 implements r_2 {
                     arrayList.add(lastPassing);
                 }
                 // With no race the distance falls back to 1.0.
-                return new r9.e_2(kotlin.collections.l_2.k1(arrayList), new Double(race != null ? race.distance : 1.0d));
+                return new kotlin.Pair(kotlin.collections.l_2.k1(arrayList), new Double(race != null ? race.distance : 1.0d));
             }
             default: {
                 Race race = (Race) this.firstArg;

@@ -2,7 +2,7 @@ package app.replay;
 
 import nu.veldezo.event_core.feature.plus.compare.replay.RaceReplayViewModel;
 
-import app.coroutines2.e_2;
+import kotlin.coroutines.Continuation;
 
 import w9.c_2;
 
@@ -17,7 +17,7 @@ public final class ReplayTimeContinuation extends c_2 {
 
     public final RaceReplayViewModel viewModel;
 
-    public ReplayTimeContinuation(RaceReplayViewModel raceReplayViewModel, e_2 continuation) {
+    public ReplayTimeContinuation(RaceReplayViewModel raceReplayViewModel, Continuation continuation) {
         super(continuation);
         this.viewModel = raceReplayViewModel;
     }

@@ -2,6 +2,8 @@ package app.replay;
 
 import android.widget.TextView;
 
+import com.google.android.gms.maps.GoogleMap;
+
 import app.binding.CaptureResultListener;
 import app.participants2.LambdaObserver;
 import app.replay2.ReplayParticipantAdapter;
@@ -36,25 +38,25 @@ public final class ReplayUiLambda extends da.i_2 implements ca.l_2 {
      */
     @Override
     public final Object k(Object obj) {
-        r9.k_2 unit = r9.k_2.a;
+        kotlin.Unit unit = r9.k_2.a;
         final RaceReplayFragment raceReplayFragment = this.fragment;
         switch (this.index) {
             case 0:
-                e5.e_2 map = (e5.e_2) obj;
+                GoogleMap map = (GoogleMap) obj;
                 h5.c_2.q("map", map);
                 bi.b_2.a.b("REPLAY || Map initialized");
                 ia.f_2[] properties = RaceReplayFragment.X0;
                 // Both observers are registered here rather than earlier because each one needs
                 // the map passed in this callback. Both capture that same map.
-                raceReplayFragment.getViewModel().ixbeDor.e(raceReplayFragment.u(), new LambdaObserver(4, new RaceObserverLambda(raceReplayFragment, map, 0)));
-                raceReplayFragment.getViewModel().progress.e(raceReplayFragment.u(), new LambdaObserver(4, new RaceObserverLambda(raceReplayFragment, map, 1)));
+                raceReplayFragment.getViewModel().ixbeDor.observe(raceReplayFragment.getViewLifecycleOwner(), new LambdaObserver(4, new RaceObserverLambda(raceReplayFragment, map, 0)));
+                raceReplayFragment.getViewModel().progress.observe(raceReplayFragment.getViewLifecycleOwner(), new LambdaObserver(4, new RaceObserverLambda(raceReplayFragment, map, 1)));
                 return unit;
             case 1:
                 Participant participant = (Participant) obj;
                 h5.c_2.q("participant", participant);
                 ia.f_2[] properties2 = RaceReplayFragment.X0;
                 RaceReplayViewModel viewModel = raceReplayFragment.getViewModel();
-                qa.b0_2 selectedIds = viewModel.selectedParticipantIds;
+                kotlinx.coroutines.flow.MutableStateFlow selectedIds = viewModel.selectedParticipantIds;
                 // toggle the participant's selection
                 if (((Set) selectedIds.getValue()).contains(Long.valueOf(participant.id))) {
                     Long participantId = Long.valueOf(participant.id);
@@ -83,10 +85,10 @@ public final class ReplayUiLambda extends da.i_2 implements ca.l_2 {
                 ReplayParticipantAdapter adapter = (ReplayParticipantAdapter) raceReplayFragment.adapterLazy.getValue();
                 h5.c_2.p("items", list);
                 adapter.getClass();
-                s9.b_2 items = new s9.b_2();
+                kotlin.collections.builders.ListBuilder items = new kotlin.collections.builders.ListBuilder();
                 items.addAll(list);
                 androidx.camera.core.d_2.b(items);
-                adapter.o(items);
+                adapter.submitList(items);
                 return unit;
             case 3:
                 // Indices 3 and 5 both land here. updateDuration switches on index again, so 3
@@ -148,7 +150,7 @@ public final class ReplayUiLambda extends da.i_2 implements ca.l_2 {
                 MaterialButton slowerButton = (MaterialButton) controls.slowerButton;
                 // The labels show the neighbouring speeds. At 8 the buttons read 4 and 16. At 3,
                 // integer division gives 1. At 1 and at 256 the label stays at the limit.
-                String slowerLabel = raceReplayFragment.t(R.string.race_replay_speed, String.valueOf(Math.max(1, value.intValue() / 2)));
+                String slowerLabel = raceReplayFragment.getString(R.string.race_replay_speed, String.valueOf(Math.max(1, value.intValue() / 2)));
                 slowerButton.setText(slowerLabel);
                 MaterialButton slowerButtonView = (MaterialButton) controls.slowerButton;
                 // Speeds run from 1 to 256. A button at its limit is disabled and drawn at half
@@ -156,7 +158,7 @@ public final class ReplayUiLambda extends da.i_2 implements ca.l_2 {
                 slowerButtonView.setEnabled(value.intValue() > 1);
                 slowerButtonView.setAlpha(slowerButtonView.isEnabled() ? 1.0f : 0.5f);
                 MaterialButton fasterButton = (MaterialButton) controls.fasterButton;
-                String fasterLabel = raceReplayFragment.t(R.string.race_replay_speed, String.valueOf(Math.min(256, value.intValue() * 2)));
+                String fasterLabel = raceReplayFragment.getString(R.string.race_replay_speed, String.valueOf(Math.min(256, value.intValue() * 2)));
                 fasterButton.setText(fasterLabel);
                 MaterialButton fasterButtonView = (MaterialButton) controls.fasterButton;
                 fasterButtonView.setEnabled(value.intValue() < 256);
@@ -178,7 +180,7 @@ public final class ReplayUiLambda extends da.i_2 implements ca.l_2 {
                 ia.f_2[] properties = RaceReplayFragment.X0;
                 ((Slider) raceReplayFragment.getBinding20().controls.slider).setValueTo(duration.toSeconds());
                 // A null elapsed value counts as 0, so it never triggers the seek.
-                Integer elapsed = (Integer) raceReplayFragment.getViewModel().elapsedSeconds.d();
+                Integer elapsed = (Integer) raceReplayFragment.getViewModel().elapsedSeconds.getValue();
                 if ((elapsed == null ? Integer.valueOf(0) : elapsed).intValue() > duration.toSeconds()) {
                     raceReplayFragment.getViewModel().seekTo(duration);
                 }

@@ -18,7 +18,7 @@ class ItemClickHandler(  val adapter: ReplayParticipantAdapter, val type: Int) :
 
                 // Unchecked cast: the item at this position must be a SelectableItem<Participant>,
                 // or this throws.
-                val item = adapter.n(position) as SelectableItem<Participant>
+                val item = adapter.currentList[position] as SelectableItem<Participant>
                 adapter.onParticipantClick(item.item)
             }
         }

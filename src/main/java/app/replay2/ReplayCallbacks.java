@@ -29,7 +29,7 @@ public final class ReplayCallbacks extends i_2 implements l_2 {
 
     @Override // ca.l_2
     public final Object k(Object obj) {
-        k_2 unit = k_2.a;
+        kotlin.Unit unit = k_2.a;
         int id = this.id;
         ReplayPassingAdapter replayPassingAdapter = this.adapter;
         switch (id) {
@@ -41,10 +41,10 @@ public final class ReplayCallbacks extends i_2 implements l_2 {
                 return unit;
             default:
                 int intValue = ((Number) obj).intValue();
-                l_2 onPassingClick = replayPassingAdapter.onPassingClick;
-                ReplayPassing item = (ReplayPassing) replayPassingAdapter.n(intValue);
+                kotlin.jvm.functions.Function1 onPassingClick = replayPassingAdapter.onPassingClick;
+                ReplayPassing item = (ReplayPassing) replayPassingAdapter.getCurrentList().get(intValue);
                 h5.c_2.p("getItem(it)", item);
-                onPassingClick.k(item);
+                onPassingClick.invoke(item);
                 return unit;
         }
     }

@@ -7,7 +7,7 @@ import androidx.camera.core.impl.utils.executor.f_2
 import androidx.core.view.isVisible
 import androidx.lifecycle.c2_2
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding.ItemReplayAddParticipantBinding
+import bindings.MarkerInfoBinding as ItemReplayAddParticipantBinding
 import app.databinding.ItemReplayParticipantBinding
 import app.model.ProfileState.FavouriteHeaderButton
 import b2.b2_2
@@ -37,8 +37,8 @@ class ReplayParticipantAdapter(
     /**
      * View type 0 gets the add-participant card; any other type is treated as a participant row.
      */
-    override fun g(
-        parent: RecyclerView,
+    override fun onCreateViewHolder(
+        parent: android.view.ViewGroup,
         viewType: Int
     ): b2_2 = when (viewType) {
         0 -> {
@@ -65,11 +65,11 @@ class ReplayParticipantAdapter(
         )
     }
 
-    override fun f(
+    override fun onBindViewHolder(
         holder: b2_2,
         position: Int
     ) {
-        val item = n(position)
+        val item = getItem(position)
         if (holder is ParticipantViewHolder) {
 
                 // Any item that does not get view type 0 must be a SelectableItem<Participant>, or
@@ -150,8 +150,8 @@ class ReplayParticipantAdapter(
     /**
      * String items get view type 0 and every other item gets view type 1.
      */
-    override fun c(position: Int): Int {
-        return if (n(position) is String) 0 else 1
+    override fun getItemViewType(position: Int): Int {
+        return if (getItem(position) is String) 0 else 1
 
     }
 

@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import androidx.camera.core.impl.utils.executor.f_2;
 import androidx.cardview.widget.CardView;
-import androidx.fragment.app.k1_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle$State;
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.article.ResultMapper;
@@ -24,8 +24,8 @@ import app.replay.fullscreen.TraveledDistanceReference;
 import b2.b2_2;
 import b2.p0_2;
 
-import ca.l_2;
-import ca.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import com.github.lzyzsd.circleprogress.DonutProgress;
 import com.mylaps.eventapp.dutchmastersofmtb.R;
@@ -52,14 +52,14 @@ public final class ReplayPassingAdapter extends p0_2 {
     public static final ItemDiffCallback diffCallback = new ItemDiffCallback(18);
     public final Map<Long, Integer> colorMapping;
     public final ArrayList handlers;
-    public final j0_2 lifecycleOwner;
-    public final p_2 onDistanceUpdate;
-    public final l_2 onPassingClick;
+    public final LifecycleOwner lifecycleOwner;
+    public final Function2 onDistanceUpdate;
+    public final Function1 onPassingClick;
     public final long selectedId;
     public final int selectedColor;
     public double scale;
 
-    public ReplayPassingAdapter(k1_2 lifecycleOwner, long selectedId, int selectedColor, Map<Long, Integer> colorMapping, TraveledDistanceReference onDistanceUpdate) {
+    public ReplayPassingAdapter(LifecycleOwner lifecycleOwner, long selectedId, int selectedColor, Map<Long, Integer> colorMapping, TraveledDistanceReference onDistanceUpdate) {
         super(diffCallback);
         ResultMapper notificationMapper = ResultMapper.notificationMapper;
         h5.c_2.q("colorMapping", colorMapping);
@@ -87,14 +87,14 @@ public final class ReplayPassingAdapter extends p0_2 {
     }
 
     @Override
-    public final void h(RecyclerView recyclerView) {
+    public final void onDetachedFromRecyclerView(RecyclerView recyclerView) {
         h5.c_2.q("recyclerView", recyclerView);
         clearHandlers();
     }
 
     @Override
-    public final void f(b2_2 viewHolder, int position) {
-        ReplayPassing replayPassing = (ReplayPassing) n(position);
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+        ReplayPassing replayPassing = (ReplayPassing) getItem(position);
         if (viewHolder instanceof ReplayPassingViewHolder) {
             ReplayPassingViewHolder replayPassingViewHolder = (ReplayPassingViewHolder) viewHolder;
             h5.c_2.p("item", replayPassing);
@@ -129,7 +129,7 @@ public final class ReplayPassingAdapter extends p0_2 {
             String str = replayPassing.imageUrl;
             if (str != null) {
                 ImageView imageView = replayParticipantBinding.image;
-                t2.o_2 imageLoader = n6.g_2.h("binding.image", imageView);
+                coil.ImageLoader imageLoader = n6.g_2.h("binding.image", imageView);
                 d3.g_2 requestBuilder = new d3.g_2(imageView.getContext());
                 requestBuilder.c = str;
                 n6.g_2.i(requestBuilder, imageView, imageLoader);
@@ -146,7 +146,7 @@ public final class ReplayPassingAdapter extends p0_2 {
             // starts a one-shot job kept only in handlers. Other statuses start nothing.
             // Reordering the status enum changes this mapping.
             int ordinal = replayPassing.status.ordinal();
-            j0_2 viewLifecycleOwner = replayPassingViewHolder.lifecycleOwner;
+            LifecycleOwner viewLifecycleOwner = replayPassingViewHolder.lifecycleOwner;
             switch (ordinal) {
                 case 0:
                 case 2:
@@ -168,13 +168,13 @@ public final class ReplayPassingAdapter extends p0_2 {
     }
 
     @Override
-    public final b2_2 g(RecyclerView recyclerView, int viewType) {
+    public final b2_2 onCreateViewHolder(android.view.ViewGroup recyclerView, int viewType) {
         h5.c_2.q("parent", recyclerView);
         int defaultValue = ReplayPassingViewHolder.DEFAULT_VALUE;
         ReplayCallbacks replayCallbacks = new ReplayCallbacks(this, 1);
-        j0_2 viewLifecycleOwner = this.lifecycleOwner;
+        LifecycleOwner viewLifecycleOwner = this.lifecycleOwner;
         h5.c_2.q("lifecycleOwner", viewLifecycleOwner);
-        p_2 distanceUpdate = this.onDistanceUpdate;
+        Function2 distanceUpdate = this.onDistanceUpdate;
         h5.c_2.q("onDistanceUpdate", distanceUpdate);
         // The item is inflated against the recycler for layout params but not attached, because
         // RecyclerView adds holder views itself.
@@ -225,7 +225,7 @@ public final class ReplayPassingAdapter extends p0_2 {
     }
 
     @Override
-    public final void l(b2_2 viewHolder) {
+    public final void onViewRecycled(RecyclerView.ViewHolder viewHolder) {
         h5.c_2.q("holder", viewHolder);
         if (viewHolder instanceof ReplayPassingViewHolder) {
             LocationSubscription locationSubscription = ((ReplayPassingViewHolder) viewHolder).summary;

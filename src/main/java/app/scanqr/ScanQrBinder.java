@@ -13,7 +13,7 @@ import da.h_2;
 
 import nu.veldezo.event_core.components.EventActionButton;
 
-import pb.FragmentScanQrBinding;
+import databinding.FragmentScanQrBinding;
 
 import y6.BitmapDescriptors;
 

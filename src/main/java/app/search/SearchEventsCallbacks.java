@@ -2,7 +2,7 @@ package app.search;
 
 import android.os.IBinder;
 
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.MediatorLiveData;
 
 import app.databinding.FragmentSearchEventsBinding;
 import app.directions.EventDirections;
@@ -28,7 +28,7 @@ import nu.veldezo.shared.data.model.Pagination;
 
 import r9.k_2;
 
-import v1.y_2;
+import androidx.navigation.NavController;
 
 /**
  * One class backs several fragment callbacks, and id picks the behaviour. 0 clears the adapter
@@ -60,20 +60,20 @@ public final class SearchEventsCallbacks extends i_2 implements l_2 {
                 IBinder windowToken = searchEventsFragment.getBinding().searchBar.getWindowToken();
                 h5.c_2.p("binding.searchBar.windowToken", windowToken);
                 androidx.camera.core.impl.utils.executor.f_2.g0(searchEventsFragment, windowToken);
-                y_2 navController = (y_2) searchEventsFragment.navController.getValue();
+                NavController navController = (NavController) searchEventsFragment.navController.getValue();
                 EventDirections directions = MireRiaActions.directions;
                 NavigationExtensions.navigate(navController, EventDirections.toEvent(event.id));
                 return;
             case 3:
                 h5.c_2.q("event", event);
                 ia.f_2[] kPropertyArr2 = SearchEventsFragment.delegatedProperties;
-                ((MainViewModel) searchEventsFragment.mainViewModel.getValue()).onFavouriteClicked(searchEventsFragment.X(), event);
+                ((MainViewModel) searchEventsFragment.mainViewModel.getValue()).onFavouriteClicked(searchEventsFragment.requireContext(), event);
                 return;
             default:
                 h5.c_2.q("event", event);
                 ia.f_2[] propertyArr3 = SearchEventsFragment.delegatedProperties;
-                v0_2 mutableLiveData = searchEventsFragment.getSearchEventsViewModel().events;
-                List list = (List) mutableLiveData.d();
+                MediatorLiveData mutableLiveData = searchEventsFragment.getSearchEventsViewModel().events;
+                List list = (List) mutableLiveData.getValue();
                 // If the LiveData holds no value yet, an empty list is searched. Nothing matches,
                 // so nothing is posted.
                 List mutableList = list != null ? kotlin.collections.l_2.C1((Collection) list) : new ArrayList();
@@ -94,7 +94,7 @@ public final class SearchEventsCallbacks extends i_2 implements l_2 {
                 // events already shown.
                 if (index != -1) {
                     mutableList.set(index, event);
-                    mutableLiveData.k(mutableList);
+                    mutableLiveData.setValue(mutableList);
                     return;
                 }
                 return;
@@ -103,7 +103,7 @@ public final class SearchEventsCallbacks extends i_2 implements l_2 {
 
     @Override // ca.l_2
     public final Object k(Object obj) {
-        k_2 unit = k_2.a;
+        kotlin.Unit unit = k_2.a;
         int id = this.id;
         SearchEventsFragment searchEventsFragment = this.fragment;
         switch (id) {
@@ -119,7 +119,7 @@ public final class SearchEventsCallbacks extends i_2 implements l_2 {
                 String str = (String) obj;
                 h5.c_2.q("it", str);
                 ia.f_2[] kPropertyArr = SearchEventsFragment.delegatedProperties;
-                searchEventsFragment.getSearchEventsViewModel().query.k(str);
+                searchEventsFragment.getSearchEventsViewModel().query.setValue(str);
                 return unit;
             case 2:
                 handleEvent((Event) obj);
@@ -133,7 +133,7 @@ public final class SearchEventsCallbacks extends i_2 implements l_2 {
             case 5:
                 Boolean bool = (Boolean) obj;
                 ia.f_2[] kPropertyArr2 = SearchEventsFragment.delegatedProperties;
-                k2.k_2 swipeRefreshLayout = searchEventsFragment.getBinding().swipeRefresh;
+                androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefreshLayout = searchEventsFragment.getBinding().swipeRefresh;
                 h5.c_2.p("loading", bool);
                 swipeRefreshLayout.setRefreshing(bool.booleanValue());
                 return unit;

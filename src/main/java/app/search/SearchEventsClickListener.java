@@ -5,11 +5,11 @@ import android.view.View;
 
 import app.scrolling.ScrollToTopScroller;
 
-import b2.j1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import nu.veldezo.event_core.feature.events_search.SearchEventsFragment;
 
-import v1.y_2;
+import androidx.navigation.NavController;
 
 /**
  * One listener class serves two buttons, and id picks the action. 0 pops navigation and passes the
@@ -33,7 +33,7 @@ public final class SearchEventsClickListener implements View.OnClickListener {
                 ia.f_2[] kPropertyArr = SearchEventsFragment.delegatedProperties;
                 // The same fragment check runs in both branches before the fragment is used.
                 h5.c_2.q("this$0", searchEventsFragment);
-                ((y_2) searchEventsFragment.navController.getValue()).o();
+                ((NavController) searchEventsFragment.navController.getValue()).navigateUp();
                 IBinder windowToken = searchEventsFragment.getBinding().back.getWindowToken();
                 h5.c_2.p("binding.back.windowToken", windowToken);
                 androidx.camera.core.impl.utils.executor.f_2.g0(searchEventsFragment, windowToken);
@@ -41,9 +41,9 @@ public final class SearchEventsClickListener implements View.OnClickListener {
             default:
                 ia.f_2[] kPropertyArr2 = SearchEventsFragment.delegatedProperties;
                 h5.c_2.q("this$0", searchEventsFragment);
-                ScrollToTopScroller scrollToTopScroller = new ScrollToTopScroller(searchEventsFragment.X());
+                ScrollToTopScroller scrollToTopScroller = new ScrollToTopScroller(searchEventsFragment.requireContext());
                 scrollToTopScroller.a = 0;
-                j1_2 layoutManager = searchEventsFragment.getBinding().recycler.getLayoutManager();
+                RecyclerView.LayoutManager layoutManager = searchEventsFragment.getBinding().recycler.getLayoutManager();
                 // If the recycler has no layout manager yet, the tap does nothing.
                 if (layoutManager != null) {
                     layoutManager.H0(scrollToTopScroller);

@@ -20,7 +20,7 @@ import com.mylaps.eventapp.dutchmastersofmtb.R;
 
 import countrylist.ItemDiffCallback;
 
-import imageloading.ImageLoader;
+import coil.ImageLoader;
 
 import imagerequest.ImageRequestBuilder;
 
@@ -68,7 +68,7 @@ public final class OverlayAdapter extends RecyclerListAdapter {
             ItemSettingsBinding itemSettingsBinding = dynamicOverlayViewHolder.binding;
             // Without a participant or overlay details, only the overlay image is loaded and
             // dynamicOverlayImage is not set here.
-            if (participant != null && participant.overlayDetails != null) {
+            if (participant != null && participant.lastPassing != null) {
                 DynamicOverlayData dynamicData = ThemeColors.dynamicOverlayData();
                 Context context = itemSettingsBinding.getRoot().getContext();
                 Checks.checkValue("binding.root.context", context);
@@ -105,7 +105,7 @@ public final class OverlayAdapter extends RecyclerListAdapter {
     }
 
     @Override
-    public final RecyclerViewHolder onCreateViewHolder(RecyclerView recyclerView, int viewType) {
+    public final RecyclerViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int viewType) {
         Checks.checkParameter("parent", recyclerView);
         // Starts as overlayImage because a failed lookup of that last view does not update it;
         // earlier failures overwrite it.

@@ -74,7 +74,7 @@ public final class OverlayNameAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public final RecyclerViewHolder onCreateViewHolder(RecyclerView recyclerView, int viewType) {
+    public final RecyclerViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int viewType) {
         Checks.checkParameter("parent", recyclerView);
         DispatchingLambda clickListener = new DispatchingLambda(11, this);
         View view = androidx.activity.f_2.c(recyclerView, R.layout.item_overlay_name, recyclerView, false);

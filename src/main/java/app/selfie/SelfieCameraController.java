@@ -7,9 +7,9 @@ import androidx.camera.camera2.internal.m0;
 import androidx.camera.core.h0_2;
 import androidx.camera.core.impl.f0_2;
 import androidx.camera.view.PreviewView;
-import androidx.fragment.app.k1_2;
-import androidx.fragment.app.z_2;
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.coroutines.CommonUtils;
 import app.profile.setup.DispatchLambda;
@@ -39,15 +39,15 @@ import scopes.ViewModelScope;
 public final class SelfieCameraController {
     public androidx.camera.lifecycle.c_2 cameraProvider;
     public androidx.camera.core.j_2 camera;
-    public final z_2 fragment;
-    public final j0_2 lifecycleOwner;
+    public final Fragment fragment;
+    public final LifecycleOwner lifecycleOwner;
     public final PreviewView previewView;
     public final Callback listener;
     public final LazyValue executor;
     public CameraSelection cameraSelection;
     public final h0_2 imageCapture;
 
-    public SelfieCameraController(SelfieFragment fragment, k1_2 lifecycleOwner, PreviewView previewView, SelfieApi listener) {
+    public SelfieCameraController(SelfieFragment fragment, LifecycleOwner lifecycleOwner, PreviewView previewView, SelfieApi listener) {
         Checks.checkParameter("fragment", fragment);
         this.fragment = fragment;
         this.lifecycleOwner = lifecycleOwner;
@@ -69,7 +69,7 @@ public final class SelfieCameraController {
 
     // Requests the camera provider and continues on the controller's executor once it is available.
     public final void startCamera() {
-        Context context = fragment.X();
+        Context context = fragment.requireContext();
         androidx.camera.lifecycle.c_2 provider = androidx.camera.lifecycle.c_2.f;
         CallbackFuture future;
         // Locking on the provider makes repeated or concurrent calls share one provider future

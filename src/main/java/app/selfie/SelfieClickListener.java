@@ -76,13 +76,13 @@ public final class SelfieClickListener implements View.OnClickListener {
                     PropertyReference[] properties = SelfieFragment.delegatedProperties;
                     Checks.checkParameter("this$0", fragment);
                     w0_2 overlaysVisible = fragment.getViewModel().overlaysVisible;
-                    Boolean bool = (Boolean) overlaysVisible.d();
+                    Boolean bool = (Boolean) overlaysVisible.getValue();
                     // A null value counts as hidden, so the first click shows the overlays.
                     boolean visible = false;
                     if (bool != null) {
                         visible = bool.booleanValue();
                     }
-                    overlaysVisible.k(Boolean.valueOf(!visible));
+                    overlaysVisible.setValue(Boolean.valueOf(!visible));
                     return;
                 }
             case 3:
@@ -120,9 +120,9 @@ public final class SelfieClickListener implements View.OnClickListener {
                     // An existing URI is shared directly; otherwise the current photo is saved
                     // first, and the callback given to savePhoto continues.
                     if (uri != null) {
-                        model.shareOnTimeline.k(uri);
+                        model.shareOnTimeline.setValue(uri);
                     } else {
-                        Bitmap bitmap = (Bitmap) model.photo.d();
+                        Bitmap bitmap = (Bitmap) model.photo.getValue();
                         model.savePhoto(bitmap, new SelfieLogger(model, 2));
                     }
                     return;
@@ -141,9 +141,9 @@ public final class SelfieClickListener implements View.OnClickListener {
                     eventRepository1.tracker.log(event2);
                     Uri uri2 = model1.imageUri;
                     if (uri2 != null) {
-                        model1.shareWithFriends.k(uri2);
+                        model1.shareWithFriends.setValue(uri2);
                     } else {
-                        Bitmap bitmap2 = (Bitmap) model1.photo.d();
+                        Bitmap bitmap2 = (Bitmap) model1.photo.getValue();
                         model1.savePhoto(bitmap2, new SelfieLogger(model1, 1));
                     }
                     return;

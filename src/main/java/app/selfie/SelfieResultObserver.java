@@ -7,7 +7,7 @@ import androidx.lifecycle.x0_2;
 
 import checks.Checks;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import nu.veldezo.event_core.feature.selfie.SelfieFragment;
 import nu.veldezo.event_core.feature.selfie.SelfieViewModel;
@@ -32,7 +32,7 @@ public final class SelfieResultObserver implements x0_2 {
     }
 
     @Override
-    public final void b(Object obj) {
+    public final void onChanged(Object obj) {
         int kind = this.kind;
         SelfieFragment fragment = this.fragment;
         switch (kind) {
@@ -42,7 +42,7 @@ public final class SelfieResultObserver implements x0_2 {
                     PropertyReference[] properties = SelfieFragment.delegatedProperties;
                     Checks.checkParameter("this$0", fragment);
                     Checks.checkParameter("uri", uri);
-                    ShareIntentBuilder chooserBuilder = new ShareIntentBuilder(fragment.V());
+                    ShareIntentBuilder chooserBuilder = new ShareIntentBuilder(fragment.requireActivity());
                     chooserBuilder.addStream(uri);
                     chooserBuilder.chooserTitle = "Select app";
                     ((Intent) chooserBuilder.intent).setType("image/*");
@@ -50,7 +50,7 @@ public final class SelfieResultObserver implements x0_2 {
                     Checks.checkValue("IntentBuilder(requireAct\u2026   .createChooserIntent()", chooserIntent);
                     // Let the chosen app read the shared image.
                     chooserIntent.addFlags(1);
-                    fragment.d0(chooserIntent);
+                    fragment.startActivity(chooserIntent);
                     return;
                 }
             case 1:

@@ -32,8 +32,8 @@ import app.model.SwitchRemoteSettingsItem;
 import app.model.ValueButtonSettingsItem;
 import app.model.SettingsItem;
 
-import ca.l_2;
-import ca.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import com.github.lzyzsd.circleprogress.DonutProgress;
 import com.mylaps.eventapp.dutchmastersofmtb.R;
@@ -55,7 +55,7 @@ import databinding.ItemSettingsHeaderBinding;
  */
 public final class SettingsAdapter extends p0_2 {
 
-    public SettingsAdapter(l_2 onItemClick, p_2 onSwitchChanged) {
+    public SettingsAdapter(Function1 onItemClick, Function2 onSwitchChanged) {
         super(DIFF_CALLBACK);
         this.onItemClick = onItemClick;
         this.onSwitchChanged = onSwitchChanged;
@@ -63,16 +63,16 @@ public final class SettingsAdapter extends p0_2 {
 
     public static final ItemDiffCallback DIFF_CALLBACK = new ItemDiffCallback(26);
 
-    public final l_2 onItemClick;
-    public final p_2 onSwitchChanged;
+    public final Function1 onItemClick;
+    public final Function2 onSwitchChanged;
 
     /**
      * Maps the item's class to its SettingsType ordinal. An item matching none of these classes
      * gets 0, so g builds it as whichever type has ordinal 0.
      */
     @Override
-    public int c(int position) {
-        SettingsItem settingsItem = (SettingsItem) n(position);
+    public int getItemViewType(int position) {
+        SettingsItem settingsItem = (SettingsItem) getItem(position);
         return settingsItem instanceof ImageSettingsItem ? SettingsType.IMAGE.ordinal() : settingsItem instanceof HeaderSettingsItem ? SettingsType.HEADER.ordinal() : settingsItem instanceof SpaceSettingsItem ? SettingsType.SPACE.ordinal() : settingsItem instanceof ButtonSettingsItem ? SettingsType.BUTTON.ordinal() : settingsItem instanceof SwitchRemoteSettingsItem ? SettingsType.SWITCH_REMOTE.ordinal() : settingsItem instanceof SwitchNotificationSettingsItem ? SettingsType.SWITCH_NOTIFICATION.ordinal() : settingsItem instanceof ValueButtonSettingsItem ? SettingsType.VALUE_BUTTON.ordinal() : 0;
     }
 
@@ -80,9 +80,9 @@ public final class SettingsAdapter extends p0_2 {
      * Binds a row and tells it whether another row of the same section follows.
      */
     @Override
-    public void f(b2_2 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         BaseHolder baseHolder = (BaseHolder) holder;
-        SettingsItem settingsItem = (SettingsItem) n(position);
+        SettingsItem settingsItem = (SettingsItem) getItem(position);
         List currentList = d.f;
         h5.c_2.p("currentList", currentList);
         // Looks one past the current position in the current list to see what follows this row.
@@ -98,7 +98,7 @@ public final class SettingsAdapter extends p0_2 {
      * remote SwitchHolder, and SWITCH_REMOTE is handled that way.
      */
     @Override
-    public b2_2 g(RecyclerView parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
         h5.c_2.q("parent", parent);
         if (viewType == SettingsType.IMAGE.ordinal()) {
             // The second argument picks the handler variant: image rows use 0, button rows 1,

@@ -15,9 +15,9 @@ import nu.veldezo.event_core.feature.share_result.ShareResultFragment;
 
 import pb.FragmentShareResultBinding;
 
-import s0.c1_2;
+import androidx.core.app.ShareCompat;
 
-import v1.y_2;
+import androidx.navigation.NavController;
 
 /**
  * Kind selects the callback: 0 runs at binding teardown, 1 shares an image uri, 2 handles a
@@ -35,7 +35,7 @@ public final class ShareResultActionHandler extends i_2 implements l_2 {
 
     @Override
     public final Object k(final Object o) {
-        r9.k_2 invoke = r9.k_2.a;
+        kotlin.Unit invoke = r9.k_2.a;
         switch (this.kind) {
             default: {
                 final Boolean loading = (Boolean) o;
@@ -52,23 +52,23 @@ public final class ShareResultActionHandler extends i_2 implements l_2 {
                 ((Boolean) o).booleanValue();
                 ia.f_2[] bindingProperties2 = ShareResultFragment.bindingProperties;
                 final ShareResultFragment fragment2 = this.fragment;
-                ((y_2) fragment2.mapsHolder.getValue()).o();
+                ((NavController) fragment2.mapsHolder.getValue()).navigateUp();
                 return invoke;
             }
             case 1: {
                 final Uri uri = (Uri) o;
                 h5.c_2.q("uri", uri);
                 final ShareResultFragment fragment3 = this.fragment;
-                final c1_2 intentBuilder = new c1_2(fragment3.V());
-                intentBuilder.e(uri);
-                intentBuilder.c = ((Context) intentBuilder.a).getText(R.string.general_select_app);
-                ((Intent) intentBuilder.b).setType("image/*");
-                final Intent c = intentBuilder.c();
+                final ShareCompat.IntentBuilder intentBuilder = new ShareCompat.IntentBuilder(fragment3.requireActivity());
+                intentBuilder.setStream(uri);
+                intentBuilder.setChooserTitle(R.string.general_select_app);
+                intentBuilder.setType("image/*");
+                final Intent c = intentBuilder.createChooserIntent();
                 h5.c_2.p("IntentBuilder(requireAct\u2026*\").createChooserIntent()", c);
                 // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the chosen app read the
                 // shared image uri.
                 c.addFlags(1);
-                fragment3.d0(c);
+                fragment3.startActivity(c);
                 return invoke;
             }
             case 0: {

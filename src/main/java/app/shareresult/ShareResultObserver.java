@@ -12,7 +12,7 @@ import nu.veldezo.event_core.feature.share_result.ShareResultFragment;
 
 import u4.ViewModelScope;
 
-import v1.y_2;
+import androidx.navigation.NavController;
 
 /**
  * Observer for two boolean events. The value is read but ignored; only its arrival triggers
@@ -28,13 +28,13 @@ public final class ShareResultObserver implements x0_2 {
     }
 
     @Override
-    public final void b(final Object o) {
+    public final void onChanged(final Object o) {
         switch (kind) {
             case 0: {
                 ((Boolean) o).booleanValue();
                 ia.f_2[] bindingProperties = ShareResultFragment.bindingProperties;
                 h5.c_2.q("this$0", fragment);
-                y_2 value = (y_2) fragment.mapsHolder.getValue();
+                NavController value = (NavController) fragment.mapsHolder.getValue();
                 int code = NavActions.code;
                 // Kind 0 opens the selfie create-profile sheet by its destination id.
                 androidx.activity.f_2.u(R.id.action_global_selfieCreateProfileBottomSheetFragment, value);
@@ -44,7 +44,7 @@ public final class ShareResultObserver implements x0_2 {
                 ((Boolean) o).booleanValue();
                 ia.f_2[] bindingProperties2 = ShareResultFragment.bindingProperties;
                 h5.c_2.q("this$0", fragment);
-                y_2 value = (y_2) fragment.mapsHolder.getValue();
+                NavController value = (NavController) fragment.mapsHolder.getValue();
                 int code = NavActions.code;
                 // Any other kind navigates using the directions from NavDirectionsProvider.
                 ViewModelScope.navigateTo(value, NavDirectionsProvider.directions());

@@ -26,14 +26,14 @@ public final class ShareResultRaceObserver implements x0_2 {
     }
 
     @Override
-    public final void b(final Object o) {
+    public final void onChanged(final Object o) {
         switch (kind) {
             default: {
                 // A null participant is ignored, so the previous overlay image stays in place.
                 if (o != null) {
                     final Participant participant = (Participant) o;
                     ia.f_2[] bindingProperties = ShareResultFragment.bindingProperties;
-                    final Bitmap bitmap = androidx.camera.core.d_2.R0(ThemeColors.overlayFactory().getOverlayView(this.fragment.X(), participant));
+                    final Bitmap bitmap = androidx.camera.core.d_2.R0(ThemeColors.overlayFactory().getOverlayView(this.fragment.requireContext(), participant));
                     this.fragment.getBinding().overlayImage.setImageBitmap(bitmap);
                 }
                 return;
@@ -45,7 +45,7 @@ public final class ShareResultRaceObserver implements x0_2 {
                     final List points = race.getPoints();
                     // Route and points come from the same race. Points also go to the s_2 object
                     // passed alongside.
-                    RaceMapRenderer.render(this.fragment.X(), this.fragment.googleMap, route, points, null, true, new s_2(points, 10, this.fragment), 688);
+                    RaceMapRenderer.render(this.fragment.requireContext(), this.fragment.googleMap, route, points, null, true, new s_2(points, 10, this.fragment), 688);
                     final View raceLoader = this.fragment.getBinding().raceLoader;
                     h5.c_2.p("binding.raceLoader", raceLoader);
                     // The loader hides only after a non-null race is drawn. If only null races

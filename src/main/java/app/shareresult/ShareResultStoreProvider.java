@@ -1,6 +1,6 @@
 package app.shareresult;
 
-import androidx.lifecycle.j2_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import ca.a_2;
 
@@ -12,9 +12,9 @@ import javax.net.ssl.SSLPeerUnverifiedException;
 
 public final class ShareResultStoreProvider extends i_2 implements a_2 {
     public final int kind;
-    public final a_2 source;
+    public final kotlin.jvm.functions.Function0 source;
 
-    public ShareResultStoreProvider(final a_2 source, final int kind) {
+    public ShareResultStoreProvider(final kotlin.jvm.functions.Function0 source, final int kind) {
         super(0);
         this.kind = kind;
         this.source = source;
@@ -23,10 +23,10 @@ public final class ShareResultStoreProvider extends i_2 implements a_2 {
     /**
      * Every kind returns the source's value cast to j2_2. The case list adds no behaviour.
      */
-    public final j2_2 getStore() {
+    public final ViewModelStoreOwner getStore() {
         switch (this.kind) {
             default: {
-                return (j2_2) this.source.b();
+                return (ViewModelStoreOwner) this.source.invoke();
             }
             case 7:
             case 6:
@@ -36,7 +36,7 @@ public final class ShareResultStoreProvider extends i_2 implements a_2 {
             case 2:
             case 1:
             case 0: {
-                return (j2_2) this.source.b();
+                return (ViewModelStoreOwner) this.source.invoke();
             }
         }
     }
@@ -53,7 +53,7 @@ public final class ShareResultStoreProvider extends i_2 implements a_2 {
                     if (false) {
                         throw (SSLPeerUnverifiedException) null;
                     }
-                    list = (List) this.source.b();
+                    list = (List) this.source.invoke();
                 } catch (final SSLPeerUnverifiedException ex) {
                     list = kotlin.collections.n_2.C;
                 }

@@ -11,7 +11,7 @@ public final class ShareResultSuspendState extends ContinuationBase {
     public Object result;
     public int state;
 
-    public ShareResultSuspendState(final ShareResultFragment fragment, final u9.e_2 continuation) {
+    public ShareResultSuspendState(final ShareResultFragment fragment, final kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.fragment = fragment;
     }

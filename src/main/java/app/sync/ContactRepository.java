@@ -16,12 +16,12 @@ public final class ContactRepository {
     * The event id is read once per call. The LiveData stays bound to that event and re-queries
     * when contact_info changes.
     */
-   public final c2.QueryLiveData observeContactInfo() {
+   public final androidx.lifecycle.LiveData observeContactInfo() {
       long eventId = eb.EventContext.currentEventId();
       app.database.ContactInfoDao dao = this.contactInfoDao;
       // The argument count 1 matches the single ? bound below.
-      c2.CursorQuery query = c2.CursorQuery.acquire(1, "SELECT * FROM contact_info WHERE id = ?");
+      androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM contact_info WHERE id = ?", 1);
       query.bindLong(1, eventId);
-      return dao.database.invalidationTracker.createLiveData(new String[]{"contact_info"}, new androidx.camera.core.impl.utils.executor.b_2(dao, 8, query));
+      return dao.database.getInvalidationTracker().createLiveData(new String[]{"contact_info"}, new androidx.camera.core.impl.utils.executor.b_2(dao, 8, query));
    }
 }

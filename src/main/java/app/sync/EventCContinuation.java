@@ -2,7 +2,7 @@ package app.sync;
 
 import nu.veldezo.event_core.data.model.Event;
 
-public final class EventCContinuation extends w9.ContinuationImpl {
+public final class EventCContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object L$0;
    public Object L$1;
    public Event L$2;
@@ -10,7 +10,7 @@ public final class EventCContinuation extends w9.ContinuationImpl {
    public int label;
    public final EventRepository this$0;
 
-   public EventCContinuation(EventRepository repository, app.coroutines2.Continuation completion) {
+   public EventCContinuation(EventRepository repository, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.this$0 = repository;
    }

@@ -2,14 +2,14 @@ package app.sync;
 
 import nu.veldezo.event_core.data.model.Event;
 
-public final class EventDContinuation extends w9.ContinuationImpl {
+public final class EventDContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public EventRepository L$0;
    public Event L$1;
    public Object result;
    public int label;
    public final EventRepository this$0;
 
-   public EventDContinuation(EventRepository repository, app.coroutines2.Continuation completion) {
+   public EventDContinuation(EventRepository repository, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.this$0 = repository;
    }

@@ -12,20 +12,20 @@ public final class EventFilterRepository {
       this.eventFilterDao = eventFilterDao;
    }
 
-   public final c2.QueryLiveData observeEventFilter() {
+   public final androidx.lifecycle.LiveData observeEventFilter() {
       app.database.EventFilterDao dao = this.eventFilterDao;
       // The argument count is 0 because the query has no parameters. LIMIT 1 yields at most one
       // row.
-      c2.CursorQuery query = c2.CursorQuery.acquire(0, "SELECT * FROM event_filter LIMIT 1");
-      return dao.database.invalidationTracker.createLiveData(new String[]{"event_filter"}, new androidx.camera.core.impl.utils.executor.b_2(dao, 12, query));
+      androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM event_filter LIMIT 1", 0);
+      return dao.database.getInvalidationTracker().createLiveData(new String[]{"event_filter"}, new androidx.camera.core.impl.utils.executor.b_2(dao, 12, query));
    }
 
-   public final Object saveEventFilter(app.model.EventFilterEntity filter, app.coroutines2.Continuation continuation) {
+   public final Object saveEventFilter(app.model.EventFilterEntity filter, kotlin.coroutines.Continuation continuation) {
       app.database.EventFilterDao dao = this.eventFilterDao;
       androidx.camera.core.impl.utils.executor.b_2 callable = new androidx.camera.core.impl.utils.executor.b_2(dao, 11, filter);
       Object outcome = u4.CoroutineSupport.execute(dao.database, callable, continuation);
       // COROUTINE_SUSPENDED passes through when the write suspends; otherwise the write's own
       // result is dropped and Unit returned.
-      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : r9.Unit.INSTANCE;
+      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : kotlin.Unit.INSTANCE;
    }
 }

@@ -2,14 +2,14 @@ package app.sync;
 
 import java.util.List;
 
-public final class EventListContinuation extends w9.ContinuationImpl {
+public final class EventListContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public EventRepository L$0;
    public List L$1;
    public Object result;
    public int label;
    public final EventRepository this$0;
 
-   public EventListContinuation(EventRepository repository, app.coroutines2.Continuation completion) {
+   public EventListContinuation(EventRepository repository, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.this$0 = repository;
    }

@@ -4,9 +4,9 @@ import java.util.function.Predicate;
 
 public final class FunctionPredicate implements Predicate {
    public final int kind;
-   public final ca.Function1 function;
+   public final kotlin.jvm.functions.Function1 function;
 
-   public FunctionPredicate(int kind, ca.Function1 function) {
+   public FunctionPredicate(int kind, kotlin.jvm.functions.Function1 function) {
       this.kind = kind;
       this.function = function;
    }
@@ -18,7 +18,7 @@ public final class FunctionPredicate implements Predicate {
    @Override
    public final boolean test(Object value) {
       int kind = this.kind;
-      ca.Function1 function = this.function;
+      kotlin.jvm.functions.Function1 function = this.function;
       switch(kind) {
       case 0:
          return ((Boolean)function.invoke(value)).booleanValue();

@@ -24,7 +24,7 @@ public final class LivePassingSync {
     * Each call creates a new PassingSyncCoroutine bound to this instance with a null completion,
     * and hands it to apiCall.
     */
-   public final Object syncPassings(app.coroutines2.Continuation continuation) {
+   public final Object syncPassings(kotlin.coroutines.Continuation continuation) {
       return ApiResultsKt.apiCall(new PassingSyncCoroutine(this, null), continuation);
    }
 }

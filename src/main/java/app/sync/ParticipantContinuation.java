@@ -2,14 +2,14 @@ package app.sync;
 
 import nu.veldezo.event_core.data.model.Participant;
 
-public final class ParticipantContinuation extends w9.ContinuationImpl {
+public final class ParticipantContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public ParticipantRepository L$0;
    public Participant L$1;
    public Object result;
    public int label;
    public final ParticipantRepository this$0;
 
-   public ParticipantContinuation(ParticipantRepository repository, app.coroutines2.Continuation completion) {
+   public ParticipantContinuation(ParticipantRepository repository, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.this$0 = repository;
    }

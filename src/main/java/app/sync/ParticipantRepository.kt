@@ -9,6 +9,7 @@ import app.database.ScheduleStore
 import app.network.apiCall
 import app.result.ApiResponse
 import nu.veldezo.event_core.data.model.Participant
+import nu.veldezo.event_core.data.model.copy
 import nu.veldezo.shared.data.network.Status
 import java.time.ZonedDateTime
 

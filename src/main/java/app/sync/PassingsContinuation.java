@@ -2,7 +2,7 @@ package app.sync;
 
 import nu.veldezo.event_core.data.model.Participant;
 
-public final class PassingsContinuation extends w9.ContinuationImpl {
+public final class PassingsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object L$0;
    public yf.Snapshot L$1;
    public Participant L$2;
@@ -10,7 +10,7 @@ public final class PassingsContinuation extends w9.ContinuationImpl {
    public int label;
    public final ParticipantRepository this$0;
 
-   public PassingsContinuation(ParticipantRepository repository, app.coroutines2.Continuation completion) {
+   public PassingsContinuation(ParticipantRepository repository, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.this$0 = repository;
    }

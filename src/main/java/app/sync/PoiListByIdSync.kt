@@ -4,6 +4,7 @@ import app.database.DbCallable
 import app.model.TimetableCacheEntity
 import app.theme.ThemeColors
 import app.util.ViewModelScope
+import nu.veldezo.event_core.data.model.TimetableItem
 
 /**
  * Fetches the timetable for poiId in the device time zone and caches it with poiId before

@@ -2,7 +2,7 @@ package app.sync;
 
 import nu.veldezo.event_core.data.model.Profile;
 
-public final class ProfileContinuation extends w9.ContinuationImpl {
+public final class ProfileContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public ProfileRepository L$0;
    public Profile L$1;
    public boolean Z$0;
@@ -10,7 +10,7 @@ public final class ProfileContinuation extends w9.ContinuationImpl {
    public int label;
    public final ProfileRepository this$0;
 
-   public ProfileContinuation(ProfileRepository repository, app.coroutines2.Continuation completion) {
+   public ProfileContinuation(ProfileRepository repository, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.this$0 = repository;
    }

@@ -7,7 +7,7 @@ import app.database.EventStore
 import app.database.LazyDaoHolder
 import app.database.ProfileQuery
 import androidx.camera.core.d_2
-import c2.CursorQuery
+import androidx.room.RoomSQLiteQuery
 import com.bugsnag.android.n_2
 import i5.safeApiCall
 import lb.ProfileApi
@@ -29,14 +29,14 @@ class ProfileRepository(
     val profile
         get() = profileDao.db.invalidationTracker.createLiveData(
             arrayOf("profile"),
-            ProfileQuery(profileDao, CursorQuery.acquire(0, "SELECT * FROM profile LIMIT 1"), 0)
+            ProfileQuery(profileDao, RoomSQLiteQuery.acquire("SELECT * FROM profile LIMIT 1", 0), 0)
         )
 
     /**
      * Reads the same single row once, and may return null when no profile is stored.
      */
     suspend fun profileSnapshot(): Profile? {
-        val query = CursorQuery.acquire(0, "SELECT * FROM profile LIMIT 1")
+        val query = RoomSQLiteQuery.acquire("SELECT * FROM profile LIMIT 1", 0)
         return ViewModelScope.query(profileDao.db, CancellationSignal(), ProfileQuery(profileDao, query, 1))
     }
 

@@ -5,7 +5,7 @@ import app.database.DaoOperation
 import app.database.PoiCacheDao
 import app.database.RaceDao
 import app.database.RaceQuery
-import c2.d0_2
+import androidx.room.RoomSQLiteQuery
 
 /**
  * Repository for retrieving races and POI data for each race
@@ -18,24 +18,24 @@ class RaceRepository(
     /**
      * Races are ordered by distance, longest first.
      */
-    fun observeRaces() = d0_2.c(0, "SELECT * FROM race ORDER BY distance DESC").let { query ->
-        raceDao.database.e.b(arrayOf("race"), RaceQuery(raceDao, query, 2))
+    fun observeRaces() = RoomSQLiteQuery.acquire("SELECT * FROM race ORDER BY distance DESC", 0).let { query ->
+        raceDao.database.invalidationTracker.createLiveData(arrayOf("race"), RaceQuery(raceDao, query, 2))
     }
 
-    fun observeRace(raceId: Long) = d0_2.c(1, "SELECT * FROM race WHERE id=?").let { query ->
-        query.C(1, raceId)
-        raceDao.database.e.b(arrayOf("race"), RaceQuery(raceDao, query, 0))
+    fun observeRace(raceId: Long) = RoomSQLiteQuery.acquire("SELECT * FROM race WHERE id=?", 1).let { query ->
+        query.bindLong(1, raceId)
+        raceDao.database.invalidationTracker.createLiveData(arrayOf("race"), RaceQuery(raceDao, query, 0))
     }
 
     /**
      * The POI cache is keyed by race and current event, and at most one row is returned.
      */
     fun observePoiCache(raceId: Long) = ThemeColors.currentEventId().let { eventId ->
-        val query = d0_2.c(2, "SELECT * FROM poi_cache WHERE raceId=? AND eventId=? LIMIT 1")
+        val query = RoomSQLiteQuery.acquire("SELECT * FROM poi_cache WHERE raceId=? AND eventId=? LIMIT 1", 2)
         // Placeholders are numbered from 1 in the order they appear in the SQL.
-        query.C(1, raceId)
-        query.C(2, eventId)
-        poiCacheDao.database.e.b(arrayOf("poi_cache"), DaoOperation(poiCacheDao, 4, query))
+        query.bindLong(1, raceId)
+        query.bindLong(2, eventId)
+        poiCacheDao.database.invalidationTracker.createLiveData(arrayOf("poi_cache"), DaoOperation(poiCacheDao, 4, query))
     }
 
     suspend fun syncAll() = ThemeColors.currentEventId().let { eventId ->

@@ -1,12 +1,12 @@
 package app.sync;
 
-public final class RepoCResultContinuation extends w9.ContinuationImpl {
+public final class RepoCResultContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public RaceRepository L$0;
    public Object result;
    public int label;
    public final RaceRepository this$0;
 
-   public RepoCResultContinuation(RaceRepository repository, app.coroutines2.Continuation completion) {
+   public RepoCResultContinuation(RaceRepository repository, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.this$0 = repository;
    }

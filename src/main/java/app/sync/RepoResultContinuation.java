@@ -1,12 +1,12 @@
 package app.sync;
 
-public final class RepoResultContinuation extends w9.ContinuationImpl {
+public final class RepoResultContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public ProfileRepository L$0;
    public Object result;
    public int label;
    public final ProfileRepository this$0;
 
-   public RepoResultContinuation(ProfileRepository repository, app.coroutines2.Continuation completion) {
+   public RepoResultContinuation(ProfileRepository repository, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.this$0 = repository;
    }

@@ -1,12 +1,12 @@
 package app.sync;
 
-public final class ResultCContinuation extends w9.ContinuationImpl {
+public final class ResultCContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public ResultRepository L$0;
    public Object result;
    public int label;
    public final ResultRepository this$0;
 
-   public ResultCContinuation(ResultRepository repository, app.coroutines2.Continuation completion) {
+   public ResultCContinuation(ResultRepository repository, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.this$0 = repository;
    }

@@ -1,12 +1,12 @@
 package app.sync;
 
-public final class ResultDContinuation extends w9.ContinuationImpl {
+public final class ResultDContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public ResultRepository L$0;
    public Object result;
    public int label;
    public final ResultRepository this$0;
 
-   public ResultDContinuation(ResultRepository repository, app.coroutines2.Continuation completion) {
+   public ResultDContinuation(ResultRepository repository, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.this$0 = repository;
    }

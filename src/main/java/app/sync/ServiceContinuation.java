@@ -1,12 +1,12 @@
 package app.sync;
 
-public final class ServiceContinuation extends w9.ContinuationImpl {
+public final class ServiceContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public RankingRepository L$0;
    public Object result;
    public int label;
    public final RankingRepository this$0;
 
-   public ServiceContinuation(RankingRepository repository, app.coroutines2.Continuation completion) {
+   public ServiceContinuation(RankingRepository repository, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.this$0 = repository;
    }

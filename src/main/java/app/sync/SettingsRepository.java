@@ -18,11 +18,11 @@ public final class SettingsRepository {
       this.anonymousSettingsDao = anonymousSettingsDao;
    }
 
-   public final Object getAnonymousSettings(app.coroutines2.Continuation continuation) {
+   public final Object getAnonymousSettings(kotlin.coroutines.Continuation continuation) {
       long eventId = eb.EventContext.currentEventId();
       app.database.AnonymousSettingsDao dao = this.anonymousSettingsDao;
       // One parameter, bound to the event id read at call time. LIMIT 1 yields at most one row.
-      c2.CursorQuery query = c2.CursorQuery.acquire(1, "SELECT * FROM anonymous_settings WHERE eventId=? LIMIT 1");
+      androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM anonymous_settings WHERE eventId=? LIMIT 1", 1);
       query.bindLong(1, eventId);
       // A fresh signal is created per call and passed along with the query.
       CancellationSignal signal = new CancellationSignal();
@@ -30,7 +30,7 @@ public final class SettingsRepository {
       return u4.CoroutineSupport.executeQuery(dao.database, signal, callable, continuation);
    }
 
-   public final Object updateSettings(Map settings, app.coroutines2.Continuation continuation) {
+   public final Object updateSettings(Map settings, kotlin.coroutines.Continuation continuation) {
       // The settings map goes to a new FetchEventSettingsCoroutine, wrapped by apiCall.
       return ApiResultsKt.apiCall(new FetchEventSettingsCoroutine(this, settings, null), continuation);
    }

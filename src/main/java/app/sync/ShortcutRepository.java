@@ -18,13 +18,13 @@ public final class ShortcutRepository {
     * Static, so the repository is passed in. The event id is read once here, which keeps the
     * LiveData bound to that event.
     */
-   public static c2.QueryLiveData observeShortcuts(ShortcutRepository repository) {
+   public static androidx.lifecycle.LiveData observeShortcuts(ShortcutRepository repository) {
       long eventId = eb.EventContext.currentEventId();
       app.database.ListShortcutsCacheDao dao = repository.listShortcutsCacheDao;
       // One parameter, bound below. Re-queries happen when list_shortcuts_cache changes.
-      c2.CursorQuery query = c2.CursorQuery.acquire(1, "SELECT * FROM list_shortcuts_cache WHERE eventId=? LIMIT 1");
+      androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM list_shortcuts_cache WHERE eventId=? LIMIT 1", 1);
       query.bindLong(1, eventId);
-      return dao.database.invalidationTracker.createLiveData(new String[]{"list_shortcuts_cache"},
+      return dao.database.getInvalidationTracker().createLiveData(new String[]{"list_shortcuts_cache"},
             new androidx.camera.core.impl.utils.executor.b_2(dao, 18, query));
    }
 }

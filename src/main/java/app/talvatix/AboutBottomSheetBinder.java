@@ -13,9 +13,9 @@ import com.mylaps.eventapp.dutchmastersofmtb.R;
 
 import databinding.FragmentAboutBottomSheetBinding;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import lookup.Lookups;
 

@@ -36,7 +36,7 @@ import app.participants2.ParticipantAdapter;
 import app.selfie.SelfieCameraController;
 import app.ui.TargetPositionScroller;
 
-import b2.j1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import c2.r_2;
 import c2.t_2;
@@ -48,7 +48,6 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.zxing.ResultMetadataType;
 import com.journeyapps.barcodescanner.j_2;
-import com.journeyapps.barcodescanner.u_2;
 import com.mylaps.eventapp.dutchmastersofmtb.R;
 
 import app.task.f_2;
@@ -80,7 +79,6 @@ import nu.veldezo.event_core.data.model.Ranking;
 import nu.veldezo.event_core.feature.participants.FindParticipantsFragment;
 import nu.veldezo.event_core.feature.ranking.RankingListFragment;
 
-import u0.m_2;
 
 /**
  * Runs one of several small callbacks, chosen by the tag, on the two objects it was given.
@@ -154,7 +152,7 @@ public final class TaskRunnable implements Runnable {
                     return;
                 }
                 case 6:
-                    ((m_2) first).onFontRetrieved((Typeface) second);
+                    ((androidx.core.content.res.ResourcesCompat.FontCallback) first).onFontRetrieved((Typeface) second);
                     return;
                 case 8: {
                     e0_2 transitionInfo = (androidx.fragment.app.g_2) first;
@@ -354,86 +352,11 @@ public final class TaskRunnable implements Runnable {
                 }
                 case 23: {
                     k1_2 holder = (k1_2) first;
-                    com.journeyapps.barcodescanner.b_2 barcodeResult = (com.journeyapps.barcodescanner.b_2) second;
+                    com.journeyapps.barcodescanner.BarcodeResult barcodeResult = (com.journeyapps.barcodescanner.BarcodeResult) second;
                     j_2 captureManager = (j_2) holder.H;
-                    boolean returnImage = captureManager.d;
-                    Activity activity = captureManager.a;
-                    String imagePath = null;
-                    if (returnImage) {
-                        u_2 sourceData = barcodeResult.b;
-                        b8.c_2 frame = sourceData.a;
-                        // The YUV frame is compressed to JPEG at quality 90 and then decoded with
-                        // inSampleSize 2. That halves each side, so a 640x480 frame becomes a
-                        // 320x240 bitmap.
-                        Rect rect = new Rect(0, 0, frame.b, frame.c);
-                        YuvImage yuvImage = new YuvImage(frame.a, sourceData.b, frame.b, frame.c, null);
-                        ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-                        yuvImage.compressToJpeg(rect, 90, byteArrayOutputStream);
-                        byte[] byteArray = byteArrayOutputStream.toByteArray();
-                        BitmapFactory.Options options = new BitmapFactory.Options();
-                        options.inSampleSize = 2;
-                        Bitmap bitmap = BitmapFactory.decodeByteArray(byteArray, 0, byteArray.length, options);
-                        int rotation = sourceData.c;
-                        // The bitmap is rotated only for a nonzero angle from the source data. A
-                        // rotation of 90 swaps width and height.
-                        if (rotation != 0) {
-                            Matrix matrix = new Matrix();
-                            matrix.postRotate(rotation);
-                            bitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(),
-                                    matrix, false);
-                        }
-                        try {
-                            File tempFile = File.createTempFile("barcodeimage", ".jpg", activity.getCacheDir());
-                            FileOutputStream fileOutputStream = new FileOutputStream(tempFile);
-                            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
-                            fileOutputStream.close();
-                            imagePath = tempFile.getAbsolutePath();
-                        } catch (IOException e) {
-                            Log.w("j", "Unable to create temporary file and store bitmap! " + e);
-                        }
-                    }
-                    Intent intent = new Intent("com.google.zxing.client.android.SCAN");
-                    intent.addFlags(524288);
-                    intent.putExtra("SCAN_RESULT", barcodeResult.a.a);
-                    v7.g_2 rawResult = barcodeResult.a;
-                    intent.putExtra("SCAN_RESULT_FORMAT", rawResult.d.toString());
-                    byte[] rawBytes = rawResult.b;
-                    // Raw bytes are added only when present and non-empty.
-                    if (rawBytes != null && rawBytes.length > 0) {
-                        intent.putExtra("SCAN_RESULT_BYTES", rawBytes);
-                    }
-                    Map metadata = rawResult.e;
-                    if (metadata != null) {
-                        ResultMetadataType resultMetadataType = ResultMetadataType.UPC_EAN_EXTENSION;
-                        if (metadata.containsKey(resultMetadataType)) {
-                            intent.putExtra("SCAN_RESULT_UPC_EAN_EXTENSION", metadata.get(resultMetadataType).toString());
-                        }
-                        Number number = (Number) metadata.get(ResultMetadataType.ORIENTATION);
-                        if (number != null) {
-                            intent.putExtra("SCAN_RESULT_ORIENTATION", number.intValue());
-                        }
-                        String errorCorrectionLevel = (String) metadata.get(ResultMetadataType.ERROR_CORRECTION_LEVEL);
-                        if (errorCorrectionLevel != null) {
-                            intent.putExtra("SCAN_RESULT_ERROR_CORRECTION_LEVEL", errorCorrectionLevel);
-                        }
-                        Iterable iterable = (Iterable) metadata.get(ResultMetadataType.BYTE_SEGMENTS);
-                        if (iterable != null) {
-                            int segmentIndex = 0;
-                            for (byte[] segment : (Iterable<byte[]>) iterable) {
-                                // Segments are numbered from 0 in iteration order:
-                                // SCAN_RESULT_BYTE_SEGMENTS_0, _1, and so on.
-                                intent.putExtra("SCAN_RESULT_BYTE_SEGMENTS_" + segmentIndex, segment);
-                                segmentIndex++;
-                            }
-                        }
-                    }
-                    if (imagePath != null) {
-                        intent.putExtra("SCAN_RESULT_IMAGE_PATH", imagePath);
-                    }
-                    // -1 is Activity.RESULT_OK. The intent above is the result data returned to
-                    // the caller.
-                    activity.setResult(-1, intent);
-                    captureManager.a();
+                    // The library sets the scan result, with the saved frame when asked for, as the
+                    // activity's result and finishes it.
+                    captureManager.b(barcodeResult);
                     return;
                 }
                 case 24: {
@@ -482,9 +405,9 @@ public final class TaskRunnable implements Runnable {
                     // The list scrolls only when the selected race was found and o0(fragment)
                     // holds. The recycler is shown whenever o0 holds, even with nothing selected.
                     if (androidx.camera.core.impl.utils.executor.f_2.o0(fragment) && position != null) {
-                        j1_2 layoutManager = fragment.getBinding().raceRecycler.getLayoutManager();
+                        RecyclerView.LayoutManager layoutManager = fragment.getBinding().raceRecycler.getLayoutManager();
                         if (layoutManager != null) {
-                            layoutManager.H0(new TargetPositionScroller(fragment.X(), position.intValue()));
+                            layoutManager.H0(new TargetPositionScroller(fragment.requireContext(), position.intValue()));
                         }
                     }
                     if (androidx.camera.core.impl.utils.executor.f_2.o0(fragment)) {
@@ -495,7 +418,7 @@ public final class TaskRunnable implements Runnable {
                     return;
                 }
                 case 25: {
-                    ca.l_2 onPosition = (ca.l_2) first;
+                    kotlin.jvm.functions.Function1 onPosition = (kotlin.jvm.functions.Function1) first;
                     b2.p0_2 adapter = (ParticipantAdapter) second;
                     h5.c_2.q("this$0", adapter);
                     // With no callback set, the list is not searched at all.
@@ -507,13 +430,13 @@ public final class TaskRunnable implements Runnable {
                         // Items that are not Participant still count toward the index. The first
                         // highlighted participant wins, and -1 is passed when none is highlighted.
                         for (Object item : currentList) {
-                            if (item instanceof Participant && ((Participant) item).highlighted) {
+                            if (item instanceof Participant && ((Participant) item).isLinkedParticipant) {
                                 position = index;
                                 break;
                             }
                             index++;
                         }
-                        onPosition.k(position);
+                        onPosition.invoke(position);
                         return;
                     }
                     return;
@@ -562,9 +485,9 @@ public final class TaskRunnable implements Runnable {
                     // The scroll needs both a found position and o0(fragment). Visibility depends
                     // on o0 alone.
                     if (position != null && androidx.camera.core.impl.utils.executor.f_2.o0(fragment)) {
-                        j1_2 layoutManager = fragment.getBinding().rankingRecycler.getLayoutManager();
+                        RecyclerView.LayoutManager layoutManager = fragment.getBinding().rankingRecycler.getLayoutManager();
                         if (layoutManager != null) {
-                            layoutManager.H0(new TargetPositionScroller(fragment.X(), position.intValue()));
+                            layoutManager.H0(new TargetPositionScroller(fragment.requireContext(), position.intValue()));
                         }
                     }
                     if (androidx.camera.core.impl.utils.executor.f_2.o0(fragment)) {

@@ -16,12 +16,12 @@ public final class ActionTrackingMapToRaceDetail implements v1.k0_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getActionId() {
         return R.id.action_tracking_map_to_race_detail;
     }
 
     @Override
-    public final Bundle b() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         // The receiving side reads the id by this key, so the key cannot be renamed on one side
         // only.

@@ -16,12 +16,12 @@ public final class ActionTrackingMapToRaceList implements v1.k0_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getActionId() {
         return R.id.action_tracking_map_to_race_list;
     }
 
     @Override
-    public final Bundle b() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         // The race list reads the id by this key, so the key and its argument name must stay in
         // step.

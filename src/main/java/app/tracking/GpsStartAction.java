@@ -39,13 +39,13 @@ public final class GpsStartAction extends da.i_2 implements ca.a_2 {
         Event2 event2 = new Event2("live_tracking_click_gps_start", new EventParams((Long) null, 3));
         analyticsLogger.tracker.track(event2);
         // GPS tracking needs a selected participant, a selected race and its first timing loop.
-        Participant participant = (Participant) gpsTrackingViewModel.selectedParticipant.d();
+        Participant participant = (Participant) gpsTrackingViewModel.selectedParticipant.getValue();
         // If the participant, race or timing loop is missing, the action ends without launching
         // anything and without running any of the three callbacks.
         if (participant != null) {
-            Race race = (Race) gpsTrackingViewModel.selectedRace.d();
+            Race race = (Race) gpsTrackingViewModel.selectedRace.getValue();
             if (race != null) {
-                TimingLoop timingLoop = (TimingLoop) kotlin.collections.l_2.n1(race.timingLoops);
+                TimingLoop timingLoop = (TimingLoop) kotlin.collections.l_2.n1(race.timelines);
                 if (timingLoop != null) {
                     androidx.camera.core.impl.utils.executor.f_2.p0(u4.a_2.w(gpsTrackingViewModel), null, null,
                             new LaunchPassingUpdateJob(gpsTrackingViewModel, participant, race, timingLoop, actionCallback2, z, actionCallback, trackingMapFragmentLambda, null), 3);

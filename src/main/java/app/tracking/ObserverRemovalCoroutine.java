@@ -12,21 +12,21 @@ public final class ObserverRemovalCoroutine extends w9.h_2 implements ca.p_2 {
     public final TrackingViewModel viewModel;
     public final PassingUpdate observer;
 
-    public ObserverRemovalCoroutine(TrackingViewModel trackingViewModel, PassingUpdate passingUpdate, u9.e_2 continuation) {
+    public ObserverRemovalCoroutine(TrackingViewModel trackingViewModel, PassingUpdate passingUpdate, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = trackingViewModel;
         this.observer = passingUpdate;
     }
 
     @Override
-    public final u9.e_2 c(Object obj, u9.e_2 continuation) {
+    public final kotlin.coroutines.Continuation c(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ObserverRemovalCoroutine(viewModel, observer, continuation);
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        ObserverRemovalCoroutine observerRemovalCoroutine = (ObserverRemovalCoroutine) c((na.t_2) obj, (u9.e_2) obj2);
-        r9.k_2 unit = r9.k_2.a;
+        ObserverRemovalCoroutine observerRemovalCoroutine = (ObserverRemovalCoroutine) c((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = r9.k_2.a;
         observerRemovalCoroutine.r(unit);
         return unit;
     }

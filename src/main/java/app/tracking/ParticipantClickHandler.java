@@ -22,12 +22,12 @@ public final class ParticipantClickHandler extends i_2 implements l_2 {
 
     @Override
     public final Object k(Object obj) {
-        k_2 unit = k_2.a;
+        kotlin.Unit unit = k_2.a;
         int intValue = ((Number) obj).intValue();
         ParticipantPagerAdapter participantPagerAdapter = this.adapter;
-        Object item = participantPagerAdapter.n(intValue);
+        Object item = participantPagerAdapter.getCurrentList().get(intValue);
         c_2.p("getItem(it)", item);
-        participantPagerAdapter.onItemClick.k(item);
+        participantPagerAdapter.onItemClick.invoke(item);
         return unit;
     }
 }

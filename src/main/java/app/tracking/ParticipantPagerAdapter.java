@@ -18,7 +18,7 @@ import app.model.GpsStatusNone;
 import b2.b2_2;
 import b2.p0_2;
 
-import ca.l_2;
+import kotlin.jvm.functions.Function1;
 
 import com.github.lzyzsd.circleprogress.DonutProgress;
 import com.google.android.material.card.MaterialCardView;
@@ -50,7 +50,7 @@ import y6.a_2;
 public final class ParticipantPagerAdapter extends p0_2 {
     public static final TimelineHeaderDiffCallback DIFF_CALLBACK = new TimelineHeaderDiffCallback(6);
     public final LifecycleOwner lifecycleOwner;
-    public final l_2 onItemClick;
+    public final Function1 onItemClick;
     public final ArrayList jobs = new ArrayList();
 
     public ParticipantPagerAdapter(LifecycleOwner lifecycleOwner, ParticipantClickListener participantClickListener) {
@@ -61,19 +61,19 @@ public final class ParticipantPagerAdapter extends p0_2 {
     }
 
     @Override
-    public final void f(b2_2 viewHolder, int i10) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i10) {
         // Holders of any other type are left untouched.
         if (viewHolder instanceof ParticipantViewHolder) {
             ParticipantViewHolder participantViewHolder = (ParticipantViewHolder) viewHolder;
-            Object item = n(i10);
+            Object item = getItem(i10);
             c_2.p("getItem(position)", item);
             Participant participant = (Participant) item;
             // A recycled holder may still hold the job from the item it showed before. It gets
             // b(null) here, before a new job is stored in adapterState, so the holder never
             // carries two.
-            na.d1_2 previousJob = participantViewHolder.adapterState;
+            kotlinx.coroutines.Job previousJob = participantViewHolder.adapterState;
             if (previousJob != null) {
-                previousJob.b(null);
+                previousJob.cancel(null);
             }
             // Runs before the optional image load below, so that load, when it happens, is the
             // last write to the image.
@@ -91,7 +91,7 @@ public final class ParticipantPagerAdapter extends p0_2 {
                 String str2 = participantProfile.imageUrl;
                 if (str2 != null) {
                     ImageView imageView = pagerItemParticipantBinding.image;
-                    t2.o_2 loader = n6.g_2.h("binding.image", imageView);
+                    coil.ImageLoader loader = n6.g_2.h("binding.image", imageView);
                     d3.g_2 builder = new d3.g_2(imageView.getContext());
                     builder.c = str2;
                     n6.g_2.i(builder, imageView, loader);
@@ -102,7 +102,7 @@ public final class ParticipantPagerAdapter extends p0_2 {
             String str3 = participantProfile != null ? participantProfile.imageUrl : null;
             // initials only show when there is no profile image
             textView.setVisibility(str3 == null ? 0 : 8);
-            IxbeDor ixbeDor = participant.status.getIxbeDor();
+            IxbeDor ixbeDor = participant.state.getIxbeDor();
             // DURING starts a ParticipantTrackingLambda job for this holder and participant, tied
             // to lifecycleOwner at RESUMED. BEFORE and AFTER bind once from the participant. Any
             // other state binds nothing further here.
@@ -110,7 +110,7 @@ public final class ParticipantPagerAdapter extends p0_2 {
                 case DURING:
                     Lifecycle.State state = Lifecycle.State.RESUMED;
                     ParticipantTrackingLambda trackingLambda = new ParticipantTrackingLambda(participantViewHolder, participant, null);
-                    na.l1_2 job = na.v_2.G(participantViewHolder.lifecycleOwner, state, trackingLambda);
+                    kotlinx.coroutines.Job job = na.v_2.G(participantViewHolder.lifecycleOwner, state, trackingLambda);
                     // The job is stored in both places: in jobs for the bulk pass in h, and in
                     // adapterState for the per-holder pass in f and l.
                     this.jobs.add(job);
@@ -144,7 +144,7 @@ public final class ParticipantPagerAdapter extends p0_2 {
      * imageContainer and statusBarrier, which are not kept in the binding.
      */
     @Override
-    public final b2_2 g(RecyclerView recyclerView, int i10) {
+    public final b2_2 onCreateViewHolder(android.view.ViewGroup recyclerView, int i10) {
         c_2.q("parent", recyclerView);
         int viewType = ParticipantViewHolder.VIEW_TYPE;
         ParticipantClickHandler participantClickHandler = new ParticipantClickHandler(this);
@@ -219,11 +219,11 @@ public final class ParticipantPagerAdapter extends p0_2 {
      * only here.
      */
     @Override
-    public final void h(RecyclerView recyclerView) {
+    public final void onDetachedFromRecyclerView(RecyclerView recyclerView) {
         c_2.q("recyclerView", recyclerView);
         ArrayList arrayList = this.jobs;
-        for (na.v0_2 job : (ArrayList<na.v0_2>) arrayList) {
-            job.b(null);
+        for (kotlinx.coroutines.Job job : (ArrayList<kotlinx.coroutines.Job>) arrayList) {
+            job.cancel(null);
         }
         arrayList.clear();
     }
@@ -233,13 +233,13 @@ public final class ParticipantPagerAdapter extends p0_2 {
      * in jobs until h runs.
      */
     @Override
-    public final void l(b2_2 viewHolder) {
+    public final void onViewRecycled(RecyclerView.ViewHolder viewHolder) {
         c_2.q("holder", viewHolder);
         if (viewHolder instanceof ParticipantViewHolder) {
             ParticipantViewHolder participantViewHolder = (ParticipantViewHolder) viewHolder;
-            na.d1_2 job = participantViewHolder.adapterState;
+            kotlinx.coroutines.Job job = participantViewHolder.adapterState;
             if (job != null) {
-                job.b(null);
+                job.cancel(null);
             }
         }
     }

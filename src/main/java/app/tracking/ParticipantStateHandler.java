@@ -13,14 +13,14 @@ public final class ParticipantStateHandler extends w9.h_2 implements ca.p_2 {
     public final ParticipantState state;
     public final GpsTrackingViewModel model;
 
-    public ParticipantStateHandler(ParticipantState participantState, GpsTrackingViewModel gpsTrackingViewModel, u9.e_2 continuation) {
+    public ParticipantStateHandler(ParticipantState participantState, GpsTrackingViewModel gpsTrackingViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = participantState;
         this.model = gpsTrackingViewModel;
     }
 
     @Override
-    public final u9.e_2 c(Object obj, u9.e_2 continuation) {
+    public final kotlin.coroutines.Continuation c(Object obj, kotlin.coroutines.Continuation continuation) {
         // Builds a fresh handler bound to the same state and model, so each run gets its own
         // continuation.
         return new ParticipantStateHandler(state, model, continuation);
@@ -29,8 +29,8 @@ public final class ParticipantStateHandler extends w9.h_2 implements ca.p_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         // Runs the new instance's body directly. The scope argument is only cast.
-        ParticipantStateHandler participantStateHandler = (ParticipantStateHandler) c((na.t_2) obj, (u9.e_2) obj2);
-        r9.k_2 unit = r9.k_2.a;
+        ParticipantStateHandler participantStateHandler = (ParticipantStateHandler) c((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = r9.k_2.a;
         participantStateHandler.r(unit);
         return unit;
     }
@@ -41,7 +41,7 @@ public final class ParticipantStateHandler extends w9.h_2 implements ca.p_2 {
         ParticipantState participantState = this.state;
         GpsTrackingViewModel gpsTrackingViewModel = this.model;
         if (participantState instanceof InitialState) {
-            ZonedDateTime startTime = ((InitialState) participantState).race.startTime;
+            ZonedDateTime startTime = ((InitialState) participantState).race.start;
             // Before the start only a countdown to startTime runs. The new job overwrites the
             // reference in updateJob, and this method cancels nothing.
             gpsTrackingViewModel.updateJob = androidx.camera.core.impl.utils.executor.f_2.p0(u4.a_2.w(gpsTrackingViewModel), null, null,

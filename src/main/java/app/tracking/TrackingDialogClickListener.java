@@ -38,7 +38,7 @@ public final class TrackingDialogClickListener implements DialogInterface.OnClic
                 Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                 // The package URI targets this app's own details page, where location permission
                 // can be granted by hand.
-                intent.setData(Uri.fromParts("package", trackingMapFragment.X().getPackageName(), null));
+                intent.setData(Uri.fromParts("package", trackingMapFragment.requireContext().getPackageName(), null));
                 trackingMapFragment.d0(intent);
                 return;
             case 2:
@@ -47,7 +47,7 @@ public final class TrackingDialogClickListener implements DialogInterface.OnClic
                 if (!trackingMapFragment.hasLocationPermission(true)) {
                     // Both fine and coarse location are requested, so granting either one
                     // satisfies the request.
-                    trackingMapFragment.locationPermissionLauncher.a(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
+                    trackingMapFragment.locationPermissionLauncher.launch(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
                     return;
                 }
                 return;

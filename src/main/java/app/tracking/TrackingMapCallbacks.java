@@ -2,6 +2,7 @@ package app.tracking;
 
 import android.view.MenuItem;
 
+import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
 import com.mylaps.eventapp.dutchmastersofmtb.R;
@@ -23,7 +24,7 @@ import nu.veldezo.event_core.feature.tracking.TrackingViewModel;
  * One object serves several callback interfaces. Only e reads action; b, c and d behave the same
  * for every action.
  */
-public final class TrackingMapCallbacks implements e5.d_2, androidx.activity.result.b_2, h6.i_2, e5.a_2 {
+public final class TrackingMapCallbacks implements GoogleMap.OnMarkerClickListener, androidx.activity.result.b_2, h6.i_2, GoogleMap.OnCameraMoveStartedListener {
     public final int action;
     public final TrackingMapFragment fragment;
 
@@ -33,7 +34,7 @@ public final class TrackingMapCallbacks implements e5.d_2, androidx.activity.res
     }
 
     @Override
-    public final void b(int reason) {
+    public final void onCameraMoveStarted(int reason) {
         TrackingMapFragment trackingMapFragment = this.fragment;
         h5.c_2.q("this$0", trackingMapFragment);
         // Only reason code 1 clears the participant selection. All other codes leave it in place.
@@ -44,7 +45,7 @@ public final class TrackingMapCallbacks implements e5.d_2, androidx.activity.res
     }
 
     @Override
-    public final void c(Marker marker) {
+    public final boolean onMarkerClick(Marker marker) {
         Object match;
         ia.f_2[] kPropertyArr = TrackingMapFragment.delegatedProperties;
         TrackingMapFragment trackingMapFragment = this.fragment;
@@ -55,7 +56,7 @@ public final class TrackingMapCallbacks implements e5.d_2, androidx.activity.res
             // stays selected.
             trackingMapFragment.getTrackingViewModel().selectPoi(null);
             trackingMapFragment.getTrackingViewModel().selectParticipant(((Participant) tag).id);
-            return;
+            return true;
         }
         if (tag instanceof TimingLoop) {
             TrackingViewModel trackingViewModel3 = trackingMapFragment.getTrackingViewModel();
@@ -84,25 +85,26 @@ public final class TrackingMapCallbacks implements e5.d_2, androidx.activity.res
                 // A matched marker whose tag is not a Poi clears the POI selection rather than
                 // keeping the old one.
                 trackingViewModel4.selectPoi(tag2 instanceof Poi ? (Poi) tag2 : null);
-                return;
+                return true;
             }
-            return;
+            return true;
         }
         // Markers with any other tag, or with no tag, change nothing.
         if (tag instanceof Poi) {
             trackingMapFragment.getTrackingViewModel().selectPoi((Poi) tag);
         }
+        return true;
     }
 
     @Override
-    public final boolean d(MenuItem item) {
+    public final boolean onNavigationItemSelected(MenuItem item) {
         ia.f_2[] kPropertyArr = TrackingMapFragment.delegatedProperties;
         TrackingMapFragment trackingMapFragment = this.fragment;
         h5.c_2.q("this$0", trackingMapFragment);
         h5.c_2.q("item", item);
         int itemId = item.getItemId();
         if (itemId == R.id.close) {
-            trackingMapFragment.getNavController().o();
+            trackingMapFragment.getNavController().navigateUp();
         } else {
             // -1 is passed as the race ID when no race is selected.
             long noRaceId = -1L;
@@ -111,8 +113,8 @@ public final class TrackingMapCallbacks implements e5.d_2, androidx.activity.res
                 analyticsLogger.getClass();
                 Event2 event2 = new Event2("live_tracking_click_select_race", new EventParams((Long) null, 3));
                 analyticsLogger.tracker.track(event2);
-                v1.y_2 navController = trackingMapFragment.getNavController();
-                Race race = (Race) trackingMapFragment.getTrackingViewModel().selectedRace.d();
+                androidx.navigation.NavController navController = trackingMapFragment.getNavController();
+                Race race = (Race) trackingMapFragment.getTrackingViewModel().selectedRace.getValue();
                 long raceId = race != null ? race.id : noRaceId;
                 u4.a_2.C(navController, new RaceSelectDirections(raceId));
             } else if (itemId == R.id.race_detail) {
@@ -120,8 +122,8 @@ public final class TrackingMapCallbacks implements e5.d_2, androidx.activity.res
                 analyticsLogger.getClass();
                 Event2 event2 = new Event2("live_tracking_click_race_info", new EventParams((Long) null, 3));
                 analyticsLogger.tracker.track(event2);
-                v1.y_2 navController = trackingMapFragment.getNavController();
-                Race race = (Race) trackingMapFragment.getTrackingViewModel().selectedRace.d();
+                androidx.navigation.NavController navController = trackingMapFragment.getNavController();
+                Race race = (Race) trackingMapFragment.getTrackingViewModel().selectedRace.getValue();
                 long raceId = race != null ? race.id : noRaceId;
                 u4.a_2.C(navController, new RaceDetailDirections(raceId));
             }
@@ -130,7 +132,7 @@ public final class TrackingMapCallbacks implements e5.d_2, androidx.activity.res
     }
 
     @Override
-    public final void e(Object obj) {
+    public final void onActivityResult(Object obj) {
         Map map = (Map) obj;
         TrackingMapFragment trackingMapFragment = this.fragment;
         switch (this.action) {
@@ -140,11 +142,11 @@ public final class TrackingMapCallbacks implements e5.d_2, androidx.activity.res
                 // This path starts location updates only when tracking is already on. It never
                 // begins tracking itself.
                 if (trackingMapFragment.hasLocationPermission(false)) {
-                    e5.e_2 googleMap = trackingMapFragment.googleMap;
+                    GoogleMap googleMap = trackingMapFragment.googleMap;
                     if (googleMap != null) {
-                        googleMap.h(true);
+                        googleMap.setMyLocationEnabled(true);
                     }
-                    GpsTrackingState gpsTrackingState = (GpsTrackingState) trackingMapFragment.getGpsTrackingViewModel().state.d();
+                    GpsTrackingState gpsTrackingState = (GpsTrackingState) trackingMapFragment.getGpsTrackingViewModel().state.getValue();
                     if (gpsTrackingState != null && gpsTrackingState.tracking) {
                         trackingMapFragment.startLocationUpdates();
                         return;
@@ -163,20 +165,20 @@ public final class TrackingMapCallbacks implements e5.d_2, androidx.activity.res
                         trackingMapFragment.showLocationRationale();
                         return;
                     }
-                    db.c_2 dialog = new db.c_2(trackingMapFragment.X(), 0);
-                    dialog.d(R.drawable.ic_signal, null);
-                    dialog.j(R.string.gps_tracking_permission_rationale_title);
-                    dialog.e(R.string.gps_tracking_permission_rationale_message);
-                    dialog.h(R.string.gps_tracking_permission_rationale_grant, new TrackingDialogClickListener(trackingMapFragment, 1));
-                    dialog.f(R.string.general_cancel);
-                    dialog.k();
+                    db.c_2 dialog = new db.c_2(trackingMapFragment.requireContext(), 0);
+                    dialog.setIcon(R.drawable.ic_signal, null);
+                    dialog.setTitle(R.string.gps_tracking_permission_rationale_title);
+                    dialog.setMessage(R.string.gps_tracking_permission_rationale_message);
+                    dialog.setPositiveButton(R.string.gps_tracking_permission_rationale_grant, new TrackingDialogClickListener(trackingMapFragment, 1));
+                    dialog.setNegativeButton(R.string.general_cancel);
+                    dialog.show();
                     return;
                 }
-                e5.e_2 googleMap = trackingMapFragment.googleMap;
+                GoogleMap googleMap = trackingMapFragment.googleMap;
                 if (googleMap != null) {
-                    googleMap.h(true);
+                    googleMap.setMyLocationEnabled(true);
                 }
-                GpsTrackingState gpsTrackingState = (GpsTrackingState) trackingMapFragment.getGpsTrackingViewModel().state.d();
+                GpsTrackingState gpsTrackingState = (GpsTrackingState) trackingMapFragment.getGpsTrackingViewModel().state.getValue();
                 // A null state does nothing. A non-null state that is not tracking starts tracking
                 // with the first flag false, unlike the button paths, which pass true.
                 if (gpsTrackingState != null) {

@@ -36,7 +36,7 @@ public final class TrackingMapClickListener implements View.OnClickListener {
             case 0:
                 ia.f_2[] kPropertyArr = TrackingMapFragment.delegatedProperties;
                 h5.c_2.q("this$0", trackingMapFragment);
-                trackingMapFragment.getNavController().o();
+                trackingMapFragment.getNavController().navigateUp();
                 return;
             // Same steps as case 4. If favourites navigation or its analytics event changes, keep
             // both cases matching.
@@ -53,25 +53,19 @@ public final class TrackingMapClickListener implements View.OnClickListener {
                 // dropped even when location services are off and nothing else happens.
                 trackingMapFragment.getTrackingViewModel().selectParticipant(null);
                 int locationFlags = LocationChecks.flags;
-                Context context = trackingMapFragment.X();
+                Context context = trackingMapFragment.requireContext();
                 TrackingMapFunction locationCallback = new TrackingMapFunction(trackingMapFragment, 9);
                 // With location services disabled no request is built and locationCallback never
                 // runs.
                 if (LocationChecks.isLocationEnabled(context, false)) {
-                    int locationServicesCode = d5.e_2.a;
-                    n4.g_2 client = new com.google.android.gms.internal.location.c_2(context);
-                    o4.n_2 callBuilder = new o4.n_2();
-                    callBuilder.e = yh.a_2.U;
-                    callBuilder.d = 2414;
-                    m5.l_2 task = client.c(0, new o4.n_2(callBuilder, (m4.d_2[]) callBuilder.b, callBuilder.c, callBuilder.d));
+                    com.google.android.gms.location.FusedLocationProviderClient client = com.google.android.gms.location.LocationServices.getFusedLocationProviderClient(context);
+                    com.google.android.gms.tasks.Task task = client.getLastLocation();
                     // locationCallback is reached only through this listener on the returned task.
                     // It is not called directly anywhere in this branch.
                     androidx.camera.camera2.internal.j_2 successListener = new androidx.camera.camera2.internal.j_2(2, locationCallback);
                     task.getClass();
-                    z0.i_2 executor = m5.h_2.a;
-                    m5.j_2 listenerEntry = new m5.j_2(executor, successListener);
-                    task.b.j(listenerEntry);
-                    task.l();
+                    java.util.concurrent.Executor executor = com.google.android.gms.tasks.TaskExecutors.MAIN_THREAD;
+                    task.addOnCompleteListener(executor, successListener);
                 }
                 return;
             case 3:
@@ -85,12 +79,12 @@ public final class TrackingMapClickListener implements View.OnClickListener {
                 Event2 event2 = new Event2("live_tracking_click_toggle_markers", new EventParams((Long) null, 3));
                 analyticsLogger.tracker.track(event2);
                 androidx.lifecycle.w0_2 markersVisible = trackingViewModel2.markersVisible;
-                Boolean bool = (Boolean) markersVisible.d();
+                Boolean bool = (Boolean) markersVisible.getValue();
                 // An unset value counts as false, so the first tap stores true.
                 if (bool == null) {
                     bool = Boolean.FALSE;
                 }
-                markersVisible.k(!bool.booleanValue());
+                markersVisible.setValue(!bool.booleanValue());
                 return;
             case 4:
                 ia.f_2[] kPropertyArr5 = TrackingMapFragment.delegatedProperties;
@@ -123,18 +117,18 @@ public final class TrackingMapClickListener implements View.OnClickListener {
                 // The dialog has no handler on cancel. Only the finish button acts, through
                 // TrackingDialogClickListener action 4, which reaches that class's default branch
                 // and stops GPS tracking.
-                db.c_2 dialog = new db.c_2(trackingMapFragment.X(), 0);
-                dialog.j(R.string.stop_gps_dialog_title);
-                dialog.e(R.string.stop_gps_dialog_message);
-                dialog.f(R.string.general_cancel);
-                dialog.h(R.string.general_finish, new TrackingDialogClickListener(trackingMapFragment, 4));
-                dialog.k();
+                db.c_2 dialog = new db.c_2(trackingMapFragment.requireContext(), 0);
+                dialog.setTitle(R.string.stop_gps_dialog_title);
+                dialog.setMessage(R.string.stop_gps_dialog_message);
+                dialog.setNegativeButton(R.string.general_cancel);
+                dialog.setPositiveButton(R.string.general_finish, new TrackingDialogClickListener(trackingMapFragment, 4));
+                dialog.show();
                 return;
             case 9:
                 ia.f_2[] kPropertyArr10 = TrackingMapFragment.delegatedProperties;
                 h5.c_2.q("this$0", trackingMapFragment);
                 GpsTrackingViewModel gpsTrackingViewModel2 = trackingMapFragment.getGpsTrackingViewModel();
-                Participant participant = (Participant) gpsTrackingViewModel2.participant.d();
+                Participant participant = (Participant) gpsTrackingViewModel2.participant.getValue();
                 // Without a participant the tap does nothing.
                 if (participant != null) {
                     androidx.camera.core.impl.utils.executor.f_2.p0(u4.a_2.w(gpsTrackingViewModel2), null, null, new GpsParticipantJob(gpsTrackingViewModel2, participant, null), 3);

@@ -22,7 +22,16 @@ import nu.veldezo.sportid.data.db.SportIdDatabase;
 import preferences.SportIdPreferences;
 import app.user.SportIdRepository;
 
+import kotlin.collections.CollectionsKt;
+
+import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * A single class stands in for many one-argument functions. type, fixed at construction, chooses
@@ -74,22 +83,22 @@ public final class TrackingMapLambda extends da.i_2 implements ca.l_2 {
      * Only types 5 to 10 are expected here. Any other type runs the default branch and defines the
      * login and account view models.
      */
-    public final void defineModule(rh.a_2 module) {
+    public final void defineModule(Module module) {
         switch (this.type) {
             case 5: {
                 h5.c_2.q("$this$module", module);
                 SportIdDefinitions databaseDefinition = SportIdDefinitions.DATABASE;
                 Kind kind = Kind.Singleton;
-                th.a_2 rootQualifier = uh.a_2.e;
+                Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 // There is no name qualifier and the root qualifier is used, so each class gets
                 // exactly one definition under its key. A second unqualified definition of the
                 // same class would produce the same key.
-                oh.a_2 databaseBean = new oh.a_2(rootQualifier, da.r_2.a(SportIdDatabase.class), null, databaseDefinition, kind);
-                String databaseKey = androidx.camera.core.impl.utils.executor.f_2.i0(databaseBean.b, null, rootQualifier);
-                ph.c_2 databaseFactory = new ph.c_2(databaseBean);
-                module.a(databaseKey, databaseFactory, false);
-                HashSet eagerInstances = module.b;
-                boolean createdAtStart = module.a;
+                BeanDefinition databaseBean = new BeanDefinition(rootQualifier, da.r_2.a(SportIdDatabase.class), null, databaseDefinition, kind, CollectionsKt.emptyList());
+                String databaseKey = androidx.camera.core.impl.utils.executor.f_2.i0(databaseBean.getPrimaryType(), null, rootQualifier);
+                SingleInstanceFactory databaseFactory = new SingleInstanceFactory(databaseBean);
+                module.saveMapping(databaseKey, databaseFactory);
+                HashSet eagerInstances = module.getEagerInstances();
+                boolean createdAtStart = module.get_createdAtStart();
                 // Only Singleton factories are ever added to eagerInstances, and only when
                 // createdAtStart is set. Factory-kind definitions in cases 7 and 9 and in the
                 // default branch are never added.
@@ -97,10 +106,10 @@ public final class TrackingMapLambda extends da.i_2 implements ca.l_2 {
                     eagerInstances.add(databaseFactory);
                 }
                 SportIdDefinitions repositoryDefinition = SportIdDefinitions.REPOSITORY;
-                oh.a_2 repositoryBean = new oh.a_2(rootQualifier, da.r_2.a(SportIdRepository.class), null, repositoryDefinition, kind);
-                String repositoryKey = androidx.camera.core.impl.utils.executor.f_2.i0(repositoryBean.b, null, rootQualifier);
-                ph.c_2 repositoryFactory = new ph.c_2(repositoryBean);
-                module.a(repositoryKey, repositoryFactory, false);
+                BeanDefinition repositoryBean = new BeanDefinition(rootQualifier, da.r_2.a(SportIdRepository.class), null, repositoryDefinition, kind, CollectionsKt.emptyList());
+                String repositoryKey = androidx.camera.core.impl.utils.executor.f_2.i0(repositoryBean.getPrimaryType(), null, rootQualifier);
+                SingleInstanceFactory repositoryFactory = new SingleInstanceFactory(repositoryBean);
+                module.saveMapping(repositoryKey, repositoryFactory);
                 if (createdAtStart) {
                     eagerInstances.add(repositoryFactory);
                 }
@@ -110,13 +119,13 @@ public final class TrackingMapLambda extends da.i_2 implements ca.l_2 {
                 h5.c_2.q("$this$module", module);
                 SportIdDefinitions preferencesDefinition = SportIdDefinitions.PREFERENCES;
                 Kind kind = Kind.Singleton;
-                th.a_2 rootQualifier = uh.a_2.e;
-                oh.a_2 preferencesBean = new oh.a_2(rootQualifier, da.r_2.a(SportIdPreferences.class), null, preferencesDefinition, kind);
-                String preferencesKey = androidx.camera.core.impl.utils.executor.f_2.i0(preferencesBean.b, null, rootQualifier);
-                ph.c_2 preferencesFactory = new ph.c_2(preferencesBean);
-                module.a(preferencesKey, preferencesFactory, false);
-                if (module.a) {
-                    module.b.add(preferencesFactory);
+                Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                BeanDefinition preferencesBean = new BeanDefinition(rootQualifier, da.r_2.a(SportIdPreferences.class), null, preferencesDefinition, kind, CollectionsKt.emptyList());
+                String preferencesKey = androidx.camera.core.impl.utils.executor.f_2.i0(preferencesBean.getPrimaryType(), null, rootQualifier);
+                SingleInstanceFactory preferencesFactory = new SingleInstanceFactory(preferencesBean);
+                module.saveMapping(preferencesKey, preferencesFactory);
+                if (module.get_createdAtStart()) {
+                    module.getEagerInstances().add(preferencesFactory);
                 }
                 return;
             }
@@ -124,23 +133,23 @@ public final class TrackingMapLambda extends da.i_2 implements ca.l_2 {
                 h5.c_2.q("$this$module", module);
                 // The qualifier is part of the key, so these definitions sit apart from any
                 // unqualified one of the same class. Lookups must pass "sport_id" to reach them.
-                th.a_2 httpQualifier = new th.a_2("sport_id");
+                Qualifier httpQualifier = new StringQualifier("sport_id");
                 SportIdDefinitions httpClientDefinition = SportIdDefinitions.HTTP_CLIENT;
-                th.a_2 rootQualifier = uh.a_2.e;
+                Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 // In Koin a Factory definition yields a new instance on every lookup, while the
                 // API client below is a Singleton shared by all callers.
                 Kind kind = Kind.Factory;
-                oh.a_2 httpClientBean = new oh.a_2(rootQualifier, da.r_2.a(e9.k0_2.class), httpQualifier, httpClientDefinition, kind);
-                module.a(androidx.camera.core.impl.utils.executor.f_2.i0(httpClientBean.b, httpQualifier, rootQualifier), new ph.a_2(httpClientBean), false);
-                th.a_2 apiQualifier = new th.a_2("sport_id");
+                BeanDefinition httpClientBean = new BeanDefinition(rootQualifier, da.r_2.a(com.squareup.moshi.Moshi.class), httpQualifier, httpClientDefinition, kind, CollectionsKt.emptyList());
+                module.saveMapping(androidx.camera.core.impl.utils.executor.f_2.i0(httpClientBean.getPrimaryType(), httpQualifier, rootQualifier), new FactoryInstanceFactory(httpClientBean));
+                Qualifier apiQualifier = new StringQualifier("sport_id");
                 SportIdDefinitions apiClientDefinition = SportIdDefinitions.API_CLIENT;
                 Kind singletonKind = Kind.Singleton;
-                oh.a_2 apiClientBean = new oh.a_2(rootQualifier, da.r_2.a(yh.r0_2.class), apiQualifier, apiClientDefinition, singletonKind);
-                String apiClientKey = androidx.camera.core.impl.utils.executor.f_2.i0(apiClientBean.b, apiQualifier, rootQualifier);
-                ph.c_2 apiClientFactory = new ph.c_2(apiClientBean);
-                module.a(apiClientKey, apiClientFactory, false);
-                if (module.a) {
-                    module.b.add(apiClientFactory);
+                BeanDefinition apiClientBean = new BeanDefinition(rootQualifier, da.r_2.a(retrofit2.Retrofit.class), apiQualifier, apiClientDefinition, singletonKind, CollectionsKt.emptyList());
+                String apiClientKey = androidx.camera.core.impl.utils.executor.f_2.i0(apiClientBean.getPrimaryType(), apiQualifier, rootQualifier);
+                SingleInstanceFactory apiClientFactory = new SingleInstanceFactory(apiClientBean);
+                module.saveMapping(apiClientKey, apiClientFactory);
+                if (module.get_createdAtStart()) {
+                    module.getEagerInstances().add(apiClientFactory);
                 }
                 return;
             }
@@ -148,38 +157,38 @@ public final class TrackingMapLambda extends da.i_2 implements ca.l_2 {
                 h5.c_2.q("$this$module", module);
                 SportIdDefinitions authRepositoryDefinition = SportIdDefinitions.AUTH_REPOSITORY;
                 Kind kind = Kind.Singleton;
-                th.a_2 rootQualifier = uh.a_2.e;
-                oh.a_2 authRepositoryBean = new oh.a_2(rootQualifier, da.r_2.a(AuthRepository.class), null, authRepositoryDefinition, kind);
-                String authRepositoryKey = androidx.camera.core.impl.utils.executor.f_2.i0(authRepositoryBean.b, null, rootQualifier);
-                ph.c_2 authRepositoryFactory = new ph.c_2(authRepositoryBean);
-                module.a(authRepositoryKey, authRepositoryFactory, false);
-                if (module.a) {
-                    module.b.add(authRepositoryFactory);
+                Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                BeanDefinition authRepositoryBean = new BeanDefinition(rootQualifier, da.r_2.a(AuthRepository.class), null, authRepositoryDefinition, kind, CollectionsKt.emptyList());
+                String authRepositoryKey = androidx.camera.core.impl.utils.executor.f_2.i0(authRepositoryBean.getPrimaryType(), null, rootQualifier);
+                SingleInstanceFactory authRepositoryFactory = new SingleInstanceFactory(authRepositoryBean);
+                module.saveMapping(authRepositoryKey, authRepositoryFactory);
+                if (module.get_createdAtStart()) {
+                    module.getEagerInstances().add(authRepositoryFactory);
                 }
                 return;
             }
             case 9: {
                 h5.c_2.q("$this$module", module);
                 SportIdDefinitions authApiDefinition = SportIdDefinitions.AUTH_API;
-                th.a_2 rootQualifier = uh.a_2.e;
+                Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind kind = Kind.Factory;
-                oh.a_2 authApiBean = new oh.a_2(rootQualifier, da.r_2.a(AuthApi.class), null, authApiDefinition, kind);
-                module.a(androidx.camera.core.impl.utils.executor.f_2.i0(authApiBean.b, null, rootQualifier), new ph.a_2(authApiBean), false);
+                BeanDefinition authApiBean = new BeanDefinition(rootQualifier, da.r_2.a(AuthApi.class), null, authApiDefinition, kind, CollectionsKt.emptyList());
+                module.saveMapping(androidx.camera.core.impl.utils.executor.f_2.i0(authApiBean.getPrimaryType(), null, rootQualifier), new FactoryInstanceFactory(authApiBean));
                 SportIdDefinitions locationApiDefinition = SportIdDefinitions.LOCATION_API;
-                oh.a_2 locationApiBean = new oh.a_2(rootQualifier, da.r_2.a(LocationApi.class), null, locationApiDefinition, kind);
-                module.a(androidx.camera.core.impl.utils.executor.f_2.i0(locationApiBean.b, null, rootQualifier), new ph.a_2(locationApiBean), false);
+                BeanDefinition locationApiBean = new BeanDefinition(rootQualifier, da.r_2.a(LocationApi.class), null, locationApiDefinition, kind, CollectionsKt.emptyList());
+                module.saveMapping(androidx.camera.core.impl.utils.executor.f_2.i0(locationApiBean.getPrimaryType(), null, rootQualifier), new FactoryInstanceFactory(locationApiBean));
                 return;
             }
             default: {
                 h5.c_2.q("$this$module", module);
                 SportIdDefinitions loginDefinition = SportIdDefinitions.LOGIN_VIEW_MODEL;
-                th.a_2 rootQualifier = uh.a_2.e;
+                Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind kind = Kind.Factory;
-                oh.a_2 loginBean = new oh.a_2(rootQualifier, da.r_2.a(LoginViewModel.class), null, loginDefinition, kind);
-                module.a(androidx.camera.core.impl.utils.executor.f_2.i0(loginBean.b, null, rootQualifier), new ph.a_2(loginBean), false);
+                BeanDefinition loginBean = new BeanDefinition(rootQualifier, da.r_2.a(LoginViewModel.class), null, loginDefinition, kind, CollectionsKt.emptyList());
+                module.saveMapping(androidx.camera.core.impl.utils.executor.f_2.i0(loginBean.getPrimaryType(), null, rootQualifier), new FactoryInstanceFactory(loginBean));
                 SportIdDefinitions accountDefinition = SportIdDefinitions.ACCOUNT_VIEW_MODEL;
-                oh.a_2 accountBean = new oh.a_2(rootQualifier, da.r_2.a(AccountViewModel.class), null, accountDefinition, kind);
-                module.a(androidx.camera.core.impl.utils.executor.f_2.i0(accountBean.b, null, rootQualifier), new ph.a_2(accountBean), false);
+                BeanDefinition accountBean = new BeanDefinition(rootQualifier, da.r_2.a(AccountViewModel.class), null, accountDefinition, kind, CollectionsKt.emptyList());
+                module.saveMapping(androidx.camera.core.impl.utils.executor.f_2.i0(accountBean.getPrimaryType(), null, rootQualifier), new FactoryInstanceFactory(accountBean));
                 return;
             }
         }
@@ -187,7 +196,7 @@ public final class TrackingMapLambda extends da.i_2 implements ca.l_2 {
 
     @Override
     public final Object k(Object obj) {
-        r9.k_2 unit = r9.k_2.a;
+        kotlin.Unit unit = r9.k_2.a;
         int type = this.type;
         String strX = null;
         switch (type) {
@@ -209,7 +218,7 @@ public final class TrackingMapLambda extends da.i_2 implements ca.l_2 {
             case 3:
                 Race race2 = (Race) obj;
                 // A null race or a null timingLoops list yields an empty result, not null.
-                List arrayList = race2 != null ? race2.timingLoops : null;
+                List arrayList = race2 != null ? race2.timelines : null;
                 if (arrayList == null) {
                     arrayList = kotlin.collections.n_2.C;
                 }
@@ -236,22 +245,22 @@ public final class TrackingMapLambda extends da.i_2 implements ca.l_2 {
                 h5.c_2.q("$this$null", (p2.a_2) obj);
                 return unit;
             case 5:
-                defineModule((rh.a_2) obj);
+                defineModule((Module) obj);
                 return unit;
             case 6:
-                defineModule((rh.a_2) obj);
+                defineModule((Module) obj);
                 return unit;
             case 7:
-                defineModule((rh.a_2) obj);
+                defineModule((Module) obj);
                 return unit;
             case 8:
-                defineModule((rh.a_2) obj);
+                defineModule((Module) obj);
                 return unit;
             case 9:
-                defineModule((rh.a_2) obj);
+                defineModule((Module) obj);
                 return unit;
             case 10:
-                defineModule((rh.a_2) obj);
+                defineModule((Module) obj);
                 return unit;
             case 11:
                 InfoBinding infoBinding = (InfoBinding) obj;
@@ -276,7 +285,7 @@ public final class TrackingMapLambda extends da.i_2 implements ca.l_2 {
                 return yh.a_2.v(entry.a);
             // Reached by type 14 and by any higher value.
             default:
-                ia.b_2 kClass = (ia.b_2) obj;
+                kotlin.reflect.KClass kClass = (kotlin.reflect.KClass) obj;
                 h5.c_2.q("it", kClass);
                 return xh.a_2.a(kClass);
         }

@@ -1,5 +1,6 @@
 package app.tracking;
 
+import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
 import com.mylaps.eventapp.dutchmastersofmtb.R;
@@ -24,7 +25,7 @@ public final class TrackingObserver implements androidx.lifecycle.x0_2 {
     }
 
     @Override
-    public final void b(Object obj) {
+    public final void onChanged(Object obj) {
         int i = this.kind;
         TrackingMapFragment fragment = this.fragment;
         switch (i) {
@@ -37,7 +38,7 @@ public final class TrackingObserver implements androidx.lifecycle.x0_2 {
                     // entries of the previous race are not mixed with the new ones.
                     trackingViewModel.markerStore.clear();
                     trackingViewModel.routes.clear();
-                    RaceMapUtils.drawRaceRoute(fragment.X(), fragment.googleMap, race.timingLoops, race.getBounds(), fragment.getBinding().mapView, false, new MapBoundsLambda(fragment, 3), 976);
+                    RaceMapUtils.drawRaceRoute(fragment.requireContext(), fragment.googleMap, race.timelines, race.getBounds(), fragment.getBinding().mapView, false, new MapBoundsLambda(fragment, 3), 976);
                     return;
                 }
                 return;
@@ -51,9 +52,9 @@ public final class TrackingObserver implements androidx.lifecycle.x0_2 {
                     // does not move, but the pager still scrolls to the participant.
                     LatLng position = marker != null ? marker.getPosition() : null;
                     if (position != null) {
-                        e5.e_2 googleMap = fragment.googleMap;
+                        GoogleMap googleMap = fragment.googleMap;
                         if (googleMap != null) {
-                            googleMap.c(androidx.profileinstaller.h_2.g(position));
+                            googleMap.animateCamera(androidx.profileinstaller.h_2.g(position));
                         }
                     }
                     androidx.camera.core.d_2.Y0(fragment.getBinding().viewPager, new ScrollToParticipantAction(fragment, longValue));

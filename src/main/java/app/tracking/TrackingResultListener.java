@@ -46,7 +46,7 @@ public final class TrackingResultListener extends da.i_2 implements ca.p_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        r9.k_2 unit = r9.k_2.a;
+        kotlin.Unit unit = r9.k_2.a;
         switch (this.kind) {
             case 0:
                 dispatch((Bundle) obj2, (String) obj);

@@ -23,7 +23,7 @@ import nu.veldezo.event_core.data.model.IxbeDor;
 import nu.veldezo.event_core.feature.tracking.TrackingViewModel;
 import nu.veldezo.event_core.global.Feature;
 
-import r9.e_2;
+import kotlin.Pair;
 
 /**
  * One function class serving five sources, picked by mode. Mode 0 maps a profile-and-race pair to
@@ -54,9 +54,9 @@ public final class TrackingSource extends i_2 implements l_2 {
                 long raceId = l10;
                 LivePassingDao livePassingDao = livePassingSync.livePassingDao;
                 // Selects live_passing rows whose race_id equals the given id.
-                c2.d0_2 query = c2.d0_2.c(1, "SELECT * FROM live_passing WHERE race_id = ?");
-                query.C(1, raceId);
-                return androidx.camera.core.impl.utils.executor.f_2.B(livePassingDao.database.e.b(new String[]{"live_passing"}, new androidx.camera.core.impl.utils.executor.b_2(livePassingDao, 21, query)));
+                androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM live_passing WHERE race_id = ?", 1);
+                query.bindLong(1, raceId);
+                return androidx.camera.core.impl.utils.executor.f_2.B(livePassingDao.database.getInvalidationTracker().createLiveData(new String[]{"live_passing"}, new androidx.camera.core.impl.utils.executor.b_2(livePassingDao, 21, query)));
             case 2:
                 ParticipantRepository participantRepository = trackingViewModel.participantsRepository;
                 c_2.p("id", l10);
@@ -82,10 +82,10 @@ public final class TrackingSource extends i_2 implements l_2 {
         TrackingViewModel trackingViewModel = this.model;
         switch (i10) {
             case 0:
-                e_2 pair = (e_2) obj;
+                Pair pair = (Pair) obj;
                 c_2.q("<name for destructuring parameter 0>", pair);
-                Profile profile = (Profile) pair.C;
-                Race race = (Race) pair.H;
+                Profile profile = (Profile) pair.getFirst();
+                Race race = (Race) pair.getSecond();
                 trackingViewModel.getClass();
                 // A profile without a participant, or a missing race, gives null.
                 if ((profile != null ? profile.participant : null) == null || race == null) {
@@ -99,7 +99,7 @@ public final class TrackingSource extends i_2 implements l_2 {
                     // Tracking data is produced only when GPS_TRACKING is enabled, the participant
                     // belongs to this race, the race is not AFTER, and tracking is enabled on the
                     // race. Otherwise the result is null.
-                    if ((participant != null && participant.raceId == j10) && race.state != IxbeDor.AFTER && race.trackingEnabled) {
+                    if ((participant != null && participant.raceId == j10) && race.state != IxbeDor.AFTER && race.hasGpsTimelines) {
                         z10 = true;
                     }
                     if (z10) {

@@ -10,7 +10,7 @@ suspend fun TrackingViewModel.uploadAuthTokenJob() {
 
     val authToken =
         savedToken?.let {
-            AppGlobals.moshi.adapter(AuthToken::class.java).f().fromJson(it)
+            AppGlobals.moshi.adapter(AuthToken::class.java).lenient().fromJson(it)
         }
 
     // The profile is refreshed only when a stored token exists and parses to a non-null AuthToken.

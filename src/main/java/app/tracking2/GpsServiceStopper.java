@@ -2,11 +2,11 @@ package app.tracking2;
 
 import common.CoroutineScopes;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import nu.veldezo.event_core.gps_tracking.GpsTrackingService;
 

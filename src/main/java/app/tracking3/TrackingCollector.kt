@@ -3,8 +3,8 @@ package app.tracking3
 import android.os.RemoteException
 import android.view.LayoutInflater
 import android.widget.TextView
-import app.databinding.MarkerInfoBinding
-import app.logging.ErrorLogger
+import mapbinding.MarkerInfoBinding
+import logging.ErrorLogger
 import app.markers.PassingUpdate
 import app.markers.TrackingState
 import app.model.ParticipantList
@@ -13,6 +13,11 @@ import app.theme.ThemeColors
 import app.tracking.DelegateUpdaterCoroutine
 import app.tracking.TrackingData
 import com.google.android.gms.maps.model.Marker
+import com.google.android.gms.maps.model.MarkerOptions
+import com.google.android.gms.maps.model.Polyline
+import com.google.android.gms.maps.model.PolylineOptions
+import com.google.android.gms.maps.model.SquareCap
+import com.google.maps.android.ui.IconGenerator
 import com.google.android.gms.maps.model.RuntimeRemoteException
 import nu.veldezo.event_core.data.model.Participant
 import nu.veldezo.event_core.data.model.PoiCache
@@ -230,20 +235,19 @@ public class TrackingCollector(val kind: Int, val target: Any) : FlowCollector<A
                             var newMarker: Marker? = null
                             val mgr = tracker.map
                             if (mgr != null) {
-                                val opts = g5.i_2()
-                                opts.Q = 0.5f
-                                opts.S = 0.5f
-                                opts.b(pStart)
-                                opts.a0 = zIdx
-                                val bld = u7.b_2(ctx)
-                                bld.b(null)
+                                val opts = MarkerOptions()
+                                opts.anchor(0.5f, 0.5f)
+                                opts.position(pStart)
+                                opts.zIndex(zIdx)
+                                val bld = IconGenerator(ctx)
+                                bld.setBackground(null)
                                 val bind = MarkerInfoBinding.inflate(LayoutInflater.from(ctx))
                                 val tv = bind.label as TextView
                                 tv.text = lp.participant.markerLabel()
                                 tv.setBackgroundTintList(ThemeColors.tintList())
-                                bld.c(bind.root)
-                                opts.M = y6.a_2.x(bld.a())
-                                newMarker = mgr.a(opts)
+                                bld.setContentView(bind.root)
+                                opts.icon(y6.a_2.x(bld.makeIcon()))
+                                newMarker = mgr.addMarker(opts)
                             }
                             if (newMarker != null) newMarker.tag = lp.participant
                             val stale = markers[pid]
@@ -252,60 +256,37 @@ public class TrackingCollector(val kind: Int, val target: Any) : FlowCollector<A
                             stale?.remove()
                             if (newMarker != null) markers[pid] = newMarker
 
-                            var justFinished = false
+                            var wasVisible = false
                             val trails = tracker.polylines
                             val evaded = trails[pid]
-                            // This reads a flag from the previous trail before it is removed
-                            // below. The new trail copies it into po.Q.
+                            // The new trail keeps the visibility of the previous one, read before
+                            // that one is removed below.
                             if (evaded != null) {
-                                // query the previous trail through its remote delegate
-                                try {
-                                    val proxy = evaded.a as b5.b_2
-                                    val parcel = proxy.c(proxy.d(), 12)
-                                    justFinished = parcel.readInt() != 0
-                                    parcel.recycle()
-                                } catch (e: RemoteException) {
-                                    // RemoteException from the map delegate is rethrown as the
-                                    // unchecked RuntimeRemoteException.
-                                    throw RuntimeRemoteException(e)
-                                }
+                                wasVisible = evaded.isVisible
                             }
 
-                            var trail: g5.k_2? = null
+                            var trail: Polyline? = null
                             val mgr2 = tracker.map
                             if (mgr2 != null) {
-                                val po = g5.l_2()
-                                po.C.addAll(listOf(pStart, pEnd))
-                                po.M = 1.0f
-                                po.L = v0.d_2.c(ThemeColors.color(), 100)
-                                po.U = g5.b_2(1)
-                                po.V = g5.b_2(1)
-                                po.H = 50.0f
-                                po.Q = justFinished
-                                trail = mgr2.b(po)
+                                val po = PolylineOptions()
+                                po.addAll(listOf(pStart, pEnd))
+                                po.zIndex(1.0f)
+                                po.color(v0.d_2.c(ThemeColors.color(), 100))
+                                po.startCap(SquareCap())
+                                po.endCap(SquareCap())
+                                po.width(50.0f)
+                                po.visible(wasVisible)
+                                trail = mgr2.addPolyline(po)
                             }
                             if (trail != null) {
                                 // attach the participant to the new trail
-                                try {
-                                    val wrapper = v4.d_2(lp.participant)
-                                    val proxy = trail.a as b5.b_2
-                                    val parcel = proxy.d()
-                                    b5.e_2.d(parcel, wrapper)
-                                    proxy.A(parcel, 27)
-                                } catch (e: RemoteException) {
-                                    throw RuntimeRemoteException(e)
-                                }
+                                trail.tag = lp.participant
                             }
                             // The previous trail is removed only after the new one has been added.
                             val prevTrail = trails[pid]
                             if (prevTrail != null) {
                                 // remove the previous trail from the map
-                                try {
-                                    val proxy = prevTrail.a as b5.b_2
-                                    proxy.A(proxy.d(), 1)
-                                } catch (e: RemoteException) {
-                                    throw RuntimeRemoteException(e)
-                                }
+                                prevTrail.remove()
                             }
                             if (trail != null) trails[pid] = trail
 

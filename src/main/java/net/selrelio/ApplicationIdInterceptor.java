@@ -1,14 +1,14 @@
 package net.selrelio;
 
-import bh.f_2;
+import java.io.IOException;
 
-import wg.f0_2;
-import wg.i0_2;
-import wg.k0_2;
-import wg.x_2;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+
 
 // Adds the ApplicationId header to every request
-public final class ApplicationIdInterceptor implements x_2 {
+public final class ApplicationIdInterceptor implements Interceptor {
     public final long applicationId;
 
     public ApplicationIdInterceptor(long applicationId) {
@@ -16,14 +16,14 @@ public final class ApplicationIdInterceptor implements x_2 {
     }
 
     @Override
-    public final k0_2 a(f_2 chain) {
-        v.f_2 request = chain.e;
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
+        Request request = chain.request();
         request.getClass();
-        f0_2 requestBuilder = new f0_2(request);
-        requestBuilder.e((String) request.c, (i0_2) request.e);
+        Request.Builder requestBuilder = request.newBuilder();
+        requestBuilder.method(request.method(), request.body());
         // The id is sent as its decimal string, so 42 goes out as "42" and a negative id keeps its
         // minus sign.
-        requestBuilder.a("ApplicationId", String.valueOf(applicationId));
-        return chain.b(requestBuilder.b());
+        requestBuilder.addHeader("ApplicationId", String.valueOf(applicationId));
+        return chain.proceed(requestBuilder.build());
     }
 }

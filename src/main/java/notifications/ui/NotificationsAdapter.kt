@@ -9,11 +9,11 @@ import androidx.recyclerview.widget.RecyclerView
 import coil.clear
 import coil.load
 import countrylist.ItemDiffCallback
-import databinding.ItemNotificationBinding
-import databinding.ItemNotificationHeaderBinding
-import databinding.ItemNotificationOfficialResultsBinding
-import databinding.ItemNotificationParticipantBinding
-import databinding.ItemSettingsBinding
+import pb.AppComponent as ItemNotificationBinding
+import pb.ItemSettingsHeaderBinding as ItemNotificationHeaderBinding
+import pb.AppComponent as ItemNotificationOfficialResultsBinding
+import pb.ItemActionBinding as ItemNotificationParticipantBinding
+import pb.ItemSettingsBinding
 import app.ui.holder.AnalyzeButtonHolder
 import app.ui.holder.ButtonHolder
 import app.ui.holder.EmptyNotificationsHolder

@@ -2,7 +2,7 @@ package participant.detail;
 
 import androidx.camera.core.impl.utils.executor.b_2;
 import androidx.camera.core.impl.utils.executor.f_2;
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.w0_2;
 
 import app.coroutines.LocationSubscription;
@@ -11,11 +11,11 @@ import app.database.DbCallable;
 import app.database.PassingDao;
 import app.database.ScheduleStore;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import globals.AppGlobals;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.article.ResultMapper;
 
@@ -31,9 +31,9 @@ import app.sync.ParticipantRepository;
 
 import runtime.Checks;
 
-import sqlite.CursorQuery;
+import androidx.room.RoomSQLiteQuery;
 
-import types.Pair;
+import kotlin.Pair;
 
 import viewmodel.ViewModelScope;
 
@@ -56,7 +56,7 @@ public final class ParticipantDetailStateLambda extends Lambda implements Functi
      * Maps each emitted participant to a live-data source. A null participant still gets a source;
      * it only skips the network refresh.
      */
-    public final r0_2 observeParticipant(Participant participant) {
+    public final LiveData observeParticipant(Participant participant) {
         int index = this.switchIndex;
         ParticipantDetailViewModel participantDetailViewModel = this.viewModel;
         switch (index) {
@@ -89,11 +89,11 @@ public final class ParticipantDetailStateLambda extends Lambda implements Functi
                 // Keyed on the navigation argument's participantId, not on the emitted
                 // participant. LIMIT 1 returns at most one row, which is then paired with the
                 // participant's race state.
-                CursorQuery statsQuery = CursorQuery.acquire(1, "SELECT * FROM participant_multisport_stats WHERE participantId=? LIMIT 1");
+                RoomSQLiteQuery statsQuery = RoomSQLiteQuery.acquire("SELECT * FROM participant_multisport_stats WHERE participantId=? LIMIT 1", 1);
                 statsQuery.bindLong(1, statsQueryParticipantId);
                 // Observing the participant_multisport_stats table makes this source re-emit
                 // whenever that table changes.
-                return f_2.u0(scheduleStore.database.e.b(new String[]{"participant_multisport_stats"}, new b_2(scheduleStore, 28, statsQuery)), new ParticipantStateButtonLambda(participant, 0));
+                return f_2.u0(scheduleStore.database.getInvalidationTracker().createLiveData(new String[]{"participant_multisport_stats"}, new b_2(scheduleStore, 28, statsQuery)), new ParticipantStateButtonLambda(participant, 0));
             case 2:
                 // Splits are only refreshed once the race has left the BEFORE state
                 if (participant != null) {
@@ -117,9 +117,9 @@ public final class ParticipantDetailStateLambda extends Lambda implements Functi
                 splitsRepository.getClass();
                 PassingDao passingDao = splitsRepository.participantSplitsDao;
                 passingDao.getClass();
-                CursorQuery splitsQuery = CursorQuery.acquire(1, "SELECT * FROM participant_splits WHERE participantId=? LIMIT 1");
+                RoomSQLiteQuery splitsQuery = RoomSQLiteQuery.acquire("SELECT * FROM participant_splits WHERE participantId=? LIMIT 1", 1);
                 splitsQuery.bindLong(1, splitsQueryParticipantId);
-                return f_2.u0(passingDao.database.e.b(new String[]{"participant_splits"}, new DbCallable(passingDao, 2, splitsQuery)), ResultMapper.resultMapper);
+                return f_2.u0(passingDao.database.getInvalidationTracker().createLiveData(new String[]{"participant_splits"}, new DbCallable(passingDao, 2, splitsQuery)), ResultMapper.resultMapper);
             default:
                 ParticipantState state = participant != null ? participant.state : null;
                 IxbeDor ixbeDor = state != null ? state.getIxbeDor() : null;
@@ -151,11 +151,11 @@ public final class ParticipantDetailStateLambda extends Lambda implements Functi
                 Checks.checkParameterNotNull("<name for destructuring parameter 0>", pair);
                 // The profile and the participant may each be null. Only an explicit false
                 // followable flag blocks following; a null flag does not.
-                Profile profile = (Profile) pair.first;
-                Participant participant = (Participant) pair.second;
+                Profile profile = (Profile) pair.getFirst();
+                Participant participant = (Participant) pair.getSecond();
                 Participant profileParticipant;
                 // False for the user's own participant or when the participant explicitly disallows it
-                if ((profile != null && (profileParticipant = profile.participant) != null && participantDetailViewModel.participantId == profileParticipant.id) || (participant != null && Checks.areEqual(participant.followable, Boolean.FALSE))) {
+                if ((profile != null && (profileParticipant = profile.participant) != null && participantDetailViewModel.participantId == profileParticipant.id) || (participant != null && Checks.areEqual(participant.canBeFollowed, Boolean.FALSE))) {
                     return Boolean.FALSE;
                 }
                 return Boolean.TRUE;

@@ -6,7 +6,7 @@ import androidx.activity.f_2;
 
 import com.mylaps.eventapp.dutchmastersofmtb.R;
 
-import navigation.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation action from the participant detail sheet to TracxPlus. Both ids are plain longs, so

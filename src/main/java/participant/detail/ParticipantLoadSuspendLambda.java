@@ -1,10 +1,10 @@
 package participant.detail;
 
-import app.coroutines2.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutines.ContextProvider;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -15,7 +15,7 @@ import runtime.Checks;
 
 import suspending.SuspendLambda;
 
-import types.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that reads the view model's current participant once; it never suspends.
@@ -43,7 +43,7 @@ public final class ParticipantLoadSuspendLambda extends SuspendLambda implements
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // If the resume value carries a failure, it is rethrown here before any work is done.
         Checks.throwOnFailure(obj);
-        Participant participant = (Participant) this.viewModel.participant.d();
+        Participant participant = (Participant) this.viewModel.participant.getValue();
         // If no participant has been emitted yet, the result is null and copyOf is never called.
         if (participant == null) {
             return null;

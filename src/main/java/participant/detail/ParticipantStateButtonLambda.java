@@ -4,13 +4,13 @@ import android.widget.TextView;
 
 import app.model.MultiSportStatsCacheEntity;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
 import kotlin.collections.n_2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import nu.veldezo.event_core.components.EventProfileStateButton;
 import nu.veldezo.event_core.data.model.Participant;
@@ -19,8 +19,8 @@ import nu.veldezo.event_core.data.model.IxbeDor;
 
 import runtime.Checks;
 
-import types.Pair;
-import types.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * switchIndex picks the branch: 0 pairs stats with race state, 1 sets visibility, 3 matches by id,
@@ -85,7 +85,7 @@ public final class ParticipantStateButtonLambda extends Lambda implements Functi
                 Checks.checkParameterNotNull("$this$applyForFeature", textView);
                 // 8 is View.GONE and 0 is View.VISIBLE. Unlike the other branches, this one needs
                 // a non-null participant.
-                textView.setVisibility(participant.hidden ? 8 : 0);
+                textView.setVisibility(!Boolean.FALSE.equals(participant.canBeFollowed) ? 8 : 0);
                 return unit;
             case 2:
                 applyProfileState((EventProfileStateButton) obj);

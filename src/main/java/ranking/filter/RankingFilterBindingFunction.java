@@ -11,9 +11,9 @@ import com.mylaps.eventapp.dutchmastersofmtb.R;
 
 import databinding.FragmentRankingFilterBinding;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import nu.veldezo.event_core.components.EventActionButton;
 import nu.veldezo.event_core.components.EventActionTextButton;

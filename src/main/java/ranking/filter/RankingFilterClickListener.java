@@ -19,7 +19,7 @@ import java.util.Map;
 
 import kotlin.collections.o_2;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import nu.veldezo.event_core.data.model.RankingFilter;
 import nu.veldezo.event_core.feature.ranking.filter.RankingFilterFragment;
@@ -54,14 +54,14 @@ public final class RankingFilterClickListener implements View.OnClickListener {
             case 0:
                 KProperty[] backProperties = RankingFilterFragment.delegatedProperties;
                 Checks.checkParameterNotNull("this$0", rankingFilterFragment);
-                ((NavController) rankingFilterFragment.navArgsHolder.getValue()).o();
+                ((NavController) rankingFilterFragment.navArgsHolder.getValue()).navigateUp();
                 return;
             case 1:
                 KProperty[] resetProperties = RankingFilterFragment.delegatedProperties;
                 Checks.checkParameterNotNull("this$0", rankingFilterFragment);
                 // Nothing is reset until the positive button is pressed; the handler gets the
                 // fragment. Cancel only dismisses the dialog.
-                DialogBuilder dialogBuilder = new DialogBuilder(rankingFilterFragment.X(), 0);
+                DialogBuilder dialogBuilder = new DialogBuilder(rankingFilterFragment.requireContext(), 0);
                 dialogBuilder.setIcon(R.drawable.ic_reset, null);
                 dialogBuilder.setTitle(R.string.ranking_filters_reset_title);
                 dialogBuilder.setMessage(R.string.ranking_filters_reset_message);
@@ -75,7 +75,7 @@ public final class RankingFilterClickListener implements View.OnClickListener {
                 RankingFilterViewModel viewModel = rankingFilterFragment.getViewModel();
                 long rankingId = ((RankingFilterFragmentArgs) rankingFilterFragment.navArgs.getValue()).rankingId;
                 long eventId = ThemeColors.eventId();
-                List list = (List) rankingFilterFragment.getViewModel().filterSummary.d();
+                List list = (List) rankingFilterFragment.getViewModel().filterSummary.getValue();
                 // If the summary has not emitted yet, the saved map stays o_2.C.
                 Map map = o_2.C;
                 if (list != null) {
@@ -119,7 +119,7 @@ public final class RankingFilterClickListener implements View.OnClickListener {
                 // and is not awaited before navigating back.
                 RankingFilter filter = new RankingFilter(rankingId, eventId, "default", map);
                 f_2.p0(ViewModelScope.getViewModelScope(viewModel), null, null, new SaveRankingFilterLambda(viewModel, filter, null), 3);
-                ((NavController) rankingFilterFragment.navArgsHolder.getValue()).o();
+                ((NavController) rankingFilterFragment.navArgsHolder.getValue()).navigateUp();
                 return;
         }
     }

@@ -6,7 +6,7 @@ import androidx.activity.f_2;
 
 import bundles.BundleArgs;
 
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
 
 public final class RankingFilterFragmentArgs implements NavArgs {
     public final long rankingId;

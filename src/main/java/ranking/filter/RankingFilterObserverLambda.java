@@ -4,13 +4,13 @@ import adapters.FilterAdapter;
 
 import android.view.View;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import nu.veldezo.event_core.feature.ranking.filter.RankingFilterFragment;
 
@@ -18,7 +18,7 @@ import reflect.KProperty;
 
 import runtime.Checks;
 
-import types.Unit;
+import kotlin.Unit;
 
 /**
  * switchIndex 0 observes the loading flag; any other value observes the list of filter items.

@@ -17,8 +17,8 @@ import nu.veldezo.event_core.components.EventButton;
 public final class ActionButtonHolder extends b2_2 {
     public static final int NO_POSITION = 0;
     public final ButtonCardBinding binding;
-    public final ca.l_2 navigator;
-    public final ca.a_2 lifecycleOwner;
+    public final kotlin.jvm.functions.Function1 navigator;
+    public final kotlin.jvm.functions.Function0 lifecycleOwner;
 
     public ActionButtonHolder(ButtonCardBinding binding, EventNavigator navigator, androidx.lifecycle.j_2 lifecycleOwner) {
         super(binding.getRoot());

@@ -30,12 +30,12 @@ public final class EventCallback extends i_2 implements l_2 {
         switch (kind) {
             case 0:{
                 h5.c_2.q("event", event);
-                this.host.navigator.k(event);
+                this.host.navigator.invoke(event);
                 return;
             }
             default: {
                 h5.c_2.q("it", event);
-                this.host.viewModel.i(this.host, event);
+                this.host.viewModel.invoke(this.host, event);
                 return;
             }
         }
@@ -45,7 +45,7 @@ public final class EventCallback extends i_2 implements l_2 {
     @Override
     public final Object k(Object o) {
         // Every branch returns the same r9.k_2.a value.
-        r9.k_2 unit = r9.k_2.a;
+        kotlin.Unit unit = r9.k_2.a;
         switch (kind) {
             case 0:
                 this.handleEvent((Event)o);
@@ -61,7 +61,7 @@ public final class EventCallback extends i_2 implements l_2 {
                 // Event.
                 ShowAllItem showAllItem = (ShowAllItem)o;
                 h5.c_2.q("showAllItem", showAllItem);
-                host.detailNavigator.k(showAllItem);
+                host.detailNavigator.invoke(showAllItem);
                 return unit;
         }
     }

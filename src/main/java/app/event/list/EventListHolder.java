@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import adapter.EventListAdapter;
 
 import b2.b2_2;
-import b2.j1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import databinding.RecyclerBinding;
 
@@ -21,9 +21,9 @@ import layout.LayoutManagerOwner;
  */
 public final class EventListHolder extends b2_2 implements LayoutManagerOwner {
     public final RecyclerBinding binding;
-    public final ca.l_2 navigator;
-    public final ca.p_2 viewModel;
-    public final ca.l_2 detailNavigator;
+    public final kotlin.jvm.functions.Function1 navigator;
+    public final kotlin.jvm.functions.Function2 viewModel;
+    public final kotlin.jvm.functions.Function1 detailNavigator;
     public final LinearLayoutManager layoutManager;
     public final EventListAdapter adapter;
 
@@ -49,14 +49,14 @@ public final class EventListHolder extends b2_2 implements LayoutManagerOwner {
         recyclerView.setLayoutManager(linearLayoutManager);
         recyclerView.setAdapter(this.adapter);
         // Kind 0 spacing is spacing_general, read from this recycler's resources.
-        recyclerView.h(new SpacingItemDecoration(0, recyclerView));
+        recyclerView.addItemDecoration(new SpacingItemDecoration(0, recyclerView));
     }
 
     /**
      * Returns the same instance that was set on the recycler above.
      */
     @Override
-    public j1_2 getLayoutManager() {
+    public RecyclerView.LayoutManager getLayoutManager() {
         return layoutManager;
     }
 

@@ -11,7 +11,7 @@ import mireria.EventNavigator;
  */
 public final class ItemHolder extends b2_2 {
     public final ItemBinding binding;
-    public final ca.l_2 navigator;
+    public final kotlin.jvm.functions.Function1 navigator;
 
     public ItemHolder(ItemBinding binding, EventNavigator navigator) {
         super(binding.root);

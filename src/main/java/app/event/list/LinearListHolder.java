@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import adapter.CardAdapter;
 
 import b2.b2_2;
-import b2.j1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import databinding.RecyclerBinding;
 
@@ -18,7 +18,7 @@ import layout.LayoutManagerOwner;
  * Holder for a card list, set up like EventListHolder but with a CardAdapter and spacing kind 2.
  */
 public final class LinearListHolder extends b2_2 implements LayoutManagerOwner {
-    public final ca.l_2 navigator;
+    public final kotlin.jvm.functions.Function1 navigator;
     public final LinearLayoutManager layoutManager;
     public final CardAdapter adapter;
 
@@ -35,7 +35,7 @@ public final class LinearListHolder extends b2_2 implements LayoutManagerOwner {
         recyclerView.setAdapter(adapter);
         // Kind 2 spacing is spacing_general, added to the left of items where RecyclerView.K(view)
         // is positive.
-        recyclerView.h(new SpacingItemDecoration(2, recyclerView));
+        recyclerView.addItemDecoration(new SpacingItemDecoration(2, recyclerView));
     }
 
 
@@ -45,7 +45,7 @@ public final class LinearListHolder extends b2_2 implements LayoutManagerOwner {
      * Returns the manager that is attached to the recycler.
      */
     @Override
-    public j1_2 getLayoutManager() {
+    public RecyclerView.LayoutManager getLayoutManager() {
         return this.layoutManager;
     }
 }

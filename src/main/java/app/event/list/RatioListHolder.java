@@ -19,7 +19,7 @@ import nu.veldezo.event_core.components.RatioLayoutManager;
  */
 public final class RatioListHolder extends b2_2 {
     public final RecyclerBinding binding;
-    public final ca.l_2 navigator;
+    public final kotlin.jvm.functions.Function1 navigator;
     public final RatioLayoutManager layoutManager;
     public final RatioAdapter adapter;
     public SpacingItemDecoration decoration;

@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import b2.g1_2;
-import b2.x1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.mylaps.eventapp.dutchmastersofmtb.R;
 
@@ -74,16 +74,16 @@ public final class SpacingItemDecoration extends g1_2 {
      * Kind 5 has no case of its own here and falls into the default branch.
      */
     @Override
-    public final void f(Rect outRect, View view, RecyclerView parent, x1_2 state) {
+    public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         switch (this.kind) {
             case 0:{
                 h5.c_2.q("outRect", outRect);
                 h5.c_2.q("view", view);
                 h5.c_2.q("parent", parent);
                 h5.c_2.q("state", state);
-                // Kinds 0 to 4 add the left spacing only when RecyclerView.K(view) is above zero.
+                // Kinds 0 to 4 add the left spacing only when parent.getChildAdapterPosition(view) is above zero.
                 // Otherwise they leave outRect unchanged.
-                if (RecyclerView.K(view) > 0) {
+                if (parent.getChildAdapterPosition(view) > 0) {
                     outRect.left = spacing;
                     return;
                 }
@@ -94,7 +94,7 @@ public final class SpacingItemDecoration extends g1_2 {
                 h5.c_2.q("view", view);
                 h5.c_2.q("parent", parent);
                 h5.c_2.q("state", state);
-                if (RecyclerView.K(view) > 0) {
+                if (parent.getChildAdapterPosition(view) > 0) {
                     outRect.left = spacing;
                     return;
                 }
@@ -105,7 +105,7 @@ public final class SpacingItemDecoration extends g1_2 {
                 h5.c_2.q("view", view);
                 h5.c_2.q("parent", parent);
                 h5.c_2.q("state", state);
-                if (RecyclerView.K(view) > 0) {
+                if (parent.getChildAdapterPosition(view) > 0) {
                     outRect.left = spacing;
                     return;
                 }
@@ -116,7 +116,7 @@ public final class SpacingItemDecoration extends g1_2 {
                 h5.c_2.q("view", view);
                 h5.c_2.q("parent", parent);
                 h5.c_2.q("state", state);
-                if (RecyclerView.K(view) > 0) {
+                if (parent.getChildAdapterPosition(view) > 0) {
                     outRect.left = spacing;
                     return;
                 }
@@ -127,7 +127,7 @@ public final class SpacingItemDecoration extends g1_2 {
                 h5.c_2.q("view", view);
                 h5.c_2.q("parent", parent);
                 h5.c_2.q("state", state);
-                if (RecyclerView.K(view) > 0) {
+                if (parent.getChildAdapterPosition(view) > 0) {
                     outRect.left = spacing;
                     return;
                 }
@@ -140,7 +140,7 @@ public final class SpacingItemDecoration extends g1_2 {
                 h5.c_2.q("state", state);
                 // The default branch tests for non-zero rather than above zero, so a negative
                 // result also gets the spacing.
-                if (RecyclerView.K(view) != 0) {
+                if (parent.getChildAdapterPosition(view) != 0) {
                     outRect.left = spacing;
                     return;
                 }

@@ -8,7 +8,7 @@ public final class LoadEventsContinuation extends w9.c_2 {
     public ExploreViewModel spilledViewModel;
     public final ExploreViewModel viewModel;
 
-    public LoadEventsContinuation(ExploreViewModel viewModel, u9.e_2 continuation) {
+    public LoadEventsContinuation(ExploreViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

@@ -8,7 +8,7 @@ public final class LoadHeaderContinuation extends w9.c_2 {
     public ExploreViewModel spilledViewModel;
     public final ExploreViewModel viewModel;
 
-    public LoadHeaderContinuation(ExploreViewModel viewModel, u9.e_2 continuation) {
+    public LoadHeaderContinuation(ExploreViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

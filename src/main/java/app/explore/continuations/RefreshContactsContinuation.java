@@ -7,7 +7,7 @@ public final class RefreshContactsContinuation extends w9.c_2 {
     public Object result;
     public final ExploreViewModel viewModel;
 
-    public RefreshContactsContinuation(ExploreViewModel viewModel, u9.e_2 continuation) {
+    public RefreshContactsContinuation(ExploreViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

@@ -7,7 +7,7 @@ public final class SyncShortcutsContinuation extends w9.c_2 {
     public Object result;
     public final ExploreViewModel viewModel;
 
-    public SyncShortcutsContinuation(ExploreViewModel viewModel, u9.e_2 continuation) {
+    public SyncShortcutsContinuation(ExploreViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

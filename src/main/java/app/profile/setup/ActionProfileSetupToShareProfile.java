@@ -20,12 +20,12 @@ public final class ActionProfileSetupToShareProfile implements k0_2 {
     }
 
     @Override
-    public final int a() {
-        return R.id_2.action_profileSetupFragment_to_profileSetupShareProfileFragment;
+    public final int getActionId() {
+        return R.id.action_profileSetupFragment_to_profileSetupShareProfileFragment;
     }
 
     @Override
-    public final Bundle b() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         // These key strings are what the destination's arguments are stored under; renaming one
         // changes what is found under that name.

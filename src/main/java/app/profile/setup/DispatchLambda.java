@@ -36,11 +36,11 @@ import fileio.FileSystems;
 import fileio.LittleEndianSource;
 import fileio.ReadHandle;
 import fileio.ZipArchiveFileSystem;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import handshake.TlsHandshake;
 import intrinsics.Intrinsics;
 import iterables.IterableSizes;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import location.LocationHost;
 import locationapi.LocationApi;
 import logging.DiLogger;
@@ -50,8 +50,8 @@ import paths.PathConversions;
 import reflect.KProperty;
 import registry.DiScopeRegistry;
 import scopes.DiScope;
-import stdlib.Pair;
-import stdlib.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import strings.StringSearch;
 import support.BaseActivity;
 import support.CentralDirectory;
@@ -655,31 +655,31 @@ public final class DispatchLambda extends Lambda implements Function0 {
     public final Boolean isLastPage() {
         switch (this.kind) {
             case 0:
-                BaseBundle bundle = ((ProfileSetupGpsFragment) this.target).mArguments;
+                BaseBundle bundle = ((ProfileSetupGpsFragment) this.target).getArguments();
                 if (bundle != null) {
                     return Boolean.valueOf(bundle.getBoolean("extra_is_last_page", false));
                 }
                 return Boolean.FALSE;
             case 1:
-                BaseBundle bundle2 = ((ProfileSetupLiveTrackingFragment) this.target).mArguments;
+                BaseBundle bundle2 = ((ProfileSetupLiveTrackingFragment) this.target).getArguments();
                 if (bundle2 != null) {
                     return Boolean.valueOf(bundle2.getBoolean("extra_is_last_page", false));
                 }
                 return Boolean.FALSE;
             case 2:
-                BaseBundle bundle3 = ((ProfileSetupPrivacyFragment) this.target).mArguments;
+                BaseBundle bundle3 = ((ProfileSetupPrivacyFragment) this.target).getArguments();
                 if (bundle3 != null) {
                     return Boolean.valueOf(bundle3.getBoolean("extra_is_last_page", false));
                 }
                 return Boolean.FALSE;
             case 3:
-                BaseBundle bundle4 = ((ProfileSetupRoleFragment) this.target).mArguments;
+                BaseBundle bundle4 = ((ProfileSetupRoleFragment) this.target).getArguments();
                 if (bundle4 != null) {
                     return Boolean.valueOf(bundle4.getBoolean("extra_is_last_page", false));
                 }
                 return Boolean.FALSE;
             default:
-                BaseBundle bundle5 = ((ProfileSetupStartNumberFragment) this.target).mArguments;
+                BaseBundle bundle5 = ((ProfileSetupStartNumberFragment) this.target).getArguments();
                 if (bundle5 != null) {
                     return Boolean.valueOf(bundle5.getBoolean("extra_is_last_page", false));
                 }

@@ -30,26 +30,26 @@ public final class FragmentProfileSetupGpsBinder extends h_2 implements l_2 {
         View view = (View) obj;
         // missingId is set just before each lookup, so when a lookup returns null it already names
         // the view that was absent.
-        int missingId = R.id_2.enableGpsButton;
-        EventButton eventButton = (EventButton) a_2.t(R.id_2.enableGpsButton, view);
+        int missingId = R.id.enableGpsButton;
+        EventButton eventButton = (EventButton) a_2.t(R.id.enableGpsButton, view);
         if (eventButton != null) {
-            missingId = R.id_2.gpsDescription;
-            TextView textView = (TextView) a_2.t(R.id_2.gpsDescription, view);
+            missingId = R.id.gpsDescription;
+            TextView textView = (TextView) a_2.t(R.id.gpsDescription, view);
             if (textView != null) {
-                missingId = R.id_2.gpsStatus;
-                TextView textView2 = (TextView) a_2.t(R.id_2.gpsStatus, view);
+                missingId = R.id.gpsStatus;
+                TextView textView2 = (TextView) a_2.t(R.id.gpsStatus, view);
                 if (textView2 != null) {
-                    missingId = R.id_2.signalCircle;
-                    ImageView imageView = (ImageView) a_2.t(R.id_2.signalCircle, view);
+                    missingId = R.id.signalCircle;
+                    ImageView imageView = (ImageView) a_2.t(R.id.signalCircle, view);
                     if (imageView != null) {
-                        missingId = R.id_2.signalIcon;
-                        ImageView imageView2 = (ImageView) a_2.t(R.id_2.signalIcon, view);
+                        missingId = R.id.signalIcon;
+                        ImageView imageView2 = (ImageView) a_2.t(R.id.signalIcon, view);
                         if (imageView2 != null) {
-                            missingId = R.id_2.skipButton;
-                            EventButton eventButton2 = (EventButton) a_2.t(R.id_2.skipButton, view);
+                            missingId = R.id.skipButton;
+                            EventButton eventButton2 = (EventButton) a_2.t(R.id.skipButton, view);
                             if (eventButton2 != null) {
-                                missingId = R.id_2.title;
-                                TextView textView3 = (TextView) a_2.t(R.id_2.title, view);
+                                missingId = R.id.title;
+                                TextView textView3 = (TextView) a_2.t(R.id.title, view);
                                 if (textView3 != null) {
                                     return new FragmentProfileSetupGpsBinding((ScrollView) view, eventButton, textView, textView2, imageView, imageView2, eventButton2);
                                 }

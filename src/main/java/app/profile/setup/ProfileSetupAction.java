@@ -62,7 +62,7 @@ public final class ProfileSetupAction extends i_2 implements l_2 {
     @Override
     public final Object k(Object obj) {
         ProfileRole profileRole;
-        r9.k_2 unit = r9.k_2.a;
+        kotlin.Unit unit = r9.k_2.a;
         int step = this.step;
         ProfileSetupFragment fragment = this.fragment;
         switch (step) {
@@ -79,10 +79,10 @@ public final class ProfileSetupAction extends i_2 implements l_2 {
                 h5.c_2.p("page", integer);
                 int intValue = integer.intValue();
                 ia.f_2[] pageProperties = ProfileSetupFragment.bindingProperties;
-                b2.z0_2 adapter = fragment.getBinding().pager.getAdapter();
+                androidx.recyclerview.widget.RecyclerView.Adapter adapter = fragment.getBinding().pager.getAdapter();
                 // A page at or past the adapter's item count is ignored. With no adapter the count
                 // is 0 and every page is ignored. With 3 pages, page 3 does nothing.
-                if (intValue < (adapter != null ? adapter.a() : 0)) {
+                if (intValue < (adapter != null ? adapter.getItemCount() : 0)) {
                     fragment.getBinding().pagerIndicator.setSelection(integer.intValue());
                     fragment.getBinding().pager.setCurrentItem(integer.intValue());
                     View view = fragment.getBinding().back;
@@ -105,7 +105,7 @@ public final class ProfileSetupAction extends i_2 implements l_2 {
             case 3:
                 Profile profile = (Profile) obj;
                 h5.c_2.q("profile", profile);
-                EventSettings eventSettings = profile.settings;
+                EventSettings eventSettings = profile.eventSettings;
                 if (eventSettings != null) {
                     profileRole = eventSettings.role;
                 } else {
@@ -115,7 +115,7 @@ public final class ProfileSetupAction extends i_2 implements l_2 {
                 // missing role close the setup.
                 if (profileRole == ProfileRole.PARTICIPANT) {
                     ia.f_2[] shareProperties = ProfileSetupFragment.bindingProperties;
-                    v1.y_2 navController = fragment.getNavController();
+                    androidx.navigation.NavController navController = fragment.getNavController();
                     Participant participant = profile.participant;
                     // A profile without a participant passes -1 as the participant id.
                     long participantId = participant != null ? participant.id : -1L;

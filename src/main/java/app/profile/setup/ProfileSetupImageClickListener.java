@@ -28,11 +28,11 @@ public final class ProfileSetupImageClickListener implements View.OnClickListene
                 ProfileSetupImageCompanion profileSetupImageCompanion = ProfileSetupImageFragment.Companion;
                 h5.c_2.q("this$0", profileSetupImageFragment);
                 ProfileSetupImageViewModel profileSetupImageViewModel = profileSetupImageFragment.getViewModel();
-                if (profileSetupImageViewModel.imageUri.d() == null) {
-                    profileSetupImageViewModel.cropRequests.k(Boolean.TRUE);
+                if (profileSetupImageViewModel.imageUri.getValue() == null) {
+                    profileSetupImageViewModel.cropRequests.setValue(Boolean.TRUE);
                     return;
                 } else {
-                    profileSetupImageViewModel.pickEvents.k(Boolean.TRUE);
+                    profileSetupImageViewModel.pickEvents.setValue(Boolean.TRUE);
                     return;
                 }
             // Every other action does the opposite of action 0: a pick event without an image, a
@@ -41,11 +41,11 @@ public final class ProfileSetupImageClickListener implements View.OnClickListene
                 ProfileSetupImageCompanion profileSetupImageCompanion2 = ProfileSetupImageFragment.Companion;
                 h5.c_2.q("this$0", profileSetupImageFragment);
                 ProfileSetupImageViewModel profileSetupImageViewModel2 = profileSetupImageFragment.getViewModel();
-                if (profileSetupImageViewModel2.imageUri.d() == null) {
-                    profileSetupImageViewModel2.pickEvents.k(Boolean.TRUE);
+                if (profileSetupImageViewModel2.imageUri.getValue() == null) {
+                    profileSetupImageViewModel2.pickEvents.setValue(Boolean.TRUE);
                     return;
                 } else {
-                    profileSetupImageViewModel2.cropRequests.k(Boolean.TRUE);
+                    profileSetupImageViewModel2.cropRequests.setValue(Boolean.TRUE);
                     return;
                 }
         }

@@ -30,15 +30,15 @@ public final class ProfileSetupImageDialogClickListener implements DialogInterfa
                 // the check passes, else request the camera permission.
                 if (androidx.camera.core.impl.utils.executor.f_2.i(profileSetupImageFragment)) {
                     Uri value = (Uri) profileSetupImageFragment.cameraPicker.getValue();
-                    profileSetupImageFragment.cameraLauncher.a(value);
+                    profileSetupImageFragment.cameraLauncher.launch(value);
                     return;
                 }
-                profileSetupImageFragment.galleryLauncher.a("android.permission.CAMERA");
+                profileSetupImageFragment.galleryLauncher.launch("android.permission.CAMERA");
                 return;
             default:
                 h5.c_2.q("this$0", profileSetupImageFragment);
                 // Limits the picker to image MIME types.
-                profileSetupImageFragment.permissionLauncher.a("image/*");
+                profileSetupImageFragment.permissionLauncher.launch("image/*");
                 return;
         }
     }

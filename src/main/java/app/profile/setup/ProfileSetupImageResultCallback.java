@@ -36,10 +36,10 @@ public final class ProfileSetupImageResultCallback implements ActivityResultCall
                 if (bool.booleanValue()) {
                     if (androidx.camera.core.impl.utils.executor.f_2.i(profileSetupImageFragment)) {
                         Uri value = (Uri) profileSetupImageFragment.cameraPicker.getValue();
-                        profileSetupImageFragment.cameraLauncher.a(value);
+                        profileSetupImageFragment.cameraLauncher.launch(value);
                         return;
                     } else {
-                        profileSetupImageFragment.galleryLauncher.a("android.permission.CAMERA");
+                        profileSetupImageFragment.galleryLauncher.launch("android.permission.CAMERA");
                         return;
                     }
                 }
@@ -67,7 +67,7 @@ public final class ProfileSetupImageResultCallback implements ActivityResultCall
                 }
                 return;
             default:
-                androidx.activity.result.a_2 activityResult = (androidx.activity.result.a_2) obj;
+                androidx.activity.result.ActivityResult activityResult = (androidx.activity.result.ActivityResult) obj;
                 ProfileSetupImageCompanion profileSetupImageCompanion4 = ProfileSetupImageFragment.Companion;
                 h5.c_2.q("this$0", profileSetupImageFragment);
                 // Only a successful crop carries the cropped image's Uri.
@@ -75,9 +75,9 @@ public final class ProfileSetupImageResultCallback implements ActivityResultCall
                     Intent intent = activityResult.H;
                     // The crop result comes from the CROP_IMAGE_EXTRA_RESULT extra. A missing
                     // intent, extra or Uri ends the callback without any feedback.
-                    n3.m_2 cropResult = intent != null ? (n3.i_2) intent.getParcelableExtra("CROP_IMAGE_EXTRA_RESULT") : null;
+                    com.canhub.cropper.CropImageView.CropResult cropResult = intent != null ? (com.canhub.cropper.CropImage.ActivityResult) intent.getParcelableExtra("CROP_IMAGE_EXTRA_RESULT") : null;
                     if (cropResult != null) {
-                        Uri uri3 = cropResult.H;
+                        Uri uri3 = cropResult.getUriContent();
                         if (uri3 != null) {
                             ProfileSetupImageViewModel profileSetupImageViewModel = profileSetupImageFragment.getViewModel();
                             // The upload runs as a job on the image view model, not on this

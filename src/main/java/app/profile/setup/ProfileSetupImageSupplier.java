@@ -36,17 +36,17 @@ public final class ProfileSetupImageSupplier extends da.i_2 implements ca.a_2 {
                 // Missing arguments or a missing key both mean not the last page.
                 return Boolean.valueOf(bundle != null ? bundle.getBoolean("extra_is_last_page", false) : false);
             case 1:
-                db.c_2 dialogBuilder = new db.c_2(profileSetupImageFragment.X(), 0);
-                dialogBuilder.j(R.string.photo_alert_dialog_title);
-                dialogBuilder.e(R.string.photo_alert_dialog_message);
+                db.c_2 dialogBuilder = new db.c_2(profileSetupImageFragment.requireContext(), 0);
+                dialogBuilder.setTitle(R.string.photo_alert_dialog_title);
+                dialogBuilder.setMessage(R.string.photo_alert_dialog_message);
                 // Take photo uses dialog listener kind 0, gallery uses kind 1.
-                dialogBuilder.b(R.string.take_photo, new ProfileSetupImageDialogClickListener(profileSetupImageFragment, 0));
-                dialogBuilder.c(R.string.choose_from_gallery, new ProfileSetupImageDialogClickListener(profileSetupImageFragment, 1));
-                dialogBuilder.f(R.string.cancel);
-                return dialogBuilder.a();
+                dialogBuilder.setPositiveButton(R.string.take_photo, new ProfileSetupImageDialogClickListener(profileSetupImageFragment, 0));
+                dialogBuilder.setNeutralButton(R.string.choose_from_gallery, new ProfileSetupImageDialogClickListener(profileSetupImageFragment, 1));
+                dialogBuilder.setNegativeButton(R.string.cancel);
+                return dialogBuilder.create();
             default:
                 // The file name is fixed, so every capture overwrites the same cache file.
-                File file = new File(profileSetupImageFragment.V().getCacheDir(), "avatar_temp");
+                File file = new File(profileSetupImageFragment.requireActivity().getCacheDir(), "avatar_temp");
                 Context context = androidx.camera.extensions.internal.sessionprocessor.c_2.a;
                 if (context != null) {
                     // The authority is the package name plus ".fileprovider"; it must match the

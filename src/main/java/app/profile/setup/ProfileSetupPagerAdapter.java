@@ -21,16 +21,16 @@ import theme.ThemeColors;
  * settings at that moment.
  */
 public final class ProfileSetupPagerAdapter extends FragmentStateAdapter {
-    public final s9.b_2 pages;
+    public final kotlin.collections.builders.ListBuilder pages;
 
     public ProfileSetupPagerAdapter(ProfileSetupFragment profileSetupFragment, Profile profile) {
         super(profileSetupFragment);
-        s9.b_2 s = new s9.b_2();
+        kotlin.collections.builders.ListBuilder s = new kotlin.collections.builders.ListBuilder();
         // Full setup adds each page only while its data is still missing; notifications and
         // privacy are always added, privacy last. Otherwise the flow is a single image page.
         if (ThemeColors.isFullSetupEnabled()) {
             // A null profile counts as having no avatar.
-            if ((profile != null ? profile.avatar : null) == null) {
+            if ((profile != null ? profile.avatarUrl : null) == null) {
                 s.add(new DelegateFunction(3, ProfileSetupImageFragment.Companion));
             }
             s.add(new DelegateFunction(4, ProfileSetupNotificationsFragment.Companion));
@@ -62,13 +62,13 @@ public final class ProfileSetupPagerAdapter extends FragmentStateAdapter {
 
     @Override
     public final int getItemCount() {
-        return this.pages.b();
+        return this.pages.size();
     }
 
     @Override
     public final Fragment createFragment(int position) {
-        s9.b_2 pageList = this.pages;
+        kotlin.collections.builders.ListBuilder pageList = this.pages;
         // Each page factory is told whether it builds the last page.
-        return (Fragment) ((ca.l_2) pageList.get(position)).k(position == androidx.camera.core.d_2.M(pageList));
+        return (Fragment) ((kotlin.jvm.functions.Function1) pageList.get(position)).invoke(position == androidx.camera.core.d_2.M(pageList));
     }
 }

@@ -32,7 +32,7 @@ public final class ProfileSetupRoleClickListener implements View.OnClickListener
                 // button is pressed.
                 ProfileRole profileRole = ProfileRole.PARTICIPANT;
                 h5.c_2.q("role", profileRole);
-                profileSetupRoleViewModel.mutableRole.k(profileRole);
+                profileSetupRoleViewModel.mutableRole.setValue(profileRole);
                 return;
             case 1:
                 ProfileSetupRoleCompanion profileSetupRoleCompanion2 = ProfileSetupRoleFragment.Companion;
@@ -40,7 +40,7 @@ public final class ProfileSetupRoleClickListener implements View.OnClickListener
                 ProfileSetupRoleViewModel profileSetupRoleViewModel2 = profileSetupRoleFragment.getViewModel();
                 ProfileRole profileRole2 = ProfileRole.SUPPORTER;
                 h5.c_2.q("role", profileRole2);
-                profileSetupRoleViewModel2.mutableRole.k(profileRole2);
+                profileSetupRoleViewModel2.mutableRole.setValue(profileRole2);
                 return;
             case 2:
                 ProfileSetupRoleCompanion profileSetupRoleCompanion3 = ProfileSetupRoleFragment.Companion;
@@ -48,12 +48,12 @@ public final class ProfileSetupRoleClickListener implements View.OnClickListener
                 ProfileSetupRoleViewModel profileSetupRoleViewModel3 = profileSetupRoleFragment.getViewModel();
                 ProfileRole profileRole3 = ProfileRole.VOLUNTEER;
                 h5.c_2.q("role", profileRole3);
-                profileSetupRoleViewModel3.mutableRole.k(profileRole3);
+                profileSetupRoleViewModel3.mutableRole.setValue(profileRole3);
                 return;
             default:
                 ProfileSetupRoleCompanion profileSetupRoleCompanion4 = ProfileSetupRoleFragment.Companion;
                 h5.c_2.q("this$0", profileSetupRoleFragment);
-                ((ProfileSetupViewModel) profileSetupRoleFragment.setupViewModel.getValue()).proceed(profileSetupRoleFragment.getViewModel().role.d() != ProfileRole.PARTICIPANT);
+                ((ProfileSetupViewModel) profileSetupRoleFragment.setupViewModel.getValue()).proceed(profileSetupRoleFragment.getViewModel().role.getValue() != ProfileRole.PARTICIPANT);
                 return;
         }
     }

@@ -32,7 +32,7 @@ public final class ShareProfileClickListener implements View.OnClickListener {
             case 0:
                 ia.f_2[] kPropertyArr = ProfileSetupShareProfileFragment.bindingProperties;
                 h5.c_2.q("this$0", profileSetupShareProfileFragment);
-                Profile profile = (Profile) ((ProfileSetupShareProfileViewModel) profileSetupShareProfileFragment.viewModel.getValue()).profile.d();
+                Profile profile = (Profile) ((ProfileSetupShareProfileViewModel) profileSetupShareProfileFragment.viewModel.getValue()).profile.getValue();
                 // Does nothing when the profile has not loaded, is not shareable, or has no
                 // participant.
                 if (profile != null && profile.isShareable()) {
@@ -40,7 +40,7 @@ public final class ShareProfileClickListener implements View.OnClickListener {
                     if (participant != null) {
                         // The action carries only the participant id, so the profile itself is not
                         // passed on.
-                        ViewModelProviderFactory.perform(profileSetupShareProfileFragment.V(), new ParticipantAction(2, participant.id));
+                        ViewModelProviderFactory.perform(profileSetupShareProfileFragment.requireActivity(), new ParticipantAction(2, participant.id));
                         return;
                     }
                     return;
@@ -51,7 +51,7 @@ public final class ShareProfileClickListener implements View.OnClickListener {
                 h5.c_2.q("this$0", profileSetupShareProfileFragment);
                 // Closing navigates with the close action on the value of setupOwner, not on this
                 // fragment.
-                androidx.activity.f_2.u(R.id.action_close_profile_setup, (v1.y_2) profileSetupShareProfileFragment.setupOwner.getValue());
+                androidx.activity.f_2.u(R.id.action_close_profile_setup, (androidx.navigation.NavController) profileSetupShareProfileFragment.setupOwner.getValue());
                 return;
         }
     }

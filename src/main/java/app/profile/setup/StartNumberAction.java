@@ -75,7 +75,7 @@ public final class StartNumberAction extends i_2 implements l_2 {
             case 0:
                 h5.c_2.q("it", str);
                 StartNumberFragmentCompanion companion = ProfileSetupStartNumberFragment.Companion;
-                fragment.getViewModel().startNumberInput.k(str);
+                fragment.getViewModel().startNumberInput.setValue(str);
                 return;
             default:
                 StartNumberFragmentCompanion defaultCompanion = ProfileSetupStartNumberFragment.Companion;
@@ -109,7 +109,7 @@ public final class StartNumberAction extends i_2 implements l_2 {
                 ProfileSetupStartNumberFragment fragment = this.fragment;
                 if (isIdle) {
                     StartNumberFragmentCompanion companion = ProfileSetupStartNumberFragment.Companion;
-                    fragment.getBinding().title.setText(fragment.s(R.string.profile_setup_start_number_title));
+                    fragment.getBinding().title.setText(fragment.getString(R.string.profile_setup_start_number_title));
                     fragment.getBinding().startNumberLayout.description.setText(R.string.profile_setup_start_number_description);
                     View statusIcon = (ImageView) fragment.getBinding().startNumberLayout.statusIcon;
                     h5.c_2.p("binding.startNumberLayout.statusIcon", statusIcon);
@@ -132,10 +132,10 @@ public final class StartNumberAction extends i_2 implements l_2 {
                     if (race != null) {
                         FormatStyle formatStyle = FormatStyle.LONG;
                         h5.c_2.q("style", formatStyle);
-                        raceDate = androidx.camera.core.d_2.x(race.date, formatStyle);
+                        raceDate = androidx.camera.core.d_2.x(race.start, formatStyle);
                     }
                     formatArgs[1] = raceDate;
-                    textView.setText(fragment.t(R.string.profile_setup_start_number_connected_description, formatArgs));
+                    textView.setText(fragment.getString(R.string.profile_setup_start_number_connected_description, formatArgs));
                     ImageView statusIcon = (ImageView) fragment.getBinding().startNumberLayout.statusIcon;
                     statusIcon.setImageResource(R.drawable.ic_check_circle);
                     statusIcon.setImageTintList(ThemeColors.successTint());

@@ -8,7 +8,7 @@ import com.google.android.gms.maps.model.LatLng;
 import com.mylaps.eventapp.dutchmastersofmtb.R;
 
 import app.model.DistanceUnit;
-import model.RankingItem;
+import app.model.RankingItem;
 
 import app.tracking.CountdownState;
 import app.tracking.GpsTrackingData;
@@ -23,15 +23,14 @@ import preferences.FeaturesWriter;
 import preferences.UnitPreferenceWriter;
 
 import databinding.AdapterListBinding;
-import databinding.ContainerListBinding;
+import databinding.FragmentSponsorListBottomSheetBinding;
 import databinding.FilterListBinding;
-import databinding.RankingListBinding;
-import databinding.TimingListBinding;
+import bindings.RankingListBinding;
 
 import search.EmptySearchResult;
 import search.SearchResult;
 
-import lists.MergedList;
+import kotlin.collections.builders.ListBuilder;
 
 import sequence.CollectionSizes;
 
@@ -128,23 +127,23 @@ public final class SwitchLambda extends da.i_2 implements ca.l_2 {
 
         switch (idx) {
             case 24: {
-                r9.e_2 raceAndState = (r9.e_2) object;
+                kotlin.Pair raceAndState = (kotlin.Pair) object;
                 h5.c_2.q("<name for destructuring parameter 0>", raceAndState);
-                Race currentRace = (Race) raceAndState.C;
-                TrackingState trackingState = (TrackingState) raceAndState.H;
+                Race currentRace = (Race) raceAndState.getFirst();
+                TrackingState trackingState = (TrackingState) raceAndState.getSecond();
                 LatLng latLng = null;
                 // Yields a location only before tracking starts (InitialState) and only when a
                 // race is known. In every other case the result is null.
                 if (trackingState instanceof InitialState && currentRace != null) {
-                    List<TimingLoop> timingLoops = currentRace.k;
+                    List<TimingLoop> timingLoops = currentRace.timelines;
                     if (timingLoops != null) {
                         TimingLoop timingLoop = (TimingLoop) kotlin.collections.l_2.n1(timingLoops);
                         if (timingLoop != null) {
                             // The loop that n1 picks is used only when its j flag is set. If the
                             // flag is clear, no location is produced, even when other loops exist.
-                            timingLoop = timingLoop.j ? timingLoop : null;
+                            timingLoop = timingLoop.gps ? timingLoop : null;
                             if (timingLoop != null) {
-                                latLng = new LatLng(timingLoop.d, timingLoop.e);
+                                latLng = new LatLng(timingLoop.latitude, timingLoop.longitude);
                             }
                         }
                     }
@@ -169,7 +168,7 @@ public final class SwitchLambda extends da.i_2 implements ca.l_2 {
                 return r9.k_2.a;
             }
             case 5: {
-                TimingListBinding timingListBinding = (TimingListBinding) object;
+                RankingListBinding timingListBinding = (RankingListBinding) object;
                 h5.c_2.q("$this$viewBinding", timingListBinding);
                 timingListBinding.list.setAdapter(null);
                 // Both the list's adapter and the recyclerView's scroll listener and adapter are
@@ -184,7 +183,7 @@ public final class SwitchLambda extends da.i_2 implements ca.l_2 {
                 boolean result;
                 RankingFilter rankingFilter = (RankingFilter) object;
                 // False both for a missing filter and for one whose d collection is empty.
-                if (rankingFilter == null || rankingFilter.d.isEmpty()) {
+                if (rankingFilter == null || rankingFilter.parameters.isEmpty()) {
                     result = false;
                 } else {
                     result = true;
@@ -193,10 +192,10 @@ public final class SwitchLambda extends da.i_2 implements ca.l_2 {
                 return Boolean.valueOf(result);
             }
             case 7: {
-                return combineLists((r9.e_2) object);
+                return combineLists((kotlin.Pair) object);
             }
             case 16: {
-                ContainerListBinding containerListBinding = (ContainerListBinding) object;
+                FragmentSponsorListBottomSheetBinding containerListBinding = (FragmentSponsorListBottomSheetBinding) object;
                 h5.c_2.q("$this$viewBinding", containerListBinding);
                 containerListBinding.recycler.setAdapter(null);
                 return r9.k_2.a;
@@ -208,7 +207,7 @@ public final class SwitchLambda extends da.i_2 implements ca.l_2 {
                 return r9.k_2.a;
             }
             case 11: {
-                return combineLists((r9.e_2) object);
+                return combineLists((kotlin.Pair) object);
             }
             case 0: {
                 String uploadedAvatarUrl = (String) object;
@@ -217,14 +216,14 @@ public final class SwitchLambda extends da.i_2 implements ca.l_2 {
                 return Integer.valueOf((int) result);
             }
             case 17: {
-                r9.e_2 rolesAndProfile = (r9.e_2) object;
+                kotlin.Pair rolesAndProfile = (kotlin.Pair) object;
                 h5.c_2.q("<name for destructuring parameter 0>", rolesAndProfile);
-                List<ProfileRole> profileRoles = (List<ProfileRole>) rolesAndProfile.C;
+                List<ProfileRole> profileRoles = (List<ProfileRole>) rolesAndProfile.getFirst();
 
                 // Roles come from field C and the profile from H. A null role list is replaced by
                 // kotlin.collections.n_2.C, but the profile is passed on as is and may be null.
                 return new TimelineItem(
-                        (Profile) rolesAndProfile.H,
+                        (Profile) rolesAndProfile.getSecond(),
                         profileRoles != null ? profileRoles : kotlin.collections.n_2.C
                 );
             }
@@ -257,14 +256,14 @@ public final class SwitchLambda extends da.i_2 implements ca.l_2 {
                 return result;
             }
             case 27: {
-                return combineLists((r9.e_2) object);
+                return combineLists((kotlin.Pair) object);
             }
             case 26: {
-                r9.j_2 poiState = (r9.j_2) object;
+                kotlin.Triple poiState = (kotlin.Triple) object;
                 h5.c_2.q("<name for destructuring parameter 0>", poiState);
-                Boolean visible = (Boolean) poiState.C;
-                List<Poi> items = (List<Poi>) poiState.H;
-                Poi selected = (Poi) poiState.L;
+                Boolean visible = (Boolean) poiState.getFirst();
+                List<Poi> items = (List<Poi>) poiState.getSecond();
+                Poi selected = (Poi) poiState.getThird();
                 // Visibility defaults to false and the item list to kotlin.collections.n_2.C. The
                 // selected POI is passed through and may be null.
                 return new PoiData(visible != null ? visible.booleanValue() : false,
@@ -274,24 +273,24 @@ public final class SwitchLambda extends da.i_2 implements ca.l_2 {
                 String shortcutLabel = null;
                 Shortcut shortcut = (Shortcut) object;
                 if (shortcut != null) {
-                    shortcutLabel = shortcut.b;
+                    shortcutLabel = shortcut.name;
                 }
                 return shortcutLabel;
             }
             case 9: {
-                return evaluate((r9.e_2) object);
+                return evaluate((kotlin.Pair) object);
             }
             case 2: {
-                return evaluate((r9.e_2) object);
+                return evaluate((kotlin.Pair) object);
             }
             case 18: {
-                return evaluate((r9.e_2) object);
+                return evaluate((kotlin.Pair) object);
             }
             case 20: {
                 String raceBrand = null;
                 Race race = (Race) object;
                 if (race != null) {
-                    raceBrand = race.b;
+                    raceBrand = race.name;
                 }
                 return raceBrand;
             }
@@ -300,7 +299,7 @@ public final class SwitchLambda extends da.i_2 implements ca.l_2 {
                 List checkpoints;
                 Race race = (Race) object;
                 if (race != null) {
-                    timingLoops = race.k;
+                    timingLoops = race.timelines;
                 } else {
                     timingLoops = null;
                 }
@@ -308,7 +307,7 @@ public final class SwitchLambda extends da.i_2 implements ca.l_2 {
                     timingLoops = kotlin.collections.n_2.C;
                 }
                 if (race != null) {
-                    checkpoints = race.a();
+                    checkpoints = race.getPoints();
                 } else {
                     checkpoints = null;
                 }
@@ -318,7 +317,7 @@ public final class SwitchLambda extends da.i_2 implements ca.l_2 {
                 // Checkpoints come first and timing loops second, the same order TrackingData
                 // takes in the default branch. A null race gives kotlin.collections.n_2.C for
                 // both.
-                return new r9.e_2(checkpoints, timingLoops);
+                return new kotlin.Pair(checkpoints, timingLoops);
             }
             case 12: {
                 LocalDate date = (LocalDate) object;
@@ -434,23 +433,23 @@ public final class SwitchLambda extends da.i_2 implements ca.l_2 {
                 return Boolean.valueOf((boolean) destCollection);
             }
             default: {
-                r9.e_2 destruct = (r9.e_2) object;
+                kotlin.Pair destruct = (kotlin.Pair) object;
                 h5.c_2.q("<name for destructuring parameter 0>", destruct);
                 // Serves index 29 and any index without a case. Null race, checkpoint or item
                 // values each become kotlin.collections.n_2.C, so TrackingData never receives null
                 // lists.
-                Race race = (Race) destruct.C;
-                List<Poi> items = (List<Poi>) destruct.H;
+                Race race = (Race) destruct.getFirst();
+                List<Poi> items = (List<Poi>) destruct.getSecond();
                 List checkpoints = null;
                 if (race != null) {
-                    checkpoints = race.a();
+                    checkpoints = race.getPoints();
                 }
                 if (checkpoints == null) {
                     checkpoints = kotlin.collections.n_2.C;
                 }
                 List<TimingLoop> timingLoops = null;
                 if (race != null) {
-                    timingLoops = race.k;
+                    timingLoops = race.timelines;
                 }
                 if (timingLoops == null) {
                     timingLoops = kotlin.collections.n_2.C;
@@ -461,15 +460,15 @@ public final class SwitchLambda extends da.i_2 implements ca.l_2 {
         }
     }
 
-    public final Boolean evaluate(r9.e_2 pair) {
+    public final Boolean evaluate(kotlin.Pair pair) {
         boolean result = true;
         switch (this.index) {
             case 2: {
                 h5.c_2.q("<name for destructuring parameter 0>", pair);
                 String filtersSize;
                 SearchResult timelineList;
-                filtersSize = (String) pair.C;
-                timelineList = (SearchResult) pair.H;
+                filtersSize = (String) pair.getFirst();
+                timelineList = (SearchResult) pair.getSecond();
 
                 // A non-empty string always gives true. A null or empty one gives true only when
                 // the search result is an EmptySearchResult.
@@ -480,8 +479,8 @@ public final class SwitchLambda extends da.i_2 implements ca.l_2 {
             }
             case 9: {
                 h5.c_2.q("<name for destructuring parameter 0>", pair);
-                Long first = (Long) pair.C;
-                Long second = (Long) pair.H;
+                Long first = (Long) pair.getFirst();
+                Long second = (Long) pair.getSecond();
                 // True only when both values are present; their actual values are not compared.
                 if (first == null || second == null) {
                     result = false;
@@ -490,9 +489,9 @@ public final class SwitchLambda extends da.i_2 implements ca.l_2 {
             }
             default: {
                 h5.c_2.q("<name for destructuring parameter 0>", pair);
-                Timeline timeline = (Timeline) pair.C;
-                TimelineItem item = (TimelineItem) pair.H;
-                Collection entries = (Collection) (timeline != null ? timeline.c : null);
+                Timeline timeline = (Timeline) pair.getFirst();
+                TimelineItem item = (TimelineItem) pair.getSecond();
+                Collection entries = (Collection) (timeline != null ? timeline.header : null);
                 // Serves index 18. The result is false only when the timeline has no entries and
                 // live tracking is disabled; either entries or live tracking is enough for true.
                 if ((entries == null || entries.isEmpty()) && !Feature.LIVE_TRACKING.isEnabled()) {
@@ -513,15 +512,15 @@ public final class SwitchLambda extends da.i_2 implements ca.l_2 {
         return data != null ? data.raceId : (long) -1;
     }
 
-    public final List combineLists(r9.e_2 pair) {
+    public final List combineLists(kotlin.Pair pair) {
         int idx = this.index;
         Collection result = kotlin.collections.n_2.C;
 
         switch (idx) {
             case 11:
                 h5.c_2.q("<name for destructuring parameter 0>", pair);
-                List<FilterOption> filters = (List<FilterOption>) pair.C;
-                Map<String, String> selectedFilters = (Map<String, String>) pair.H;
+                List<FilterOption> filters = (List<FilterOption>) pair.getFirst();
+                Map<String, String> selectedFilters = (Map<String, String>) pair.getSecond();
 
                 if (filters != null) {
                     // One FilterItemData per option, in the options' order. The option's C key
@@ -534,7 +533,7 @@ public final class SwitchLambda extends da.i_2 implements ca.l_2 {
                         Object filterOption = iterator.next();
                         String selectedValue = null;
                         if (selectedFilters != null) {
-                            selectedValue = selectedFilters.get(((FilterOption) filterOption).C);
+                            selectedValue = selectedFilters.get(((FilterOption) filterOption).key);
                         }
                         destCollection.add(new FilterItemData((FilterOption) filterOption, selectedValue));
                     }
@@ -545,10 +544,10 @@ public final class SwitchLambda extends da.i_2 implements ca.l_2 {
                 return (List) result;
             case 27:
                 h5.c_2.q("<name for destructuring parameter 0>", pair);
-                List<Timeline> timeline = (List<Timeline>) pair.C;
-                List<TimelineItem> items = (List<TimelineItem>) pair.H;
+                List<Timeline> timeline = (List<Timeline>) pair.getFirst();
+                List<TimelineItem> items = (List<TimelineItem>) pair.getSecond();
 
-                MergedList mergedList = new MergedList();
+                ListBuilder mergedList = new ListBuilder();
                 if (items == null) {
                     items = (List) result;
                 }
@@ -564,8 +563,8 @@ public final class SwitchLambda extends da.i_2 implements ca.l_2 {
                 return (List) mergedList;
             case 7:
                 h5.c_2.q("<name for destructuring parameter 0>", pair);
-                List<Ranking> rankings = (List<Ranking>) pair.C;
-                Long selectedId = (Long) pair.H;
+                List<Ranking> rankings = (List<Ranking>) pair.getFirst();
+                Long selectedId = (Long) pair.getSecond();
 
                 // One RankingItem per ranking, in input order. A null ranking list yields an empty
                 // list.
@@ -575,7 +574,7 @@ public final class SwitchLambda extends da.i_2 implements ca.l_2 {
                     boolean selected = false;
                     // A ranking is selected when its a equals selectedId. A null id selects none,
                     // and rankings sharing the id are all selected.
-                    if (selectedId != null && ranking.a == selectedId.longValue()) {
+                    if (selectedId != null && ranking.id == selectedId.longValue()) {
                         selected = true;
                     }
                     destCollection.add(new RankingItem(ranking, selected));

@@ -110,7 +110,7 @@ public final class MaterialRegisterHandler extends i_2 implements l_2 {
 
     @Override
     public final Object k(Object obj) {
-        k_2 unit = k_2.a;
+        kotlin.Unit unit = k_2.a;
         switch (this.kind) {
             case 0:
                 onFieldChanged((String) obj);

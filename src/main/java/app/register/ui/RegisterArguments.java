@@ -37,9 +37,9 @@ public final class RegisterArguments extends Lambda implements Function0 {
         Fragment baseFragment = this.fragment;
         switch (i10) {
             case 1:
-                return Boolean.valueOf(baseFragment.W().getBoolean("extra_hide_nationality", false));
+                return Boolean.valueOf(baseFragment.requireArguments().getBoolean("extra_hide_nationality", false));
             default:
-                return Boolean.valueOf(baseFragment.W().getBoolean("extra_uses_poe_editor", false));
+                return Boolean.valueOf(baseFragment.requireArguments().getBoolean("extra_uses_poe_editor", false));
         }
     }
 
@@ -49,7 +49,7 @@ public final class RegisterArguments extends Lambda implements Function0 {
         MaterialRegisterFragment materialRegisterFragment = this.fragment;
         switch (i10) {
             case 0:
-                ActivityConfig activityConfig = (ActivityConfig) materialRegisterFragment.W().getParcelable("extra_customization");
+                ActivityConfig activityConfig = (ActivityConfig) materialRegisterFragment.requireArguments().getParcelable("extra_customization");
                 // A missing extra yields ActivityConfig(null, null), so this branch never returns
                 // null.
                 return activityConfig == null ? new ActivityConfig(null, null) : activityConfig;
@@ -62,7 +62,7 @@ public final class RegisterArguments extends Lambda implements Function0 {
                 materialRegisterFragment.getBinding().dateOfBirth.clearFocus();
                 return Unit.INSTANCE;
             case 3:
-                UrlOverrides urlOverrides = (UrlOverrides) materialRegisterFragment.W().getParcelable("extra_url_overrides");
+                UrlOverrides urlOverrides = (UrlOverrides) materialRegisterFragment.requireArguments().getParcelable("extra_url_overrides");
                 // A missing extra yields UrlOverrides(null, null), so this branch never returns
                 // null.
                 return urlOverrides == null ? new UrlOverrides(null, null) : urlOverrides;

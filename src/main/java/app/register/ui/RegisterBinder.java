@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-import nu.veldezo.sportid.databinding.FragmentMaterialRegisterBinding;
+import bindings.FragmentMaterialRegisterBinding;
 
 import ui.BitmapDescriptors;
 

@@ -34,7 +34,7 @@ public final class RegisterClickListener implements View.OnClickListener {
             case 0: {
                 ForgotPasswordFragmentFactory factory = MaterialRegisterFragment.INSTANCE;
                 Intrinsics.q("this$0", materialRegisterFragment);
-                Activity activity = materialRegisterFragment.m();
+                Activity activity = materialRegisterFragment.getActivity();
                 // When no activity is returned, the click does nothing.
                 if (activity != null) {
                     activity.finish();
@@ -54,9 +54,9 @@ public final class RegisterClickListener implements View.OnClickListener {
                 // The clicked view is passed to this helper before the picker opens, as the popup
                 // listeners do.
                 androidx.camera.core.impl.utils.executor.f_2.h0(materialRegisterFragment, view);
-                Context context = materialRegisterFragment.X();
+                Context context = materialRegisterFragment.requireContext();
                 // The current dateOfBirth text seeds the picker.
-                String dateText = (String) materialRegisterFragment.getViewModel().dateOfBirth.d();
+                String dateText = (String) materialRegisterFragment.getViewModel().dateOfBirth.getValue();
                 Date date;
                 // Fall back to today when no valid date of birth has been entered yet
                 if (dateText == null || (date = ViewModelProviderFactory.parseDate(dateText)) == null) {

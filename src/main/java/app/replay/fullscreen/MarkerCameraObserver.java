@@ -2,6 +2,7 @@ package app.replay.fullscreen;
 
 import androidx.camera.camera2.internal.b2_2;
 
+import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
 
@@ -22,17 +23,17 @@ import replaydata.ParticipantId;
  */
 public final class MarkerCameraObserver extends da.i_2 implements ca.l_2 {
     public final int variant;
-    public final e5.e_2 map;
+    public final GoogleMap map;
     public final RaceReplayFullScreenFragment fragment;
 
-    public MarkerCameraObserver(e5.e_2 map, RaceReplayFullScreenFragment fragment) {
+    public MarkerCameraObserver(GoogleMap map, RaceReplayFullScreenFragment fragment) {
         super(1);
         this.variant = 1;
         this.map = map;
         this.fragment = fragment;
     }
 
-    public MarkerCameraObserver(RaceReplayFullScreenFragment fragment, e5.e_2 map) {
+    public MarkerCameraObserver(RaceReplayFullScreenFragment fragment, GoogleMap map) {
         super(1);
         this.variant = 0;
         this.fragment = fragment;
@@ -56,7 +57,7 @@ public final class MarkerCameraObserver extends da.i_2 implements ca.l_2 {
                     position = marker.getPosition();
                 }
                 if(position != null) {
-                    this.map.c(androidx.profileinstaller.h_2.g(position));
+                    this.map.animateCamera(androidx.profileinstaller.h_2.g(position));
                 }
                 androidx.camera.core.d_2.Y0(this.fragment.getBinding().participantPager, new MarkerSelectAction(this.fragment, id, 1));
                 return k_2.a;
@@ -66,11 +67,11 @@ public final class MarkerCameraObserver extends da.i_2 implements ca.l_2 {
                 // TRUE installs the listener and FALSE removes it. Null leaves the current
                 // listener in place.
                 if(h5.c_2.f(enabled, Boolean.TRUE)) {
-                    this.map.i(new b2_2(11, this.fragment));
+                    this.map.setOnCameraMoveStartedListener(new b2_2(11, this.fragment));
                     return k_2.a;
                 }
                 if(h5.c_2.f(enabled, Boolean.FALSE)) {
-                    this.map.i(null);
+                    this.map.setOnCameraMoveStartedListener(null);
                 }
                 return k_2.a;
             }

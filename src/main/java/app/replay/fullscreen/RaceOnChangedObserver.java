@@ -2,7 +2,9 @@ package app.replay.fullscreen;
 
 import android.content.Context;
 
-import androidx.lifecycle.r0_2;
+import com.google.android.gms.maps.GoogleMap;
+
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.x0_2;
 
 import nu.veldezo.event_core.data.model.Race;
@@ -26,7 +28,7 @@ public final class RaceOnChangedObserver implements x0_2 {
     }
 
     @Override
-    public final void b(Object value) {
+    public final void onChanged(Object value) {
         switch(this.variant) {
             case 0: {
                 // Null races are ignored. A race is drawn first, and only then does the view
@@ -34,17 +36,17 @@ public final class RaceOnChangedObserver implements x0_2 {
                 if(value != null) {
                     Race race = (Race)value;
                     RaceReplayFullScreenFragment fragment = (RaceReplayFullScreenFragment)this.first;
-                    Context context = fragment.X();
-                    e5.e_2 map = (e5.e_2)this.second;
-                    RaceMapHelper.showRace$default(context, map, race.longName, race.getStartingLocationLatLng(), null, false, null, 1520);
+                    Context context = fragment.requireContext();
+                    GoogleMap map = (GoogleMap)this.second;
+                    RaceMapHelper.showRace$default(context, map, race.name, race.getStartingLocationLatLng(), null, false, null, 1520);
                     fragment.getViewModel().updateRace(map, race);
                 }
                 return;
             }
             default: {
                 // Forwards a single value, then detaches itself
-                ((x0_2)this.first).b(value);
-                ((r0_2)this.second).j(this);
+                ((x0_2)this.first).onChanged(value);
+                ((LiveData)this.second).removeObserver(this);
             }
         }
     }

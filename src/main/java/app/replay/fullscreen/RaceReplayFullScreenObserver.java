@@ -1,13 +1,15 @@
 package app.replay.fullscreen;
 
 import android.content.Context;
+
+import com.google.android.gms.maps.GoogleMap;
 import android.content.res.ColorStateList;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.activity.OnBackPressedCallback;
-import androidx.fragment.app.k1_2;
-import androidx.lifecycle.d2;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.Lazy;
 
 import app.replay2.ReplayPassingAdapter;
 
@@ -58,7 +60,7 @@ public final class RaceReplayFullScreenObserver extends da.i_2 implements ca.l_2
     public final Object k(Object value) {
         switch(this.variant) {
             case 0: {
-                e5.e_2 map = (e5.e_2)value;
+                GoogleMap map = (GoogleMap)value;
                 h5.c_2.q("map", map);
                 ia.f_2[] properties = RaceReplayFullScreenFragment.$$delegatedProperties;
                 View mapView = this.fragment.getBinding().map;
@@ -77,24 +79,24 @@ public final class RaceReplayFullScreenObserver extends da.i_2 implements ca.l_2
                 // These subscriptions start only after the map is ready, because the race, camera
                 // and info observers all need map.
                 RaceReplayViewModel raceViewModel = this.fragment.getViewModel();
-                k1_2 owner = this.fragment.u();
+                LifecycleOwner owner = this.fragment.getViewLifecycleOwner();
                 RaceOnChangedObserver raceObserver = new RaceOnChangedObserver(this.fragment, 0, map);
-                raceViewModel.ixbeDor.e(owner, raceObserver);
+                raceViewModel.ixbeDor.observe(owner, raceObserver);
                 RaceReplayViewModel progressViewModel = this.fragment.getViewModel();
-                k1_2 progressOwner = this.fragment.u();
+                LifecycleOwner progressOwner = this.fragment.getViewLifecycleOwner();
                 RaceReplayFullScreenObserver progressObserver = new RaceReplayFullScreenObserver(this.fragment, 2);
                 FunctionObserver progressFunctionObserver = new FunctionObserver(5, progressObserver);
-                progressViewModel.progress.e(progressOwner, progressFunctionObserver);
+                progressViewModel.progress.observe(progressOwner, progressFunctionObserver);
                 RaceReplayViewModel participantViewModel = this.fragment.getViewModel();
-                k1_2 participantOwner = this.fragment.u();
+                LifecycleOwner participantOwner = this.fragment.getViewLifecycleOwner();
                 MarkerCameraObserver participantObserver = new MarkerCameraObserver(this.fragment, map);
                 FunctionObserver participantFunctionObserver = new FunctionObserver(5, participantObserver);
-                participantViewModel.selectedParticipant.e(participantOwner, participantFunctionObserver);
+                participantViewModel.selectedParticipant.observe(participantOwner, participantFunctionObserver);
                 RaceReplayViewModel infoViewModel = this.fragment.getViewModel();
-                k1_2 infoOwner = this.fragment.u();
+                LifecycleOwner infoOwner = this.fragment.getViewLifecycleOwner();
                 MarkerCameraObserver infoObserver = new MarkerCameraObserver(map, this.fragment);
                 FunctionObserver infoFunctionObserver = new FunctionObserver(5, infoObserver);
-                infoViewModel.selectedParticipantInfo.e(infoOwner, infoFunctionObserver);
+                infoViewModel.selectedParticipantInfo.observe(infoOwner, infoFunctionObserver);
                 return k_2.a;
             }
             case 1: {
@@ -125,7 +127,7 @@ public final class RaceReplayFullScreenObserver extends da.i_2 implements ca.l_2
                 // The participant, first selected entry and compare selection are read on every
                 // progress emission, so the latest selection is used.
                 long participantId = this.fragment.getViewModel().participantId;
-                d2 compareViewModelLazy = this.fragment.compareViewModelLazy;
+                Lazy compareViewModelLazy = this.fragment.compareViewModelLazy;
                 raceViewModel.updateReplayData(context, replayData, participantId, ((CompareSharedViewModel)compareViewModelLazy.getValue()).getFirstSelected(), (Map)((CompareSharedViewModel)compareViewModelLazy.getValue()).compareSelection.b);
                 return k_2.a;
             }
@@ -146,11 +148,11 @@ public final class RaceReplayFullScreenObserver extends da.i_2 implements ca.l_2
                 return k_2.a;
             }
             case 7: {
-                r9.e_2 pair = (r9.e_2)value;
+                kotlin.Pair pair = (kotlin.Pair)value;
                 ia.f_2[] properties = RaceReplayFullScreenFragment.$$delegatedProperties;
                 ReplayPassingAdapter adapter = (ReplayPassingAdapter)this.fragment.replayAdapterLazy.getValue();
-                List items = (List)pair.C;
-                double distance = ((Number)pair.H).doubleValue();
+                List items = (List)pair.getFirst();
+                double distance = ((Number)pair.getSecond()).doubleValue();
                 h5.c_2.q("items", items);
                 // distance must be set before setItems so the new items are bound with the new
                 // distance.
@@ -202,7 +204,7 @@ public final class RaceReplayFullScreenObserver extends da.i_2 implements ca.l_2
         ia.f_2[] properties = RaceReplayFullScreenFragment.$$delegatedProperties;
         ReplayControlsBinding controlsBinding = (ReplayControlsBinding)this.fragment.getBinding().controlsBottomSheet.controls;
         ((Slider)controlsBinding.seekSlider).setValueTo(duration.toSeconds());
-        Integer elapsedSeconds = (Integer)this.fragment.getViewModel().elapsedSecondsState.d();
+        Integer elapsedSeconds = (Integer)this.fragment.getViewModel().elapsedSecondsState.getValue();
         // A missing elapsed value counts as 0, so it never triggers a seek.
         if((elapsedSeconds == null ? Integer.valueOf(0) : elapsedSeconds).intValue() > duration.toSeconds()) {
             this.fragment.getViewModel().seekTo(duration);
@@ -249,14 +251,14 @@ public final class RaceReplayFullScreenObserver extends da.i_2 implements ca.l_2
             default: {
                 ia.f_2[] properties = RaceReplayFullScreenFragment.$$delegatedProperties;
                 ReplayControlsBinding controlsBinding = (ReplayControlsBinding)this.fragment.getBinding().controlsBottomSheet.controls;
-                ((MaterialButton)controlsBinding.slowDownButton).setText(this.fragment.t(R.string.race_replay_speed, String.valueOf(Math.max(1, value.intValue() / 2))));
+                ((MaterialButton)controlsBinding.slowDownButton).setText(this.fragment.getString(R.string.race_replay_speed, String.valueOf(Math.max(1, value.intValue() / 2))));
                 View slowDownButton = (MaterialButton)controlsBinding.slowDownButton;
                 // The slow-down button is disabled at speed 1 and speed-up at 256, and each is
                 // dimmed to half alpha when disabled.
                 slowDownButton.setEnabled(value.intValue() > 1);
                 slowDownButton.setAlpha((slowDownButton.isEnabled() ? 1.0f : 0.5f));
                 MaterialButton speedUpButton = (MaterialButton)controlsBinding.speedUpButton;
-                speedUpButton.setText(this.fragment.t(R.string.race_replay_speed, String.valueOf(Math.min(0x100, value.intValue() * 2))));
+                speedUpButton.setText(this.fragment.getString(R.string.race_replay_speed, String.valueOf(Math.min(0x100, value.intValue() * 2))));
                 speedUpButton.setEnabled(value.intValue() < 0x100);
                 speedUpButton.setAlpha((speedUpButton.isEnabled() ? 1.0f : 0.5f));
             }

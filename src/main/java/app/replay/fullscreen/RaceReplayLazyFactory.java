@@ -1,6 +1,6 @@
 package app.replay.fullscreen;
 
-import androidx.lifecycle.d2;
+import kotlin.Lazy;
 
 import app.article.ResultMapper;
 import app.replay2.ReplayPassingAdapter;
@@ -32,11 +32,11 @@ public final class RaceReplayLazyFactory extends da.i_2 implements ca.a_2 {
                 return new RaceReplayMapDelegate(this.fragment, true, ResultMapper.liveMapper);
             }
             default: {
-                d2 compareViewModelLazy;
+                Lazy compareViewModelLazy;
                 // The participant, first selected entry and compare selection are read once, when
                 // the adapter is created. Later changes reach it only through updates such as
                 // setItems.
-                return new ReplayPassingAdapter(this.fragment.u(), this.fragment.getViewModel().participantId, ((CompareSharedViewModel)(compareViewModelLazy = this.fragment.compareViewModelLazy).getValue()).getFirstSelected(), (Map)((CompareSharedViewModel)compareViewModelLazy.getValue()).compareSelection.b, new TraveledDistanceReference(this.fragment.getViewModel()));
+                return new ReplayPassingAdapter(this.fragment.getViewLifecycleOwner(), this.fragment.getViewModel().participantId, ((CompareSharedViewModel)(compareViewModelLazy = this.fragment.compareViewModelLazy).getValue()).getFirstSelected(), (Map)((CompareSharedViewModel)compareViewModelLazy.getValue()).compareSelection.b, new TraveledDistanceReference(this.fragment.getViewModel()));
             }
         }
     }

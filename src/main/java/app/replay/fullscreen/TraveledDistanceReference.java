@@ -15,6 +15,6 @@ public final class TraveledDistanceReference extends da.h_2 implements ca.p_2 {
     @Override
     public final Object i(Object passing, Object continuation) {
         // Arguments of the wrong type fail with ClassCastException.
-        return ((RaceReplayViewModel)H).calculateTraveledDistanceAndTime(((ReplayPassing)passing), ((u9.e_2)continuation));
+        return ((RaceReplayViewModel)H).calculateTraveledDistanceAndTime(((ReplayPassing)passing), ((kotlin.coroutines.Continuation)continuation));
     }
 }

@@ -13,7 +13,7 @@ import app.editprofile.EditProfileCountryUpdate;
 import nu.veldezo.event_core.feature.settings.editprofile.SettingsEditProfileViewModel;
 import nu.veldezo.event_core.feature.settings.editprofile.country.SettingsEditProfileCountryFragment;
 
-import v1.y_2;
+import androidx.navigation.NavController;
 
 /**
  * Click handler chosen by type: 0 navigates back, 1 validates and saves the country, and any other
@@ -38,17 +38,17 @@ public final class CountryClickListener implements View.OnClickListener {
         SettingsEditProfileCountryFragment settingsEditProfileCountryFragment = this.fragment;
         switch (type) {
             case 0:
-                ((y_2) settingsEditProfileCountryFragment.navController.getValue()).o();
+                ((NavController) settingsEditProfileCountryFragment.navController.getValue()).navigateUp();
                 return;
             case 1:
                 SettingsEditProfileViewModel viewModel = settingsEditProfileCountryFragment.getViewModel();
                 // Saving needs a chosen country. Otherwise only the required error is shown and
                 // nothing is launched.
-                if (viewModel.country.d() == null) {
-                    viewModel.countryError.k(Integer.valueOf(R.string.settings_edit_profile_country_required));
+                if (viewModel.country.getValue() == null) {
+                    viewModel.countryError.setValue(Integer.valueOf(R.string.settings_edit_profile_country_required));
                 } else {
                     // Clears any earlier error before the update is launched.
-                    viewModel.countryError.k(null);
+                    viewModel.countryError.setValue(null);
                     counter = 1;
                 }
                 if (counter != 0) {
@@ -57,7 +57,7 @@ public final class CountryClickListener implements View.OnClickListener {
                 }
                 return;
             default:
-                PopupMenu popupMenu = new PopupMenu(settingsEditProfileCountryFragment.X(), view);
+                PopupMenu popupMenu = new PopupMenu(settingsEditProfileCountryFragment.requireContext(), view);
                 for (Object obj : settingsEditProfileCountryFragment.countries) {
                     // Each menu item's id and order equal the country's index in countries.
                     int next = counter + 1;
@@ -68,7 +68,7 @@ public final class CountryClickListener implements View.OnClickListener {
                         throw null;
                     }
                     Country country = (Country) obj;
-                    popupMenu.getMenu().add(0, counter, counter, androidx.camera.core.impl.utils.executor.f_2.d0(settingsEditProfileCountryFragment.X(), country.getDisplayCountry()));
+                    popupMenu.getMenu().add(0, counter, counter, androidx.camera.core.impl.utils.executor.f_2.d0(settingsEditProfileCountryFragment.requireContext(), country.getDisplayCountry()));
                     counter = next;
                 }
                 popupMenu.show();

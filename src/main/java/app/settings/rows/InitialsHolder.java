@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import capture.CaptureResultPredicate;
+import coil.ImageLoader;
 
 import app.coroutines.ViewModelProviderFactory;
 
@@ -49,7 +49,7 @@ public final class InitialsHolder extends BaseHolder {
     // initials text stands in.
     if (str != null) {
       final ImageView imageView = (ImageView) this.binding.image;
-      final CaptureResultPredicate predicate = ImageLoadHelper.createPredicate("binding.image", imageView);
+      final ImageLoader predicate = ImageLoadHelper.createPredicate("binding.image", imageView);
       final ImageRequestBuilder builder = new ImageRequestBuilder(imageView.getContext());
       builder.data = str;
       ImageLoadHelper.enqueue(builder, imageView, predicate);

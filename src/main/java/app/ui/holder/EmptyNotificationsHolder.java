@@ -6,7 +6,7 @@ import androidx.lifecycle.j_2;
 
 import b2.BindingHolder;
 
-import ca.a_2;
+import kotlin.jvm.functions.Function0;
 
 import com.mylaps.eventapp.dutchmastersofmtb.R;
 
@@ -22,7 +22,7 @@ import s6.DispatchClickListener;
  */
 public final class EmptyNotificationsHolder extends BindingHolder {
     public static final int DEFAULT_ID = 0;
-    public final a_2 owner;
+    public final Function0 owner;
 
     public EmptyNotificationsHolder(final ItemSettingsBinding be, final j_2 owner) {
         super(be.getRoot());

@@ -11,11 +11,11 @@ import dagger.hilt.android.internal.managers.g_2;
 import app.di.ApplicationComponent;
 import di.ApplicationGeneratedComponent;
 
-import json.JsonMapper;
+import com.squareup.moshi.Moshi;
 
 import messaging.FirebaseMessagingConfig;
 
-import plugins.HttpPlugin;
+import com.bugsnag.android.okhttp.BugsnagOkHttpPlugin;
 
 public final class EventApplication extends BaseApplication implements GeneratedComponentOwner {
    public boolean injected = false;
@@ -30,9 +30,9 @@ public final class EventApplication extends BaseApplication implements Generated
       if (!this.injected) {
          this.injected = true;
          ApplicationComponent component = (ApplicationComponent)(ApplicationGeneratedComponent)this.generatedComponent();
-         this.moshi = (JsonMapper)component.moshiProvider.get();
+         this.moshi = (Moshi)component.moshiProvider.get();
          this.appInfo = (AppInfo)component.appInfoProvider.get();
-         this.bugsnagOkHttpPlugin = (HttpPlugin)component.bugsnagOkHttpPluginProvider.get();
+         this.bugsnagOkHttpPlugin = (BugsnagOkHttpPlugin)component.bugsnagOkHttpPluginProvider.get();
       }
 
       // The base onCreate runs after moshi, appInfo and bugsnagOkHttpPlugin are set, so it can use

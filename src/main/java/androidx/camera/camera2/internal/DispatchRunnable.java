@@ -68,9 +68,9 @@ public final class DispatchRunnable implements Runnable {
                 // Only a non-null previous value is passed to j, and that happens before current
                 // goes to f. Current is not null-checked.
                 if (previous != null) {
-                    ((androidx.lifecycle.w0_2) holder.H).j(previous);
+                    ((androidx.lifecycle.w0_2) holder.H).removeObserver(previous);
                 }
-                ((androidx.lifecycle.w0_2) holder.H).f(current);
+                ((androidx.lifecycle.w0_2) holder.H).observeForever(current);
                 return;
             case 4:
                 j.a_2 loader = (j.a_2) this.first;

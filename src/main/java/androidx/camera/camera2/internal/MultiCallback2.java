@@ -84,7 +84,7 @@ public final class MultiCallback2 implements k0.j_2, z0.f_2, f4.a_2, m5.a_2, k2.
     }
 
     @Override
-    public final void f() {
+    public final void onRefresh() {
         EventProfileFragment eventProfileFragment = (EventProfileFragment) this.first;
         Profile profile = (Profile) this.second;
         ia.f_2[] properties = EventProfileFragment.bindingProperties;
@@ -306,7 +306,7 @@ public final class MultiCallback2 implements k0.j_2, z0.f_2, f4.a_2, m5.a_2, k2.
         }
         // The captured bitmap is combined with the overlay drawn for this participant before
         // sharing.
-        Bitmap combined = ApiResultsKt.combine(na.v_2.V(bitmap), na.v_2.V(androidx.camera.core.d_2.R0(ThemeColors.current().getOverlayView(shareResultFragment.X(), participant))));
+        Bitmap combined = ApiResultsKt.combine(na.v_2.V(bitmap), na.v_2.V(androidx.camera.core.d_2.R0(ThemeColors.dynamicOverlayData().getOverlayView(shareResultFragment.requireContext(), participant))));
         final ShareResultViewModel viewModel = shareResultFragment.getViewModel();
         final ShareResultActionHandler shareResultActionHandler = new ShareResultActionHandler(shareResultFragment, 1);
         androidx.camera.core.impl.utils.executor.f_2.p0(u4.a_2.w(viewModel), na.c0_2.b, null, new ShareImageJob(viewModel, combined, shareResultActionHandler, null), 2);

@@ -29,11 +29,11 @@ import followers.FollowersRefresh;
 import app.following.FollowingRefresh;
 import function.Transformer;
 import logging.ErrorLogger;
-import maps.MarkerClickListener;
-import nav.Destination;
-import nav.DestinationGraph;
-import nav.NavigationController;
-import navutil.GraphUtils;
+import com.google.android.gms.maps.GoogleMap;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavController;
+import navutils.NavGraphs;
 import notifications.ui.RefreshNotifications;
 import permissions.PermissionUtils;
 import preferences.AppPreferences;
@@ -96,11 +96,12 @@ import nu.veldezo.sportid.register.RegisterActivity;
  */
 public final class b2_2 implements Transformer,
         Starter,
-        MarkerClickListener,
+        GoogleMap.OnMarkerClickListener, GoogleMap.OnCameraMoveStartedListener,
         ResultCallback,
         ErrorCallback,
         androidx.activity.result.b_2,
-        androidx.appcompat.widget.PopupMenu.OnMenuItemClickListener {
+        androidx.appcompat.widget.PopupMenu.OnMenuItemClickListener,
+        okhttp3.EventListener.Factory, h6.i_2, k2.j_2 {
     // C selects the callback this instance stands for, H holds the object it works on.
     public final int C;
     public final Object H;
@@ -192,13 +193,13 @@ public final class b2_2 implements Transformer,
     }
 
     @Override
-    public final boolean d(MenuItem item) {
+    public final boolean onNavigationItemSelected(MenuItem item) {
         MainActivity activity = (MainActivity) this.H;
         int activityInit = MainActivity.classInit;
         Checks.checkParameter("this$0", activity);
         Checks.checkParameter("item", item);
         if (item.getItemId() == R.id.tracking) {
-            NavigationController navController = activity.getNavController();
+            NavController navController = activity.getNavController();
             int trackingInit = TrackingNavigation.classInit;
             ViewModelScope.navigate(navController, TrackingDirections.create(0L, 3));
         } else {
@@ -211,13 +212,12 @@ public final class b2_2 implements Transformer,
         int itemId = item.getItemId();
         // A null destination fails the instanceof test and falls through to popping by the raw
         // item id.
-        Destination destination = activity.getNavController().findDestination(itemId);
+        NavDestination destination = activity.getNavController().getGraph().findNode(itemId);
         // For a graph, the pop targets the graph's start destination rather than the graph id
         // itself.
-        if (destination instanceof DestinationGraph) {
-            NavigationController navController = activity.getNavController();
-            int graphInit = DestinationGraph.classInit;
-            navController.popBackStack(GraphUtils.findStartDestination((DestinationGraph) destination).id, false);
+        if (destination instanceof NavGraph) {
+            NavController navController = activity.getNavController();
+            navController.popBackStack(NavGraphs.startDestination((NavGraph) destination).getId(), false);
         } else {
             activity.getNavController().popBackStack(itemId, false);
         }
@@ -225,7 +225,7 @@ public final class b2_2 implements Transformer,
     }
 
     @Override
-    public final void e(Object obj) {
+    public final void onActivityResult(Object obj) {
         boolean granted = true;
         int kind = this.C;
         Object target = this.H;
@@ -246,8 +246,8 @@ public final class b2_2 implements Transformer,
                 w0_2 gpsLocationState = gpsViewModel.gpsLocationState;
                 // The state is set only when it changes, so observers are not notified twice for
                 // the same value. A null current value counts as a change.
-                if (!Checks.areEqual(grantedValue, gpsLocationState.d())) {
-                    gpsLocationState.k(granted);
+                if (!Checks.areEqual(grantedValue, gpsLocationState.getValue())) {
+                    gpsLocationState.setValue(granted);
                 }
                 return;
             case 14:
@@ -259,9 +259,9 @@ public final class b2_2 implements Transformer,
                 // A granted result starts the scanner. A refusal leaves the screen by navigating
                 // back.
                 if (result) {
-                    scanFragment.getBinding().scannerView.start(new k1_2(1, scanFragment));
+                    scanFragment.getBinding().scannerView.decodeContinuous(new k1_2(1, scanFragment));
                 } else {
-                    ((NavigationController) scanFragment.insetsController.getValue()).navigateBack();
+                    ((NavController) scanFragment.insetsController.getValue()).navigateUp();
                 }
                 return;
             case 19:
@@ -282,7 +282,7 @@ public final class b2_2 implements Transformer,
                 return;
             default:
                 Activity registerActivity = (RegisterActivity) target;
-                androidx.activity.result.a_2 activityResult = (androidx.activity.result.a_2) obj;
+                androidx.activity.result.ActivityResult activityResult = (androidx.activity.result.ActivityResult) obj;
                 int registerInit = RegisterActivity.classInit;
                 Checks.checkParameter("this$0", registerActivity);
                 // -1 is Activity.RESULT_OK. Only then is the email passed on and the activity
@@ -301,7 +301,7 @@ public final class b2_2 implements Transformer,
     }
 
     @Override
-    public final void f() {
+    public final void onRefresh() {
         switch (this.C) {
             case 0:
                 EventsListFragment eventsListFragment = (EventsListFragment) this.H;
@@ -325,7 +325,7 @@ public final class b2_2 implements Transformer,
                 // empty string.
                 String eventsQuery = searchEventsFragment.getBinding().searchField.getText().toString();
                 Checks.checkParameter("query", eventsQuery);
-                searchEventsViewModel.queryInput.k(eventsQuery);
+                searchEventsViewModel.queryInput.setValue(eventsQuery);
                 return;
             case 3:
                 ExploreFragment exploreFragment = (ExploreFragment) this.H;
@@ -377,7 +377,7 @@ public final class b2_2 implements Transformer,
                 SearchParticipantsViewModel searchParticipantsViewModel = searchParticipantsFragment.getViewModel();
                 String participantsQuery = searchParticipantsFragment.getBinding().searchField.getText().toString();
                 Checks.checkParameter("query", participantsQuery);
-                searchParticipantsViewModel.queryInput.k(participantsQuery);
+                searchParticipantsViewModel.queryInput.setValue(participantsQuery);
                 return;
             case 12:
                 GlobalProfileFragment profileFragment = (GlobalProfileFragment) this.H;
@@ -399,7 +399,7 @@ public final class b2_2 implements Transformer,
                 SearchRankingViewModel searchRankingViewModel = searchRankingFragment.getViewModel();
                 String rankingQuery = searchRankingFragment.getBinding().searchField.getText().toString();
                 Checks.checkParameter("query", rankingQuery);
-                searchRankingViewModel.pageLive.k(rankingQuery);
+                searchRankingViewModel.pageLive.setValue(rankingQuery);
                 return;
             case 18:
                 SavedEventsFragment savedEventsFragment = (SavedEventsFragment) this.H;
@@ -412,7 +412,7 @@ public final class b2_2 implements Transformer,
     }
 
     @Override
-    public final void b(int button) {
+    public final void onCameraMoveStarted(int button) {
         RaceReplayFullScreenFragment fragment = (RaceReplayFullScreenFragment) this.H;
         Checks.checkParameter("this$0", fragment);
         if (button == 1) {
@@ -422,9 +422,16 @@ public final class b2_2 implements Transformer,
     }
 
     @Override
-    public final void c(Marker marker) {
+    public final boolean onMarkerClick(Marker marker) {
         RaceReplayMapDelegate delegate = (RaceReplayMapDelegate) this.H;
         Checks.checkParameter("this$0", delegate);
-        delegate.onMarkerClicked.k(marker);
+        delegate.onMarkerClicked.invoke(marker);
+        return true;
+    }
+
+    // Kind 25: the HTTP client's event listener factory; every call gets the listener held in H.
+    @Override
+    public final okhttp3.EventListener create(okhttp3.Call call) {
+        return (okhttp3.EventListener) this.H;
     }
 }

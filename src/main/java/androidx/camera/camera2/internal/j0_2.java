@@ -2,7 +2,10 @@ package androidx.camera.camera2.internal;
 
 import android.content.Context;
 import android.hardware.camera2.TotalCaptureResult;
+import android.view.MenuItem;
+import android.view.View;
 
+import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
 import com.google.firebase.datatransport.TransportRegistrar;
@@ -21,7 +24,7 @@ import nu.veldezo.event_core.feature.timetable.TimetableFragment;
  * One type serving many callbacks. Methods that switch on C pick their behaviour by it; methods
  * that don't switch ignore it.
  */
-public final class j0_2 implements m.Transformer, c7.InstanceFactory, androidx.activity.result.b_2, h6.Check, s2.Listener, e5.MapClickListener, e5.ResultCallback, b1.ValueCallback {
+public final class j0_2 implements m.Transformer, c7.InstanceFactory, androidx.activity.result.b_2, h6.Check, s2.Listener, GoogleMap.OnMapClickListener, GoogleMap.OnMarkerClickListener, GoogleMap.OnInfoWindowClickListener, b1.ValueCallback, com.google.android.material.navigation.NavigationBarView.OnItemReselectedListener, androidx.viewpager2.widget.ViewPager2.PageTransformer {
     public final int C;
 
     public j0_2(int kind) {
@@ -57,19 +60,19 @@ public final class j0_2 implements m.Transformer, c7.InstanceFactory, androidx.a
     }
 
     @Override
-    public final void b(LatLng latLng) {
+    public final void onMapClick(LatLng latLng) {
         ia.DelegatedProperty[] properties = ShareResultFragment.bindingProperties;
         h5.Utils.checkNotNull("it", latLng);
     }
 
     @Override
-    public final void c(Marker marker) {
+    public final boolean onMarkerClick(Marker marker) {
         // Kind 4 ignores marker clicks. Every other kind toggles the info window, so a second
         // click hides what the first showed.
         switch (this.C) {
             case 4:
                 ia.DelegatedProperty[] shareProperties = ShareResultFragment.bindingProperties;
-                return;
+                return true;
             default:
                 ia.DelegatedProperty[] timetableProperties = TimetableFragment.bindingProperties;
                 if (marker.isInfoWindowShown()) {
@@ -77,8 +80,13 @@ public final class j0_2 implements m.Transformer, c7.InstanceFactory, androidx.a
                 } else {
                     marker.showInfoWindow();
                 }
-                return;
+                return true;
         }
+    }
+
+    @Override
+    public final void onInfoWindowClick(Marker marker) {
+        onMarkerClick(marker);
     }
 
     @Override
@@ -88,7 +96,7 @@ public final class j0_2 implements m.Transformer, c7.InstanceFactory, androidx.a
     }
 
     @Override
-    public final void e(Object result) {
+    public final void onActivityResult(Object result) {
         Boolean granted = (Boolean) result;
         int index = MainActivity.DEFAULT_INDEX;
     }
@@ -123,5 +131,20 @@ public final class j0_2 implements m.Transformer, c7.InstanceFactory, androidx.a
                 }
                 return new t7.VersionPublisher(versions, registry);
         }
+    }
+
+    /**
+     * Kind 1: a reselected bottom-navigation item does nothing, so the current screen stays as it
+     * is.
+     */
+    @Override
+    public final void onNavigationItemReselected(MenuItem item) {
+    }
+
+    /**
+     * Kind 2: replay pages keep the pager's default placement; nothing extra is applied.
+     */
+    @Override
+    public final void transformPage(View page, float position) {
     }
 }

@@ -319,7 +319,7 @@ public final class j_2 implements DatabaseFunction, androidx.fragment.app.x0_2, 
 
     @Override
     public final boolean onMenuItemSelected(MenuItem menuItem) {
-        v1.y_2 navController = (v1.y_2) this.H;
+        androidx.navigation.NavController navController = (androidx.navigation.NavController) this.H;
         h5.c_2.q("$navController", navController);
         h5.c_2.q("item", menuItem);
         return ApiResultsKt.onDestinationSelected(menuItem, navController);
@@ -337,14 +337,14 @@ public final class j_2 implements DatabaseFunction, androidx.fragment.app.x0_2, 
                 ((ScheduledFuture) obj).cancel(false);
                 return;
             default:
-                ca.l_2 function1 = (ca.l_2) obj;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) obj;
                 int i2 = LocationFetcher.classInitMarker;
                 h5.c_2.q("$onSuccess", function1);
                 h5.c_2.q("task", pendingToken);
                 Location location = (Location) pendingToken.getResult();
                 // A null location means the callback is not called at all.
                 if (location != null) {
-                    function1.k(location);
+                    function1.invoke(location);
                     return;
                 }
                 return;
@@ -352,8 +352,8 @@ public final class j_2 implements DatabaseFunction, androidx.fragment.app.x0_2, 
     }
 
     @Override
-    public final void f(Bundle bundle, String str) {
-        SuspendFunction2 suspendFunction2 = (SuspendFunction2) this.H;
+    public final void onFragmentResult(String str, Bundle bundle) {
+        kotlin.jvm.functions.Function2 suspendFunction2 = (kotlin.jvm.functions.Function2) this.H;
         h5.c_2.q("$tmp0", suspendFunction2);
         h5.c_2.q("p0", str);
         suspendFunction2.invoke(str, bundle);

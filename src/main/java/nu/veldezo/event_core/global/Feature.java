@@ -4,33 +4,33 @@ import config.FeatureFlags;
 
 import functions.Callback;
 
-import json.JsonName;
+import com.squareup.moshi.Json;
 
 import util.NullChecks;
 
 public enum Feature {
-   @JsonName(
+   @Json(
       name = "live_tracking"
    )
    LIVE_TRACKING("LiveTracking"),
-   @JsonName(
+   @Json(
       name = "rankings"
    )
    RANKINGS("Rankings"),
-   @JsonName(
+   @Json(
       name = "gps_tracking"
    )
    GPS_TRACKING("GPS tracking"),
-   @JsonName(
+   @Json(
       name = "profile"
    )
    PROFILE("Profiel"),
-   @JsonName(
+   @Json(
       name = "tracx_plus"
    )
    TRACX_PLUS("Tracx+"),
    /**
-    * UNKNOWN has no JsonName, unlike the other constants.
+    * UNKNOWN has no Json name, unlike the other constants.
     */
    UNKNOWN("Unknown feature");
 

@@ -18,7 +18,7 @@ import android.widget.TextView;
 import androidx.camera.core.d_2;
 import androidx.camera.core.impl.utils.executor.f_2;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentViewLifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
 import auth.ActivityConfig;
@@ -34,7 +34,7 @@ import com.mylaps.eventapp.dutchmastersofmtb.R;
 
 import country.Country;
 
-import delegate.ViewBindingDelegate;
+import app.binding.ViewBindingDelegate;
 
 import formatting.HtmlFormatter;
 
@@ -83,9 +83,9 @@ public final class MaterialRegisterFragment extends Fragment implements DatePick
    public static final DelegatedProperty[] $$delegatedProperties = new DelegatedProperty[]{new BindingPropertyReference(MaterialRegisterFragment.class, "getBinding()Lnu/veldezo/sportid/databinding/FragmentMaterialRegisterBinding;")};
    public static final ForgotPasswordFragmentFactory companion;
    public final ViewBindingDelegate binding$delegate = f_2.a1(this, RegisterBinder.INSTANCE, BindingCleanup.DEFAULT);
-   public final LazyValue viewModel;
+   public final kotlin.Lazy viewModel;
    public final SynchronizedLazyValue primaryColor;
-   public final LazyValue viewModelLazy;
+   public final kotlin.Lazy viewModelLazy;
    public final SynchronizedLazyValue showPrivacyTerms;
    public final SynchronizedLazyValue nationalityHidden;
    public final SynchronizedLazyValue legalLinks;
@@ -235,45 +235,45 @@ public final class MaterialRegisterFragment extends Fragment implements DatePick
       }
 
       LiveData errorEvent = this.getViewModel().errorEvent;
-      FragmentViewLifecycleOwner errorOwner = this.getViewLifecycleOwner();
+      LifecycleOwner errorOwner = this.getViewLifecycleOwner();
       MaterialRegisterHandler onError = new MaterialRegisterHandler(this, 5);
       // All observers below use the view lifecycle owner. They are dropped in onDestroyView, so a
       // new view does not collect duplicates.
       errorEvent.observe(errorOwner, new ValueObserver(4, onError));
       LiveData firstNameError = this.getViewModel().firstNameError;
-      FragmentViewLifecycleOwner firstNameOwner = this.getViewLifecycleOwner();
+      LifecycleOwner firstNameOwner = this.getViewLifecycleOwner();
       MaterialRegisterHandler onFirstNameError = new MaterialRegisterHandler(this, 6);
       firstNameError.observe(firstNameOwner, new ValueObserver(5, onFirstNameError));
       LiveData lastNameError = this.getViewModel().lastNameError;
-      FragmentViewLifecycleOwner lastNameOwner = this.getViewLifecycleOwner();
+      LifecycleOwner lastNameOwner = this.getViewLifecycleOwner();
       MaterialRegisterHandler onLastNameError = new MaterialRegisterHandler(this, 7);
       lastNameError.observe(lastNameOwner, new ValueObserver(6, onLastNameError));
       LiveData emailError = this.getViewModel().emailError;
-      FragmentViewLifecycleOwner emailOwner = this.getViewLifecycleOwner();
+      LifecycleOwner emailOwner = this.getViewLifecycleOwner();
       MaterialRegisterHandler onEmailError = new MaterialRegisterHandler(this, 8);
       emailError.observe(emailOwner, new ValueObserver(7, onEmailError));
       LiveData passwordError = this.getViewModel().passwordError;
-      FragmentViewLifecycleOwner passwordOwner = this.getViewLifecycleOwner();
+      LifecycleOwner passwordOwner = this.getViewLifecycleOwner();
       MaterialRegisterHandler onPasswordError = new MaterialRegisterHandler(this, 9);
       passwordError.observe(passwordOwner, new ValueObserver(8, onPasswordError));
       LiveData dateOfBirthError = this.getViewModel().dateOfBirthError;
-      FragmentViewLifecycleOwner dateOfBirthOwner = this.getViewLifecycleOwner();
+      LifecycleOwner dateOfBirthOwner = this.getViewLifecycleOwner();
       MaterialRegisterHandler onDateOfBirthError = new MaterialRegisterHandler(this, 10);
       dateOfBirthError.observe(dateOfBirthOwner, new ValueObserver(9, onDateOfBirthError));
       LiveData successEvent = this.getViewModel().successEvent;
-      FragmentViewLifecycleOwner successOwner = this.getViewLifecycleOwner();
+      LifecycleOwner successOwner = this.getViewLifecycleOwner();
       MaterialRegisterHandler onSuccess = new MaterialRegisterHandler(this, 11);
       successEvent.observe(successOwner, new ValueObserver(10, onSuccess));
       LiveData genderError = this.getViewModel().genderError;
-      FragmentViewLifecycleOwner genderOwner = this.getViewLifecycleOwner();
+      LifecycleOwner genderOwner = this.getViewLifecycleOwner();
       MaterialRegisterHandler onGenderError = new MaterialRegisterHandler(this, 12);
       genderError.observe(genderOwner, new ValueObserver(11, onGenderError));
       LiveData countryError = this.getViewModel().countryError;
-      FragmentViewLifecycleOwner countryOwner = this.getViewLifecycleOwner();
+      LifecycleOwner countryOwner = this.getViewLifecycleOwner();
       MaterialRegisterHandler onCountryError = new MaterialRegisterHandler(this, 13);
       countryError.observe(countryOwner, new ValueObserver(12, onCountryError));
       LiveData termsAccepted = this.getViewModel().termsAccepted;
-      FragmentViewLifecycleOwner termsOwner = this.getViewLifecycleOwner();
+      LifecycleOwner termsOwner = this.getViewLifecycleOwner();
       MaterialRegisterHandler onTermsAccepted = new MaterialRegisterHandler(this, 4);
       termsAccepted.observe(termsOwner, new ValueObserver(13, onTermsAccepted));
    }

@@ -31,8 +31,8 @@ public abstract class EventBaseBottomSheetFragment extends BottomSheetDialogFrag
     }
 
     @Override
-    public final void G() {
-        mCalled = true;
+    public final void onDestroy() {
+        super.onDestroy();
     }
 
     @Override

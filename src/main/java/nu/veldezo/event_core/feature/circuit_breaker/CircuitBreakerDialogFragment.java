@@ -9,7 +9,7 @@ import androidx.camera.core.impl.utils.executor.f_2;
 import androidx.fragment.app.l1_2;
 import androidx.lifecycle.ViewModelLazy;
 
-import binding.ViewBindingDelegate;
+import app.binding.ViewBindingDelegate;
 
 import breaker.CircuitBreakerBinder;
 import breaker.CircuitBreakerObserver;
@@ -62,7 +62,7 @@ public final class CircuitBreakerDialogFragment extends Hilt_CircuitBreakerDialo
     public CircuitBreakerDialogFragment() {
         l1_2 ownerProducer = new l1_2(6, this);
         // NONE mode is not thread-safe, so the owner must first be resolved on the main thread.
-        LazyValue lazyOwner = d_2.h0(LazyThreadSafetyMode.NONE, new StoreOwnerProducer(ownerProducer, 4));
+        kotlin.Lazy lazyOwner = d_2.h0(LazyThreadSafetyMode.NONE, new StoreOwnerProducer(ownerProducer, 4));
         // This view model is scoped to the lazily resolved owner, not to this fragment.
         this.viewModel = ViewModelProviderFactory.createViewModelLazy(this, ReflectionSupport.classOf(CircuitBreakerDialogViewModel.class), new StoreProducer(lazyOwner, 3), new ExtrasProducer(lazyOwner, 3), new FactoryProducer(this, lazyOwner, 3));
         // MainViewModel uses producers separate from viewModel, so it may be shared with another

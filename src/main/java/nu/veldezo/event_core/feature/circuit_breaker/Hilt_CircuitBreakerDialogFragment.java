@@ -50,7 +50,7 @@ public abstract class Hilt_CircuitBreakerDialogFragment extends EventBaseDialogF
         // attaching.
         boolean sameActivity = true;
         // The super-call flag is set here instead of calling super.onAttach(activity).
-        mCalled = true;
+        super.onAttach(activity);
         ViewComponentManager.FragmentContextWrapper contextWrapper = this.componentManager;
         if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
             sameActivity = false;

@@ -11,7 +11,7 @@ import android.view.View;
 import androidx.camera.core.d_2;
 import androidx.camera.core.impl.utils.executor.f_2;
 import androidx.fragment.app.l1_2;
-import androidx.lifecycle.d2;
+import kotlin.Lazy;
 
 import article.ArticleConverters;
 import article.ContactInfoConverters;
@@ -22,11 +22,11 @@ import checks.Intrinsics;
 import databinding.FragmentEmailValidationBinding;
 
 import delegates.FragmentDelegate;
-import delegates.Lazy;
+import kotlin.Lazy;
 
 import kotlin.LazyThreadSafetyMode;
 
-import navargs.NavArgsLazy;
+import androidx.navigation.NavArgsLazy;
 
 import nu.veldezo.event_core.components.EventButton;
 
@@ -41,7 +41,7 @@ import reflect.Reflection;
 
 import theme.ThemeColors;
 
-import viewbinding.ViewBindingDelegate;
+import app.binding.ViewBindingDelegate;
 
 import app.coroutines.ViewModelProviderFactory;
 
@@ -56,7 +56,7 @@ public final class EmailValidationFragment extends Hilt_EmailValidationFragment 
      */
     public static final KProperty[] bindingDelegates;
     public final ViewBindingDelegate binding = f_2.b1(this, EmailValidationBinder.INSTANCE);
-    public final d2 viewModelProvider;
+    public final Lazy viewModelProvider;
     public final FragmentDelegate argumentsDelegate;
     public final NavArgsLazy navArgs;
 
@@ -77,7 +77,7 @@ public final class EmailValidationFragment extends Hilt_EmailValidationFragment 
     }
 
     @Override
-    public final void R(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter("view", view);
         getBinding().logo.setImageTintList(ThemeColors.tintList());
         // The email is read from the navigation arguments each time this runs, so a recreated view
@@ -89,8 +89,8 @@ public final class EmailValidationFragment extends Hilt_EmailValidationFragment 
         eventButton.setTextColor(ThemeColors.textColors());
         // Both observers are attached after the click listeners, on every call of this method.
         eventButton.setOnClickListener(new EmailValidationClickListener(this, 1));
-        ((EmailValidationViewModel) this.viewModelProvider.getValue()).loading.e(u(), new ObserverWrapper(3, new EmailValidationCallback(this, 0)));
-        ((EmailValidationViewModel) this.viewModelProvider.getValue()).validationResult.e(u(), new ObserverWrapper(3, new EmailValidationCallback(this, 1)));
+        ((EmailValidationViewModel) this.viewModelProvider.getValue()).loading.observe(getViewLifecycleOwner(), new ObserverWrapper(3, new EmailValidationCallback(this, 0)));
+        ((EmailValidationViewModel) this.viewModelProvider.getValue()).validationResult.observe(getViewLifecycleOwner(), new ObserverWrapper(3, new EmailValidationCallback(this, 1)));
     }
 
     public final FragmentEmailValidationBinding getBinding() {

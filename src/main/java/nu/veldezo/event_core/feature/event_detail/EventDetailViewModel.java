@@ -2,7 +2,7 @@ package nu.veldezo.event_core.feature.event_detail;
 
 import androidx.camera.core.impl.utils.executor.f_2;
 
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.w0_2;
 
 import app.article.AnalyticsLogger;
@@ -28,10 +28,10 @@ public final class EventDetailViewModel extends BaseViewModel {
     public final RaceRepository raceRepository;
     public final AnalyticsLogger eventDetailHelper;
     public final w0_2 trigger;
-    public final v0_2 event;
-    public final v0_2 races;
-    public final v0_2 raceResults;
-    public final v0_2 participantCount;
+    public final MediatorLiveData event;
+    public final MediatorLiveData races;
+    public final MediatorLiveData raceResults;
+    public final MediatorLiveData participantCount;
 
     public EventDetailViewModel(EventRepository eventRepository, ParticipantRepository participantRepository, RaceRepository raceRepository, AnalyticsLogger eventDetailHelper) {
         Intrinsics.checkNotNullParameter("eventRepository", eventRepository);
@@ -45,7 +45,7 @@ public final class EventDetailViewModel extends BaseViewModel {
         this.trigger = mutableLiveData;
         // event, raceResults and participantCount each derive from trigger, each with its own
         // converter index.
-        v0_2 map = f_2.V0(mutableLiveData, new FavouriteEventsConverters(this, 0));
+        MediatorLiveData map = f_2.V0(mutableLiveData, new FavouriteEventsConverters(this, 0));
         this.event = map;
         // races derives from event through descriptionMapper rather than from trigger, so it
         // follows event's changes only.

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import androidx.camera.core.d_2;
 import androidx.camera.core.impl.utils.executor.f_2;
 import androidx.fragment.app.z_2;
-import androidx.lifecycle.f2_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import filtermap.EventsFilterMapEntryPoint;
 
@@ -36,8 +36,8 @@ public abstract class Hilt_EventsFilterMapFragment extends z_2 implements Genera
     }
 
     @Override
-    public final void C(Activity activity) {
-        this.q0 = true;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         k_2 fragmentContextWrapper = this.contextWrapper;
         // A wrapper exists only after an earlier attach. The new activity must then match the one
         // it wraps, or the check fails.
@@ -52,8 +52,8 @@ public abstract class Hilt_EventsFilterMapFragment extends z_2 implements Genera
     }
 
     @Override
-    public final void D(Context context) {
-        super.D(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         ensureContextWrapper();
         if (!this.injected) {
             this.injected = true;
@@ -62,8 +62,8 @@ public abstract class Hilt_EventsFilterMapFragment extends z_2 implements Genera
     }
 
     @Override
-    public final LayoutInflater J(Bundle savedInstanceState) {
-        LayoutInflater inflater = super.J(savedInstanceState);
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated through the returned inflater see the wrapped context, not the plain one.
         return inflater.cloneInContext(new k_2(inflater, this));
     }
@@ -84,23 +84,23 @@ public abstract class Hilt_EventsFilterMapFragment extends z_2 implements Genera
 
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new k_2(super.o(), this);
+            this.contextWrapper = new k_2(super.getContext(), this);
             // Recorded once, when the wrapper is created. Later changes to the base context do not
             // update it.
-            this.contextAvailable = d_2.d0(super.o());
+            this.contextAvailable = d_2.d0(super.getContext());
         }
     }
 
     @Override
-    public final f2_2 k() {
-        return f_2.U(this, super.k());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return f_2.U(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Context o() {
+    public final Context getContext() {
         // Returns null only when there is no base context and none was available when the wrapper
         // was made.
-        if (super.o() == null && !this.contextAvailable) {
+        if (super.getContext() == null && !this.contextAvailable) {
             return null;
         }
         ensureContextWrapper();

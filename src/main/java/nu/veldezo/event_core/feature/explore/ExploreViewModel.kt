@@ -96,7 +96,7 @@ class ExploreViewModel(
     private suspend fun syncShortcuts() {
         // The colour is read when the sync runs, so a theme change afterwards does not reach these
         // shortcuts until the next sync.
-        val color = ThemeColors.primary
+        val color = ThemeColors.primary()
         SaveListCoroutine(shortcutRepository, color).call().unwrap()
     }
 }

@@ -6,10 +6,10 @@ import android.view.View;
 import androidx.camera.camera2.internal.b2_2;
 import androidx.camera.core.d_2;
 import androidx.camera.core.impl.utils.executor.f_2;
-import androidx.fragment.app.k1_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.fragment.app.l1_2;
-import androidx.lifecycle.d2;
-import androidx.lifecycle.r0_2;
+import kotlin.Lazy;
+import androidx.lifecycle.LiveData;
 
 import app.navigation.ActionCallback;
 
@@ -25,7 +25,7 @@ import common.StoreProducer;
 import da.l_2;
 import da.r_2;
 
-import delegate.ViewBindingDelegate;
+import app.binding.ViewBindingDelegate;
 
 import filtermap.DelegateFunction;
 
@@ -66,8 +66,8 @@ public final class FollowersFragment extends Hilt_FollowersFragment {
 
     // Fields
     public final ViewBindingDelegate Q0;
-    public final d2 R0;
-    public final i_2 S0;
+    public final Lazy R0;
+    public final kotlin.Lazy S0;
     public final FollowerAdapter T0;
 
     // Constructor
@@ -76,7 +76,7 @@ public final class FollowersFragment extends Hilt_FollowersFragment {
         l1_2 ownerProducer = new l1_2(27, this);
         // Kotlin's NONE mode does no synchronisation, so the owner must be resolved from a single
         // thread.
-        final c_2 lazyOwner = d_2.h0(LazyThreadSafetyMode.NONE, new OwnerProducer(ownerProducer, 15));
+        final kotlin.Lazy lazyOwner = d_2.h0(LazyThreadSafetyMode.NONE, new OwnerProducer(ownerProducer, 15));
         this.R0 = v_2.t(this, r_2.a(FollowersViewModel.class), new StoreProducer(lazyOwner, 14), new FactoryProducer(lazyOwner, 14), new ExtrasProducer(this, lazyOwner, 14));
         this.S0 = f_2.y0(this);
         // The adapter gets the inverse of isBranded once, at construction. A theme change after
@@ -86,7 +86,7 @@ public final class FollowersFragment extends Hilt_FollowersFragment {
 
     // Inherited methods
     @Override
-    public final void R(View view, Bundle bundle) {
+    public final void onViewCreated(View view, Bundle bundle) {
         FollowersBinding binding = (FollowersBinding) this.Q0.getValue(this, U0[0]);
         binding.backButton.setOnClickListener(new ViewClickListener(7, this));
         // Only unbranded themes get the primary colour on the refresh spinner. Branded themes keep
@@ -96,17 +96,17 @@ public final class FollowersFragment extends Hilt_FollowersFragment {
         }
         binding.swipeRefreshLayout.setOnRefreshListener(new b2_2(4, this));
         binding.recyclerView.setAdapter(this.T0);
-        r0_2 loading = this.getViewModel().loading;
-        k1_2 lifecycleOwner = this.u();
+        LiveData loading = this.getViewModel().loading;
+        LifecycleOwner lifecycleOwner = this.getViewLifecycleOwner();
         FollowersFragment followersFragment = this;
         // The index picks the handler: 0 for loading, 1 for the followers list. The two observers
         // below depend on this pairing.
         IndexedCallback indexedCallback = new IndexedCallback(followersFragment, 0);
-        loading.e(lifecycleOwner, new LambdaObserver(15, indexedCallback));
-        r0_2 followers = this.getViewModel().followers;
-        k1_2 lifecycleOwner2 = this.u();
+        loading.observe(lifecycleOwner, new LambdaObserver(15, indexedCallback));
+        LiveData followers = this.getViewModel().followers;
+        LifecycleOwner lifecycleOwner2 = this.getViewLifecycleOwner();
         IndexedCallback indexedCallback2 = new IndexedCallback(followersFragment, 1);
-        followers.e(lifecycleOwner2, new LambdaObserver(15, indexedCallback2));
+        followers.observe(lifecycleOwner2, new LambdaObserver(15, indexedCallback2));
     }
 
     public final FollowersViewModel getViewModel() {

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import androidx.camera.core.d_2;
 import androidx.camera.core.impl.utils.executor.f_2;
 import androidx.fragment.app.z_2;
-import androidx.lifecycle.f2_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.mylaps.eventapp.dutchmastersofmtb.R;
 
@@ -58,10 +58,10 @@ public abstract class Hilt_FollowersFragment extends z_2 implements b_2 {
     }
 
     @Override
-    public final Context o() {
+    public final Context getContext() {
         // If the superclass has no context and the flag is unset, null is returned and no wrapper
         // is built. Otherwise the wrapper is returned instead of the base context.
-        if (super.o() == null && !this.disableGetContextFix) { return null; }
+        if (super.getContext() == null && !this.disableGetContextFix) { return null; }
         else {
             this.inject();
             return this.componentManager;
@@ -69,14 +69,14 @@ public abstract class Hilt_FollowersFragment extends z_2 implements b_2 {
     }
 
     @Override
-    public final f2_2 k() {
-        return f_2.U(this, super.k());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return f_2.U(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final void C(Activity activity) {
+    public final void onAttach(Activity activity) {
         // Marks the superclass attach callback as called
-        q0 = true;
+        super.onAttach(activity);
         k_2 contextWrapper = this.componentManager;
         // Attaching again to a different activity fails this check. A wrapper built for one
         // activity must not be reused.
@@ -94,8 +94,8 @@ public abstract class Hilt_FollowersFragment extends z_2 implements b_2 {
     }
 
     @Override
-    public final void D(Context context) {
-        super.D(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         this.inject();
         if (!this.injected) {
             this.injected = true;
@@ -106,8 +106,8 @@ public abstract class Hilt_FollowersFragment extends z_2 implements b_2 {
     }
 
     @Override
-    public final LayoutInflater J(Bundle bundle) {
-        LayoutInflater layoutInflater = super.J(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned with the wrapper, so inflated views see the same context that o()
         // returns.
         return layoutInflater.cloneInContext(new k_2(layoutInflater, this));
@@ -116,8 +116,8 @@ public abstract class Hilt_FollowersFragment extends z_2 implements b_2 {
     public final void inject() {
         // Built only once. Later calls keep the first base context and the flag computed from it.
         if (this.componentManager == null) {
-            this.componentManager = new k_2(super.o(), this);
-            this.disableGetContextFix = d_2.d0(super.o());
+            this.componentManager = new k_2(super.getContext(), this);
+            this.disableGetContextFix = d_2.d0(super.getContext());
         }
     }
 

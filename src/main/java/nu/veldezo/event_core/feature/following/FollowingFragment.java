@@ -9,16 +9,13 @@ import android.view.ViewConfiguration;
 import androidx.camera.camera2.internal.b2_2;
 import androidx.camera.core.d_2;
 import androidx.camera.core.impl.utils.executor.f_2;
-import androidx.fragment.app.k1_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.fragment.app.l1_2;
-import androidx.lifecycle.d2;
-import androidx.lifecycle.r0_2;
+import kotlin.Lazy;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b2.d0_2;
-import b2.e0_2;
-import b2.f0_2;
-import b2.h0_2;
+import androidx.recyclerview.widget.ItemTouchHelper;
 
 import bindings.EmptyStateBinding;
 import bindings.FollowingBinding;
@@ -34,12 +31,11 @@ import common.StoreProducer;
 import da.l_2;
 import da.r_2;
 
-import delegate.ViewBindingDelegate;
+import app.binding.ViewBindingDelegate;
 
 import events.AnalyticsEvent;
 import events.EventProperties;
 
-import f.q0_2;
 
 import factories.DefaultFactoryProducer;
 
@@ -75,7 +71,7 @@ import theme.ThemeColors;
 
 import u4.a_2;
 
-import v1.y_2;
+import androidx.navigation.NavController;
 
 /**
  * Followed-participants screen with swipe actions on rows. The add and scan buttons show only for
@@ -93,9 +89,9 @@ public final class FollowingFragment extends Hilt_FollowingFragment {
 
     // Fields
     public final ViewBindingDelegate Q0;
-    public final d2 R0;
-    public final d2 S0;
-    public final i_2 T0;
+    public final Lazy R0;
+    public final Lazy S0;
+    public final kotlin.Lazy T0;
     public final ParticipantAdapter U0;
     public final SwipeCallback V0;
 
@@ -104,7 +100,7 @@ public final class FollowingFragment extends Hilt_FollowingFragment {
         this.Q0 = f_2.a1(this, BindingFactory.INSTANCE, ResultMapper.sessionMapper);
         OwnerLambda ownerLambda = new OwnerLambda(0, this);
         // NONE lazy mode does no locking, so lazyOwner must only be read from one thread.
-        final c_2 lazyOwner = d_2.h0(LazyThreadSafetyMode.NONE, new OwnerProducer(ownerLambda, 16));
+        final kotlin.Lazy lazyOwner = d_2.h0(LazyThreadSafetyMode.NONE, new OwnerProducer(ownerLambda, 16));
         this.R0 = v_2.t(this, r_2.a(FollowingViewModel.class), new StoreProducer(lazyOwner, 15), new FactoryProducer(lazyOwner, 15), new ExtrasProducer(this, lazyOwner, 15));
         // Unlike R0, this view model is not resolved through lazyOwner. It uses its own store and
         // extras producers.
@@ -118,7 +114,7 @@ public final class FollowingFragment extends Hilt_FollowingFragment {
 
     // Inherited methods
     @Override
-    public final void R(View view, Bundle bundle) {
+    public final void onViewCreated(View view, Bundle bundle) {
         this.getViewModel().analytics.logFollowingView();
         this.getBinding().backButton.setOnClickListener(new ClickListener(this, 0));
 
@@ -138,79 +134,8 @@ public final class FollowingFragment extends Hilt_FollowingFragment {
 
         // Attach the swipe touch helper to the list
         RecyclerView favoritesList = this.getBinding().recyclerView;
-        h0_2 itemTouchHelper = new h0_2(V0);
-        RecyclerView favoritesList2 = itemTouchHelper.r;
-        // Attaching to the list already held is a no-op. A different list first detaches the old
-        // one: decoration, touch listener, attach-state listener, animations, velocity tracker and
-        // gesture detector are all released.
-        if (favoritesList2 != favoritesList) {
-            d0_2 itemTouchListener = itemTouchHelper.A;
-            if (favoritesList2 != null) {
-                favoritesList2.b0(itemTouchHelper);
-                RecyclerView previousList = itemTouchHelper.r;
-                previousList.g0.remove(itemTouchListener);
-                // Clears the intercepting listener only when it is this helper's own, so another
-                // listener there is left alone.
-                if (previousList.h0 == itemTouchListener) {
-                    previousList.h0 = null;
-                }
-                ArrayList attachStateListeners = itemTouchHelper.r.s0;
-                if (attachStateListeners != null) {
-                    attachStateListeners.remove(itemTouchHelper);
-                }
-                ArrayList recoverAnimations = itemTouchHelper.p;
-                int size = recoverAnimations.size();
-                for (int i = size - 1; i >= 0; --i) {
-                    e0_2 recoverAnimation = (e0_2) recoverAnimations.get(0);
-                    recoverAnimation.g.cancel();
-                    b2.b2_2 viewHolder = recoverAnimation.e;
-                    itemTouchHelper.m.a(itemTouchHelper.r, viewHolder);
-                }
-                recoverAnimations.clear();
-                itemTouchHelper.w = null;
-                itemTouchHelper.x = -1;
-                VelocityTracker velocityTracker = itemTouchHelper.t;
-                if (velocityTracker != null) {
-                    // After recycle() the tracker goes back to the platform pool, so the reference
-                    // is dropped at once.
-                    velocityTracker.recycle();
-                    itemTouchHelper.t = null;
-                }
-                f0_2 gestureListener = itemTouchHelper.z;
-                if (gestureListener != null) {
-                    gestureListener.a = false;
-                    itemTouchHelper.z = null;
-                }
-                if (itemTouchHelper.y != null) {
-                    itemTouchHelper.y = null;
-                }
-            }
-            itemTouchHelper.r = favoritesList;
-            // A null list only detaches. Nothing below runs.
-            if (favoritesList != null) {
-                Resources resources0 = favoritesList.getResources();
-                // Escape velocities come from dimension resources in pixels for the list's
-                // display, read before the helper starts listening.
-                itemTouchHelper.f = resources0.getDimension(R.dimen.item_touch_helper_swipe_escape_velocity);
-                itemTouchHelper.g = resources0.getDimension(R.dimen.item_touch_helper_swipe_escape_max_velocity);
-                // Touch slop comes from the list's own context, so it matches that display's
-                // configuration.
-                itemTouchHelper.q = ViewConfiguration.get(itemTouchHelper.r.getContext()).getScaledTouchSlop();
-                itemTouchHelper.r.h(itemTouchHelper);
-                itemTouchHelper.r.g0.add(itemTouchListener);
-                RecyclerView recyclerView = itemTouchHelper.r;
-                // The attach-state listener list is created lazily, so it may still be null on a
-                // fresh list.
-                if (recyclerView.s0 == null) {
-                    recyclerView.s0 = new ArrayList();
-                }
-                recyclerView.s0.add(itemTouchHelper);
-                // The detector is built last because it reads the context of the list now stored
-                // in r.
-                itemTouchHelper.z = new f0_2(itemTouchHelper);
-                itemTouchHelper.y = new q0_2(itemTouchHelper.r.getContext(), itemTouchHelper.z);
-            }
-        }
+        ItemTouchHelper itemTouchHelper = new ItemTouchHelper(V0);
+        itemTouchHelper.attachToRecyclerView(favoritesList);
         // The adapter is set after the touch helper is attached.
         favoritesList.setAdapter(this.U0);
 
@@ -228,25 +153,25 @@ public final class FollowingFragment extends Hilt_FollowingFragment {
         // Each run of R starts a refresh here, because this view model's constructor launches
         // none.
         f_2.p0(a_2.w(followingViewModel), null, null, new FollowingRefresh(followingViewModel, null), 3);
-        r0_2 loading = this.getViewModel().loading;
-        k1_2 viewLifecycleOwner1 = this.u();
+        LiveData loading = this.getViewModel().loading;
+        LifecycleOwner viewLifecycleOwner1 = this.getViewLifecycleOwner();
         // The callback index picks the handler: 2 for loading, 4 for participants, 5 for search
         // results. Indices 0 and 1 belong to the adapter and the swipe callback.
         FollowingCallback followingCallback1 = new FollowingCallback(this, 2);
         LambdaObserver loadingObserver1 = new LambdaObserver(16, followingCallback1);
-        loading.e(viewLifecycleOwner1, loadingObserver1);
+        loading.observe(viewLifecycleOwner1, loadingObserver1);
         FollowingViewModel followingViewModel2 = this.getViewModel();
-        k1_2 viewLifecycleOwner2 = this.u();
+        LifecycleOwner viewLifecycleOwner2 = this.getViewLifecycleOwner();
         FollowingCallback followingCallback2 = new FollowingCallback(this, 4);
         LambdaObserver participantsObserver = new LambdaObserver(16, followingCallback2);
         // Participants and search results are both observed, and the view model derives search
         // results from participants.
-        followingViewModel2.participants.e(viewLifecycleOwner2, participantsObserver);
-        r0_2 sortedSearchResults = this.getViewModel().searchResults;
-        k1_2 viewLifecycleOwner3 = this.u();
+        followingViewModel2.participants.observe(viewLifecycleOwner2, participantsObserver);
+        LiveData sortedSearchResults = this.getViewModel().searchResults;
+        LifecycleOwner viewLifecycleOwner3 = this.getViewLifecycleOwner();
         FollowingCallback followingCallback3 = new FollowingCallback(this, 5);
         LambdaObserver searchResultsObserver = new LambdaObserver(16, followingCallback3);
-        sortedSearchResults.e(viewLifecycleOwner3, searchResultsObserver);
+        sortedSearchResults.observe(viewLifecycleOwner3, searchResultsObserver);
     }
 
     public final void onAddClick() {
@@ -262,8 +187,8 @@ public final class FollowingFragment extends Hilt_FollowingFragment {
         return (FollowingBinding) this.Q0.getValue(this, W0[0]);
     }
 
-    public final y_2 getHostBinding() {
-        return (y_2) this.T0.getValue();
+    public final NavController getHostBinding() {
+        return (NavController) this.T0.getValue();
     }
 
     public final FollowingViewModel getViewModel() {

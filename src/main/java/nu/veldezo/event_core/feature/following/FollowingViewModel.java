@@ -1,12 +1,12 @@
 package nu.veldezo.event_core.feature.following;
 
 import androidx.camera.core.impl.utils.executor.f_2;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.z1_2;
 
 import base.BaseViewModel;
 
-import c2.f0_2;
+import androidx.lifecycle.LiveData;
 
 import app.article.AnalyticsLogger;
 
@@ -24,8 +24,8 @@ public final class FollowingViewModel extends BaseViewModel {
     // Fields
     public final ParticipantRepository participantsRepository;
     public final AnalyticsLogger analytics;
-    public final f0_2 participants;
-    public final v0_2 searchResults;
+    public final LiveData participants;
+    public final MediatorLiveData searchResults;
 
     // Constructor
     public FollowingViewModel(ParticipantRepository participantsRepository, AnalyticsLogger analyticsLogger) {
@@ -36,11 +36,11 @@ public final class FollowingViewModel extends BaseViewModel {
         // Taken from the repository once, at construction. No refresh is launched here.
         this.participants = participantsRepository.observeFollowedParticipants();
 
-        v0_2 mutableLiveData = new v0_2();
+        MediatorLiveData mutableLiveData = new MediatorLiveData();
         z1_2 sourceLambda = new z1_2(mutableLiveData, 2);
         LambdaObserver observer = new LambdaObserver(17, sourceLambda);
         // The intermediate value is fed only through this observer on participants.
-        mutableLiveData.l(this.participants, observer);
+        mutableLiveData.addSource(this.participants, observer);
         // searchResults is built on the intermediate value, not on participants directly.
         this.searchResults = f_2.x(mutableLiveData, a_2.w(this), 300L);
     }

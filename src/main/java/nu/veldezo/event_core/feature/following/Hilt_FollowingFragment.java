@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import androidx.camera.core.d_2;
 import androidx.camera.core.impl.utils.executor.f_2;
 import androidx.fragment.app.z_2;
-import androidx.lifecycle.f2_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.mylaps.eventapp.dutchmastersofmtb.R;
 
@@ -58,10 +58,10 @@ public abstract class Hilt_FollowingFragment extends z_2 implements b_2 {
     }
 
     @Override
-    public final Context o() {
+    public final Context getContext() {
         // With no superclass context and the flag unset, null is returned and no wrapper is built.
         // Otherwise the wrapper stands in for the base context.
-        if (super.o() == null && !this.disableGetContextFix) { return null; }
+        if (super.getContext() == null && !this.disableGetContextFix) { return null; }
         else {
             this.inject();
             return this.componentManager;
@@ -69,14 +69,14 @@ public abstract class Hilt_FollowingFragment extends z_2 implements b_2 {
     }
 
     @Override
-    public final f2_2 k() {
-        return f_2.U(this, super.k());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return f_2.U(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final void C(Activity activity) {
+    public final void onAttach(Activity activity) {
         // Marks the superclass attach callback as called
-        q0 = true;
+        super.onAttach(activity);
         k_2 contextWrapper = this.componentManager;
         // A second attach to another activity fails here. The existing wrapper is tied to the
         // first activity.
@@ -93,8 +93,8 @@ public abstract class Hilt_FollowingFragment extends z_2 implements b_2 {
     }
 
     @Override
-    public final void D(Context context) {
-        super.D(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         this.inject();
         if (!this.injected) {
             this.injected = true;
@@ -105,8 +105,8 @@ public abstract class Hilt_FollowingFragment extends z_2 implements b_2 {
     }
 
     @Override
-    public final LayoutInflater J(Bundle bundle) {
-        LayoutInflater layoutInflater = super.J(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
         // The clone uses the wrapper, so views inflated for this fragment get the same context as
         // o().
         return layoutInflater.cloneInContext(new k_2(layoutInflater, this));
@@ -115,8 +115,8 @@ public abstract class Hilt_FollowingFragment extends z_2 implements b_2 {
     public final void inject() {
         // Created once. Later calls keep the first base context and the flag derived from it.
         if (this.componentManager == null) {
-            this.componentManager = new k_2(super.o(), this);
-            this.disableGetContextFix = d_2.d0(super.o());
+            this.componentManager = new k_2(super.getContext(), this);
+            this.disableGetContextFix = d_2.d0(super.getContext());
         }
     }
 

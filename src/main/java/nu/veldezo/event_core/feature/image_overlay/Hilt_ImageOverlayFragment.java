@@ -37,7 +37,7 @@ public abstract class Hilt_ImageOverlayFragment extends Fragment implements Gene
 
     @Override
     public final void onAttach(Activity activity) {
-        this.mCalled = true;
+        super.onAttach(activity);
         ViewComponentManager.FragmentContextWrapper contextWrapper = this.componentManager;
         // Fails when an existing wrapper was built for a different activity than the one now
         // attaching, which happens when a retained fragment is reattached.

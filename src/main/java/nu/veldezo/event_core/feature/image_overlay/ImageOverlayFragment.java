@@ -6,12 +6,12 @@ import android.widget.ImageView;
 
 import androidx.camera.core.impl.utils.executor.f_2;
 import androidx.fragment.app.h_2;
-import androidx.fragment.app.k1_2;
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
 
 import clicks.ClickListener;
 
-import delegate.ViewBindingDelegate;
+import app.binding.ViewBindingDelegate;
 
 import imageloading.ImageLoaderClient;
 
@@ -25,9 +25,9 @@ import lazy.InitializerLazy;
 
 import lifecycles.ContextLifecycles;
 
-import navigation.NavigationArgsLazy;
+import androidx.navigation.NavArgsLazy;
 
-import nu.veldezo.event_core.databinding.FragmentImageOverlayBinding;
+import databinding.FragmentImageOverlayBinding;
 
 import observers.FunctionObserver;
 
@@ -48,8 +48,8 @@ import theme.ThemeColors;
 public final class ImageOverlayFragment extends Hilt_ImageOverlayFragment {
     public static final PropertyDescriptor[] delegatedProperties;
     public final ViewBindingDelegate binding = f_2.b1(this, ImageOverlayBinder.INSTANCE);
-    public final InitializerLazy contextDelegate = f_2.y0(this);
-    public final NavigationArgsLazy viewModel = new NavigationArgsLazy(ReflectionHelper.classOf(ImageOverlayViewModel.class), new FragmentOwnerLambda(1, this));
+    public final kotlin.Lazy contextDelegate = f_2.y0(this);
+    public final NavArgsLazy viewModel = new NavArgsLazy(ReflectionHelper.classOf(ImageOverlayViewModel.class), new FragmentOwnerLambda(1, this));
 
     static {
         // Slot 0 describes getBinding and is passed to the binding delegate, so getBinding must
@@ -65,12 +65,12 @@ public final class ImageOverlayFragment extends Hilt_ImageOverlayFragment {
     public final void onViewCreated(View view, Bundle bundle) {
         getBinding().progress.setIndeterminateTintList(ThemeColors.getPrimaryTint());
         getBinding().button.setOnClickListener(new ClickListener(8, this));
-        r0_2 darkMode = ThemeColors.darkMode;
-        k1_2 viewLifecycleOwner = getViewLifecycleOwner();
+        LiveData darkMode = ThemeColors.darkMode;
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         h_2 darkModeCallback = new h_2(22, this);
         // Tied to the view lifecycle, so the dark mode callback stops when the view is destroyed,
         // not when the fragment is.
-        darkMode.e(viewLifecycleOwner, new FunctionObserver(18, darkModeCallback));
+        darkMode.observe(viewLifecycleOwner, new FunctionObserver(18, darkModeCallback));
     }
 
     public final FragmentImageOverlayBinding getBinding() {

@@ -15,20 +15,19 @@ import androidx.camera.camera2.internal.j0_2;
 import androidx.camera.camera2.internal.j_2;
 import androidx.camera.core.d_2;
 import androidx.camera.core.impl.utils.executor.f_2;
-import androidx.fragment.app.g0_2;
 import androidx.lifecycle.ViewModelLazy;
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.LiveData;
 
 import activityresult.PermissionResult;
 
 import analytics.UserProperty;
 
-import appmodel.ArticleAction;
+import app.model.OpenArticleAction;
 import appmodel.EventsFound;
 import appmodel.None;
-import appmodel.OfficialResultsAction;
-import appmodel.ParticipantAction;
-import appmodel.ParticipantFinishedAction;
+import app.model.OpenRankingAction;
+import app.model.OpenTrackingAction;
+import app.model.ModelAction;
 
 import callbacks.ActivityCallback;
 
@@ -41,7 +40,6 @@ import configuration.ConfigObserver;
 
 import contentcompat.IntentParcels;
 
-import deeplink.DeepLinkRequest;
 
 import events.EventsState;
 
@@ -58,7 +56,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import json.JsonMapper;
+import com.squareup.moshi.Moshi;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.NoWhenBranchMatchedException;
@@ -80,13 +78,11 @@ import mainscreen.ViewModelProducerLambda;
 
 import navhost.NavHostFinder;
 
-import navigation.DeepLinkMatchResult;
-import navigation.NavigationController;
-import navigation.NavigationDestination;
-import navigation.NavigationGraph;
-import navigation.NavigationInflater;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
 
-import navui.BottomNavDestinationListener;
+import androidx.navigation.ui.NavigationUI;
 
 import nu.veldezo.event_core.data.model.Event;
 import nu.veldezo.event_core.data.model.NotificationAction;
@@ -123,13 +119,13 @@ import tracking.LoadingLambda;
  */
 public final class MainActivity extends Hilt_MainActivity implements ActivityHost {
     public static final int DEFAULT_INDEX = 0;
-    public JsonMapper moshi;
+    public Moshi moshi;
     public AppInfo configBridge;
     public ConfigObserver configObserver;
-    public final LazyProperty bindingLazy;
+    public final kotlin.Lazy bindingLazy;
     public final ViewModelLazy mainViewModel;
     public final ViewModelLazy compareViewModel;
-    public final LazyProperty navControllerLazy;
+    public final kotlin.Lazy navControllerLazy;
     public final FragmentCallbacks fragmentCallbacks;
     public final InitializerLazy initializerLazy;
     public final List topLevelDestinationIds;
@@ -156,7 +152,7 @@ public final class MainActivity extends Hilt_MainActivity implements ActivityHos
                 R.id.searchRankingFragment});
         destinationChangedListener = new MainNavDestinationListener(this);
         PermissionResult permissionResult = new PermissionResult(1);
-        notificationPermissionLauncher = s(new j0_2(0), permissionResult);
+        notificationPermissionLauncher = registerForActivityResult(permissionResult, new j0_2(0));
     }
 
     /**
@@ -199,17 +195,13 @@ public final class MainActivity extends Hilt_MainActivity implements ActivityHos
         // The start destination becomes the first remaining tab, so back navigation ends on the
         // leftmost item. getItem(0) would throw on an empty menu.
         if (menu.size() != 0) {
-            NavigationGraph graph = activity.getNavController().getGraph();
+            NavGraph graph = activity.getNavController().getGraph();
             Menu currentMenu = bottomNav.getMenu();
             MenuItem firstItem = currentMenu.getItem(0);
             graph.setStartDestination(firstItem.getItemId());
         }
-        NavigationController navController = activity.getNavController();
-        bottomNav.setOnItemSelectedListener(new j_2(17, navController));
-        // Held weakly, so the controller's listener does not keep the view alive after the layout
-        // is gone.
-        WeakReference reference = new WeakReference<>(bottomNav);
-        navController.addOnDestinationChangedListener(new BottomNavDestinationListener(reference, navController));
+        NavController navController = activity.getNavController();
+        NavigationUI.setupWithNavController(bottomNav, navController);
         bottomNav.setOnItemReselectedListener(new j0_2(1));
         bottomNav.setOnItemSelectedListener(new b2_2(6, activity));
         activity.getBinding().bottomNav.setItemRippleColor(ThemeColors.getRippleColor());
@@ -229,7 +221,7 @@ public final class MainActivity extends Hilt_MainActivity implements ActivityHos
             Menu menu = activity.getBinding().bottomNav.getMenu();
             // An odd count leaves a middle slot for the center button. With 5 items the third one
             // sits under it.
-            if (menu.size() % 2 != 0 && ThemeColors.darkMode.d() != null) {
+            if (menu.size() % 2 != 0 && ThemeColors.darkMode.getValue() != null) {
                 return true;
             }
         }
@@ -240,8 +232,8 @@ public final class MainActivity extends Hilt_MainActivity implements ActivityHos
         return (ActivityMainBinding) this.bindingLazy.getValue();
     }
 
-    public final NavigationController getNavController() {
-        return (NavigationController) this.navControllerLazy.getValue();
+    public final NavController getNavController() {
+        return (NavController) this.navControllerLazy.getValue();
     }
 
     public final MainViewModel getMainViewModel() {
@@ -253,8 +245,8 @@ public final class MainActivity extends Hilt_MainActivity implements ActivityHos
      * unrecognised state throws NoWhenBranchMatchedException.
      */
     public final void handleStartupState(StartupState startupState) {
-        NavigationController navController = getNavController();
-        NavigationGraph inflate = ((NavigationInflater) navController.inflaterLazy.getValue()).inflate(R.navigation.main_nav_graph);
+        NavController navController = getNavController();
+        NavGraph inflate = navController.getNavInflater().inflate(R.navigation.main_nav_graph);
         boolean isEventApp = startupState instanceof StartupState.EventApp;
         int startDestination;
         if (isEventApp) {
@@ -279,26 +271,26 @@ public final class MainActivity extends Hilt_MainActivity implements ActivityHos
             bundle = null;
         }
         navController.setGraph(inflate, bundle);
-        r0_2 darkMode = ThemeColors.darkMode;
-        darkMode.e(this, new FunctionObserver(19, new MainActivityLambda(this, 7)));
+        LiveData darkMode = ThemeColors.darkMode;
+        darkMode.observe(this, new FunctionObserver(19, new MainActivityLambda(this, 7)));
         SharedLiveData dialogEvents = AppSettings.dialogEvents;
-        dialogEvents.e(this, new FunctionObserver(19, new MainActivityLambda(this, 8)));
-        r0_2 profile = getMainViewModel().profile;
-        profile.e(this, new FunctionObserver(19, new MainActivityLambda(this, 9)));
+        dialogEvents.observe(this, new FunctionObserver(19, new MainActivityLambda(this, 8)));
+        LiveData profile = getMainViewModel().profile;
+        profile.observe(this, new FunctionObserver(19, new MainActivityLambda(this, 9)));
         SharedLiveData events = EventsState.events;
-        events.e(this, new FunctionObserver(19, new MainActivityLambda(this, 10)));
-        getMainViewModel().event.e(this, new FunctionObserver(19, new MainActivityLambda(this, 11)));
-        getMainViewModel().loadingProfile.e(this, new FunctionObserver(19, LoadingLambda.INSTANCE));
-        getMainViewModel().settings.e(this, new FunctionObserver(19, new MainActivityLambda(this, 12)));
-        getMainViewModel().showDialog.e(this, new ActivityObserver(6, this));
-        getMainViewModel().trackingState.e(this, new FunctionObserver(19, new MainActivityLambda(this, 13)));
-        r0_2 participants = getMainViewModel().participants;
-        participants.e(this, new FunctionObserver(19, new MainActivityLambda(this, 2)));
-        r0_2 menuState = getMainViewModel().menuState;
-        menuState.e(this, new FunctionObserver(19, new MainActivityLambda(this, 3)));
-        getMainViewModel().loadingSettings.e(this, new FunctionObserver(19, new MainActivityLambda(this, 4)));
-        getMainViewModel().loadingParticipants.e(this, new FunctionObserver(19, new MainActivityLambda(this, 5)));
-        getMainViewModel().loading.e(this, new FunctionObserver(19, new MainActivityLambda(this, 6)));
+        events.observe(this, new FunctionObserver(19, new MainActivityLambda(this, 10)));
+        getMainViewModel().event.observe(this, new FunctionObserver(19, new MainActivityLambda(this, 11)));
+        getMainViewModel().loadingProfile.observe(this, new FunctionObserver(19, LoadingLambda.INSTANCE));
+        getMainViewModel().settings.observe(this, new FunctionObserver(19, new MainActivityLambda(this, 12)));
+        getMainViewModel().showDialog.observe(this, new ActivityObserver(6, this));
+        getMainViewModel().trackingState.observe(this, new FunctionObserver(19, new MainActivityLambda(this, 13)));
+        LiveData participants = getMainViewModel().participants;
+        participants.observe(this, new FunctionObserver(19, new MainActivityLambda(this, 2)));
+        LiveData menuState = getMainViewModel().menuState;
+        menuState.observe(this, new FunctionObserver(19, new MainActivityLambda(this, 3)));
+        getMainViewModel().loadingSettings.observe(this, new FunctionObserver(19, new MainActivityLambda(this, 4)));
+        getMainViewModel().loadingParticipants.observe(this, new FunctionObserver(19, new MainActivityLambda(this, 5)));
+        getMainViewModel().loading.observe(this, new FunctionObserver(19, new MainActivityLambda(this, 6)));
         View view = getBinding().loadingOverlay;
         // 8 is GONE. The overlay is hidden once the graph and observers are in place.
         view.setVisibility(8);
@@ -328,31 +320,11 @@ public final class MainActivity extends Hilt_MainActivity implements ActivityHos
         }
         Uri uri = (Uri) deepLinkValue;
         if (uri != null) {
-            NavigationController navController2 = getNavController();
-            // A link that matches nothing in the graph is ignored. The match is computed again
-            // below to get its arguments.
-            if (navController2.getGraph().matchDeepLink(new DeepLinkRequest(uri, null, null, 15, 0)) != null) {
-                DeepLinkRequest navDeepLinkRequest = new DeepLinkRequest(uri, null, null, 15, 0);
-                NavigationGraph navGraph = navController2.graph;
-                DeepLinkMatchResult matchDeepLink = navGraph.matchDeepLink(navDeepLinkRequest);
-                if (matchDeepLink == null) {
-                    throw new IllegalArgumentException("Navigation destination that matches request " + navDeepLinkRequest
-                            + " cannot be found in the navigation graph " + navController2.graph);
-                }
-                Bundle matchingArgs = matchDeepLink.matchingArgs;
-                NavigationDestination navDestination = matchDeepLink.destination;
-                Bundle defaultArguments = navDestination.addInDefaultArgs(matchingArgs);
-                // The bundle must exist so the deep link intent can be stored in it.
-                if (defaultArguments == null) {
-                    defaultArguments = new Bundle();
-                }
-                Intent intent2 = new Intent();
-                intent2.setDataAndType((Uri) navDeepLinkRequest.uri, (String) navDeepLinkRequest.mimeType);
-                intent2.setAction((String) navDeepLinkRequest.action);
-                // Under this key Navigation exposes the originating deep link intent to the
-                // destination.
-                defaultArguments.putParcelable("android-support-nav:controller:deepLinkIntent", intent2);
-                navController2.navigate(navDestination, defaultArguments, null);
+            NavController navController2 = getNavController();
+            // A link that matches nothing in the graph is ignored; a matching one opens its
+            // destination with the link's arguments.
+            if (navController2.getGraph().hasDeepLink(uri)) {
+                navController2.navigate(uri);
             }
         } else {
             // Notification extras are read only when no deep link Uri is present.
@@ -375,14 +347,14 @@ public final class MainActivity extends Hilt_MainActivity implements ActivityHos
                     String string2 = extras.getString("participant");
                     Participant fromJson;
                     if (string2 != null) {
-                        JsonMapper mapper = moshi;
+                        Moshi mapper = moshi;
                         if (mapper == null) {
                             Checks.throwUninitialized("moshi");
                             throw null;
                         }
                         // moshi must be injected by now. Malformed JSON makes fromJson throw, and
                         // nothing here catches it.
-                        fromJson = (Participant) mapper.adapter(Participant.class).fromJson(string2);
+                        fromJson = (Participant) e9.s_2.of(mapper.adapter(Participant.class)).b(string2);
                     } else {
                         fromJson = null;
                     }
@@ -397,28 +369,28 @@ public final class MainActivity extends Hilt_MainActivity implements ActivityHos
                     switch (string) {
                         case "participant_passed":
                             if (fromJson != null) {
-                                mainViewModel.onNotificationClicked(longValue, new ParticipantAction(fromJson.id, fromJson.category));
+                                mainViewModel.onNotificationClicked(longValue, new OpenTrackingAction(fromJson.id, fromJson.raceId));
                             }
                             break;
                         case "participant_started":
                             if (fromJson != null) {
-                                mainViewModel.onNotificationClicked(longValue, new ParticipantAction(fromJson.id, fromJson.category));
+                                mainViewModel.onNotificationClicked(longValue, new OpenTrackingAction(fromJson.id, fromJson.raceId));
                             }
                             break;
                         case "article":
                             if (articleId != null) {
-                                mainViewModel.onNotificationClicked(longValue, new ArticleAction(articleId.longValue()));
+                                mainViewModel.onNotificationClicked(longValue, new OpenArticleAction(articleId.longValue()));
                             }
                             break;
                         case "participant_finished":
                             if (fromJson != null) {
-                                mainViewModel.onNotificationClicked(longValue, new ParticipantFinishedAction(fromJson.id));
+                                mainViewModel.onNotificationClicked(longValue, new ModelAction(fromJson.id));
                             }
                             break;
                         case "official_results":
                             // Official results need no payload, so they are acted on whenever the
                             // category matches.
-                            mainViewModel.onNotificationClicked(longValue, OfficialResultsAction.INSTANCE);
+                            mainViewModel.onNotificationClicked(longValue, OpenRankingAction.INSTANCE);
                             break;
                         default:
                             break;
@@ -454,9 +426,8 @@ public final class MainActivity extends Hilt_MainActivity implements ActivityHos
         setContentView(getBinding().root);
         // These fragment lifecycle callbacks are removed again in onDestroy. Keep the two calls
         // paired.
-        CopyOnWriteArrayList lifecycleCallbacks = (CopyOnWriteArrayList) y().n.a;
         FragmentCallbacks callbacks = this.fragmentCallbacks;
-        lifecycleCallbacks.add(new g0_2(callbacks, true));
+        getSupportFragmentManager().registerFragmentLifecycleCallbacks(callbacks, true);
         AppInfo appInfo = this.configBridge;
         // configBridge must be set by the time super.onCreate returns; otherwise this throws.
         if (appInfo == null) {
@@ -493,17 +464,17 @@ public final class MainActivity extends Hilt_MainActivity implements ActivityHos
     public final void onDestroy() {
         super.onDestroy();
         // Pairs with the registration in onCreate.
-        y().h0(this.fragmentCallbacks);
+        getSupportFragmentManager().unregisterFragmentLifecycleCallbacks(this.fragmentCallbacks);
     }
 
     @Override
     public final void onPause() {
         super.onPause();
-        NavigationController navController = getNavController();
+        NavController navController = getNavController();
         MainNavDestinationListener listener = this.destinationChangedListener;
         // The listener is added in onResume and removed here, so only a resumed activity reacts to
         // destination changes. currentActivity is cleared so a paused activity is not referenced.
-        navController.listeners.remove(listener);
+        navController.removeOnDestinationChangedListener(listener);
         AppGlobals.currentActivity = null;
     }
 

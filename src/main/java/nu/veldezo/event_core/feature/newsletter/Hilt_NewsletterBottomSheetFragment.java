@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 
 import androidx.camera.core.d_2;
 import androidx.camera.core.impl.utils.executor.f_2;
-import androidx.lifecycle.f2_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.mylaps.eventapp.dutchmastersofmtb.R;
 
@@ -34,8 +34,8 @@ public abstract class Hilt_NewsletterBottomSheetFragment extends EventBaseBottom
     public Hilt_NewsletterBottomSheetFragment()  {  super(R.layout.fragment_newsletter_bottom_sheet); }
 
     @Override
-    public final void C(Activity activity) {
-        this.q0 = true;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         k_2 contextWrapper = this.componentContext;
         // Fails if the fragment is attached again to a different activity, because
         // componentContext was built for the first one and is never rebuilt.
@@ -53,8 +53,8 @@ public abstract class Hilt_NewsletterBottomSheetFragment extends EventBaseBottom
     }
 
     @Override
-    public final void D(Context context) {
-        super.D(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         this.ensureComponentManager();
         if(!this.injected) {
             this.injected = true;
@@ -65,8 +65,8 @@ public abstract class Hilt_NewsletterBottomSheetFragment extends EventBaseBottom
     }
 
     @Override
-    public final LayoutInflater J(Bundle bundle) {
-        LayoutInflater layoutInflater = super.J(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated here get an inflater cloned around a k_2 built from this fragment, not
         // the plain parent inflater.
         return layoutInflater.cloneInContext(new k_2(layoutInflater, this));
@@ -87,24 +87,24 @@ public abstract class Hilt_NewsletterBottomSheetFragment extends EventBaseBottom
     }
 
     @Override
-    public final f2_2 k() {
-        return f_2.U(this, super.k());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return f_2.U(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void ensureComponentManager() {
         // Runs only once, so disableGetContextFix keeps the value read from the first base
         // context.
         if(this.componentContext == null) {
-            Context context = super.o();
+            Context context = super.getContext();
             this.componentContext = new k_2(context, this);
-            this.disableGetContextFix = d_2.d0(super.o());
+            this.disableGetContextFix = d_2.d0(super.getContext());
         }
     }
 
     @Override
-    public final Context o() {
+    public final Context getContext() {
         // With no base context and the flag off, this returns null rather than a wrapper.
-        if(super.o() == null && !this.disableGetContextFix) {
+        if(super.getContext() == null && !this.disableGetContextFix) {
             return null;
         }
         this.ensureComponentManager();

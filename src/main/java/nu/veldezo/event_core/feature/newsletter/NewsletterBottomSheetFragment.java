@@ -8,17 +8,17 @@ import androidx.camera.camera2.internal.d0_2;
 import androidx.camera.core.d_2;
 import androidx.camera.core.impl.utils.executor.f_2;
 import androidx.fragment.app.h_2;
-import androidx.fragment.app.k1_2;
-import androidx.lifecycle.d2;
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.Lazy;
+import androidx.lifecycle.LiveData;
 
 import article.ExtrasLambda;
 import article.FactoryLambda;
 import article.StoreLambda;
 
-import binding.ViewBindingDelegate;
+import app.binding.ViewBindingDelegate;
 
-import bottomsheet.SheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import checks.NullChecks;
 
@@ -26,7 +26,7 @@ import com.mylaps.eventapp.dutchmastersofmtb.R;
 
 import app.coroutines.ViewModelProviderFactory;
 
-import databinding.FragmentNewsletterBottomSheetBinding;
+import nu.veldezo.event_core.databinding.FragmentNewsletterBottomSheetBinding;
 
 import following.OwnerLambda;
 
@@ -57,7 +57,7 @@ import theme.ThemeColors;
 public final class NewsletterBottomSheetFragment extends Hilt_NewsletterBottomSheetFragment {
     public static final PropertyHandle[] propertyDelegates;
     public final ViewBindingDelegate binding = f_2.b1(this, NewsletterBinder.INSTANCE);
-    public final d2 viewModel;
+    public final Lazy viewModel;
 
     static {
         // Single-entry table. getBinding passes entry 0 to the binding delegate as its property
@@ -71,40 +71,40 @@ public final class NewsletterBottomSheetFragment extends Hilt_NewsletterBottomSh
     public NewsletterBottomSheetFragment() {
         OwnerLambda ownerProducer = new OwnerLambda(2, this);
         // NONE mode does no locking, so the owner must first be read from a single thread.
-        LazyValue owner = d_2.h0(LazyThreadSafetyMode.NONE, new LazyOwnerLambda(ownerProducer, 17));
+        kotlin.Lazy owner = d_2.h0(LazyThreadSafetyMode.NONE, new LazyOwnerLambda(ownerProducer, 17));
         this.viewModel = ViewModelProviderFactory.createViewModelLazy(this, KotlinReflection.kotlinClass(NewsletterViewModel.class), new StoreLambda(owner, 16), new ExtrasLambda(owner, 16), new FactoryLambda(this, owner, 16));
     }
 
     @Override
-    public final void R(View view, Bundle bundle) {
+    public final void onViewCreated(View view, Bundle bundle) {
         NullChecks.checkParameter("view", view);
-        super.R(view, bundle);
+        super.onViewCreated(view, bundle);
         // The layout must define a LayoutTransition on container, or this call throws
         // NullPointerException. Parent views are kept out of its animations.
         this.getBinding().container.getLayoutTransition().setAnimateParentHierarchy(false);
         // The description is formatted with the current event name, so it differs per event.
-        this.getBinding().description.setText(this.t(R.string.newsletter_description, ThemeColors.getEventName()));
+        this.getBinding().description.setText(this.getString(R.string.newsletter_description, ThemeColors.getEventName()));
         this.getBinding().closeButton.setOnClickListener(new NewsletterClickListener(this, 0));
         EventButton confirmButton = this.getBinding().confirmButton;
         confirmButton.setTextColor(ThemeColors.getAccentColor());
         confirmButton.setOnClickListener(new NewsletterClickListener(this, 1));
-        d2 viewModel = this.viewModel;
-        // state and status are both observed with the owner from u(), and new observers are added
+        Lazy viewModel = this.viewModel;
+        // state and status are both observed with the owner from getViewLifecycleOwner(), and new observers are added
         // each time R runs.
-        r0_2 state = ((NewsletterViewModel) viewModel.getValue()).state;
-        k1_2 owner = this.u();
+        LiveData state = ((NewsletterViewModel) viewModel.getValue()).state;
+        LifecycleOwner owner = this.getViewLifecycleOwner();
         h_2 stateObserver = new h_2(24, this);
-        state.e(owner, new ObserverLambda(20, stateObserver));
-        f_2.B0(((NewsletterViewModel) viewModel.getValue()).status, this.u(), new d0_2(3, this));
+        state.observe(owner, new ObserverLambda(20, stateObserver));
+        f_2.B0(((NewsletterViewModel) viewModel.getValue()).status, this.getViewLifecycleOwner(), new d0_2(3, this));
     }
 
     @Override
-    public final Dialog h0(Bundle bundle) {
-        SheetDialog dialog = (SheetDialog) super.h0(bundle);
+    public final Dialog onCreateDialog(Bundle bundle) {
+        BottomSheetDialog dialog = (BottomSheetDialog) super.onCreateDialog(bundle);
         // Behavior fields are set before the dialog is returned, so they already apply when it is
         // first shown.
-        dialog.getBehavior().J = true;
-        dialog.getBehavior().D(3);
+        dialog.getBehavior().setSkipCollapsed(true);
+        dialog.getBehavior().setState(3);
         return dialog;
     }
 

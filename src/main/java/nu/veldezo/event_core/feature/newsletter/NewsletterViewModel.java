@@ -1,7 +1,7 @@
 package nu.veldezo.event_core.feature.newsletter;
 
 import androidx.camera.core.impl.utils.executor.f_2;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.w0_2;
 
 import checks.NullChecks;
@@ -16,7 +16,7 @@ import viewmodel.BaseViewModel;
 public final class NewsletterViewModel extends BaseViewModel {
     public final ProfileRepository profileRepository;
     public final w0_2 statusObserver;
-    public final v0_2 status;
+    public final MediatorLiveData status;
 
     public NewsletterViewModel(ProfileRepository profileRepository) {
         NullChecks.checkParameter("profileRepository", profileRepository);

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import androidx.camera.core.d_2;
 import androidx.camera.core.impl.utils.executor.f_2;
 import androidx.fragment.app.z_2;
-import androidx.lifecycle.f2_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.mylaps.eventapp.dutchmastersofmtb.R;
 
@@ -33,8 +33,8 @@ public abstract class Hilt_NotificationsFragment extends z_2 implements Generate
     public Hilt_NotificationsFragment()  {  super(R.layout.fragment_notifications); }
 
     @Override
-    public final void C(Activity activity) {
-        this.q0 = true;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         k_2 contextWrapper = this.componentContext;
         // A retained fragment re-attached to a new activity would keep the old componentContext,
         // so a mismatch throws here.
@@ -51,8 +51,8 @@ public abstract class Hilt_NotificationsFragment extends z_2 implements Generate
     }
 
     @Override
-    public final void D(Context context) {
-        super.D(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         this.ensureComponentManager();
         if(!this.injected) {
             this.injected = true;
@@ -63,8 +63,8 @@ public abstract class Hilt_NotificationsFragment extends z_2 implements Generate
     }
 
     @Override
-    public final LayoutInflater J(Bundle bundle) {
-        LayoutInflater layoutInflater = super.J(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
         // Inflation uses a clone tied to this fragment through k_2, and the inflater passed in is
         // left unchanged.
         return layoutInflater.cloneInContext(new k_2(layoutInflater, this));
@@ -87,21 +87,21 @@ public abstract class Hilt_NotificationsFragment extends z_2 implements Generate
     public final void ensureComponentManager() {
         // Guarded by null, so the wrapper and disableGetContextFix are fixed on the first call.
         if(this.componentContext == null) {
-            Context context = super.o();
+            Context context = super.getContext();
             this.componentContext = new k_2(context, this);
-            this.disableGetContextFix = d_2.d0(super.o());
+            this.disableGetContextFix = d_2.d0(super.getContext());
         }
     }
 
     @Override
-    public final f2_2 k() {
-        return f_2.U(this, super.k());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return f_2.U(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Context o() {
+    public final Context getContext() {
         // Returns null while no base context exists, unless disableGetContextFix is set.
-        if(super.o() == null && !this.disableGetContextFix) {
+        if(super.getContext() == null && !this.disableGetContextFix) {
             return null;
         }
         this.ensureComponentManager();

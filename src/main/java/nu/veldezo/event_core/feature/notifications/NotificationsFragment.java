@@ -6,16 +6,16 @@ import android.view.View;
 import androidx.camera.camera2.internal.b2_2;
 import androidx.camera.core.d_2;
 import androidx.camera.core.impl.utils.executor.f_2;
-import androidx.fragment.app.k1_2;
-import androidx.lifecycle.d2;
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.Lazy;
+import androidx.lifecycle.LiveData;
 
 import article.ExtrasLambda;
 import article.FactoryLambda;
 import app.article.ResultMapper;
 import article.StoreLambda;
 
-import binding.ViewBindingDelegate;
+import app.binding.ViewBindingDelegate;
 
 import checks.NullChecks;
 
@@ -34,7 +34,7 @@ import lazy.LazyValue;
 
 import listeners.ViewClickListener;
 
-import navigation.NavigationHandle;
+import androidx.navigation.NavController;
 
 import notifications.AdapterCallback;
 import notifications.LoadMoreCallback;
@@ -57,8 +57,8 @@ import reflect.PropertyRef;
 public final class NotificationsFragment extends Hilt_NotificationsFragment {
     public static final PropertyHandle[] propertyDelegates;
     public final ViewBindingDelegate binding = f_2.a1(this, NotificationsBinder.INSTANCE, ResultMapper.bindingCallback);
-    public final d2 viewModel;
-    public final LazyHolder lazyService;
+    public final Lazy viewModel;
+    public final kotlin.Lazy lazyService;
     public final NotificationsAdapter adapter;
 
     static {
@@ -70,7 +70,7 @@ public final class NotificationsFragment extends Hilt_NotificationsFragment {
 
     public NotificationsFragment() {
         OwnerLambda ownerProducer = new OwnerLambda(3, this);
-        LazyValue owner = d_2.h0(LazyThreadSafetyMode.NONE, new LazyOwnerLambda(ownerProducer, 18));
+        kotlin.Lazy owner = d_2.h0(LazyThreadSafetyMode.NONE, new LazyOwnerLambda(ownerProducer, 18));
         this.viewModel = ViewModelProviderFactory.createViewModelLazy(this, KotlinReflection.kotlinClass(NotificationsViewModel.class), new StoreLambda(owner, 17), new ExtrasLambda(owner, 17), new FactoryLambda(this, owner, 17));
         // Resolved on first getService call, not here.
         this.lazyService = f_2.y0(this);
@@ -80,24 +80,24 @@ public final class NotificationsFragment extends Hilt_NotificationsFragment {
     }
 
     @Override
-    public final void R(View view, Bundle bundle) {
+    public final void onViewCreated(View view, Bundle bundle) {
         NullChecks.checkParameter("view", view);
         // Logged every time R runs, including when the view is recreated.
         this.getViewModel().timeSource.logScreenView();
         this.getBinding().backButton.setOnClickListener(new ViewClickListener(9, this));
         this.getBinding().swipeRefresh.setOnRefreshListener(new b2_2(7, this));
         // The scroll listener is added again on each R call.
-        this.getBinding().recyclerView.h(new ScrollListener(1, this));
+        this.getBinding().recyclerView.addOnScrollListener(new ScrollListener(1, this));
         this.getBinding().recyclerView.setAdapter(this.adapter);
-        r0_2 state = this.getViewModel().state;
-        k1_2 owner = this.u();
+        LiveData state = this.getViewModel().state;
+        LifecycleOwner owner = this.getViewLifecycleOwner();
         ObserverCallback stateCallback = new ObserverCallback(this, 0);
-        state.e(owner, new ObserverLambda(21, stateCallback));
+        state.observe(owner, new ObserverLambda(21, stateCallback));
         // notificationsView and state are observed separately, with callback variants 1 and 0.
-        r0_2 notifications = this.getViewModel().notificationsView;
-        k1_2 notificationsOwner = this.u();
+        LiveData notifications = this.getViewModel().notificationsView;
+        LifecycleOwner notificationsOwner = this.getViewLifecycleOwner();
         ObserverCallback notificationsCallback = new ObserverCallback(this, 1);
-        notifications.e(notificationsOwner, new ObserverLambda(21, notificationsCallback));
+        notifications.observe(notificationsOwner, new ObserverLambda(21, notificationsCallback));
     }
 
     public final FragmentNotificationsBinding getBinding() {
@@ -106,8 +106,8 @@ public final class NotificationsFragment extends Hilt_NotificationsFragment {
         return (FragmentNotificationsBinding) this.binding.getValue(this, property);
     }
 
-    public final NavigationHandle getService() {
-        return (NavigationHandle) this.lazyService.getValue();
+    public final NavController getService() {
+        return (NavController) this.lazyService.getValue();
     }
 
     public final NotificationsViewModel getViewModel() {

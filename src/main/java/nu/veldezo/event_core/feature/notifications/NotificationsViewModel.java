@@ -2,7 +2,7 @@ package nu.veldezo.event_core.feature.notifications;
 
 import androidx.camera.core.impl.utils.executor.b_2;
 import androidx.camera.core.impl.utils.executor.f_2;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.z1_2;
 
 import app.article.AnalyticsLogger;
@@ -20,7 +20,7 @@ import observer.ObserverLambda;
 
 import scope.ViewModelScope;
 
-import sqlite.CursorQuery;
+import androidx.room.RoomSQLiteQuery;
 
 import app.sync.NotificationRepository;
 
@@ -36,8 +36,8 @@ public final class NotificationsViewModel extends BaseViewModel {
     public Pagination pagination;
     public final NotificationRepository notificationsRepository;
     public final AnalyticsLogger timeSource;
-    public final v0_2 notificationsLiveData;
-    public final v0_2 notificationsView;
+    public final MediatorLiveData notificationsLiveData;
+    public final MediatorLiveData notificationsView;
 
     public NotificationsViewModel(NotificationRepository notificationsRepository, AnalyticsLogger timeSource) {
         NullChecks.checkParameter("notificationsRepository", notificationsRepository);
@@ -49,15 +49,15 @@ public final class NotificationsViewModel extends BaseViewModel {
         long eventId = ThemeColors.getEventId();
         NotificationsCacheDao cacheDao = notificationsRepository.notificationsCacheDao;
         // One bound argument. LIMIT 1 means at most one cached row is read for the event.
-        CursorQuery query = CursorQuery.acquire(1, "SELECT * FROM notifications_cache WHERE eventId=? LIMIT 1");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM notifications_cache WHERE eventId=? LIMIT 1", 1);
         query.bindLong(1, eventId);
         // The source depends on the notifications_cache table, is mapped with articleListMapper
         // and is tied to this view model's scope.
-        v0_2 cachedNotifications = f_2.x(f_2.u0(cacheDao.database.e.b(new String[]{"notifications_cache"}, new b_2(cacheDao, 23, query)), ResultMapper.articleListMapper), ViewModelScope.of(this), 200L);
+        MediatorLiveData cachedNotifications = f_2.x(f_2.u0(cacheDao.database.getInvalidationTracker().createLiveData(new String[]{"notifications_cache"}, new b_2(cacheDao, 23, query)), ResultMapper.articleListMapper), ViewModelScope.of(this), 200L);
         // Forwards every cached value into a mediator exposed to the view
-        v0_2 mediator = new v0_2();
+        MediatorLiveData mediator = new MediatorLiveData();
         z1_2 forwardValue = new z1_2(mediator, 3);
-        mediator.l(cachedNotifications, new ObserverLambda(22, forwardValue));
+        mediator.addSource(cachedNotifications, new ObserverLambda(22, forwardValue));
         this.notificationsLiveData = mediator;
         // Both fields point to the same mediator.
         this.notificationsView = this.notificationsLiveData;

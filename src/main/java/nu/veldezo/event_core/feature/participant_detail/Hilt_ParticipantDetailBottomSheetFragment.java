@@ -38,7 +38,7 @@ public abstract class Hilt_ParticipantDetailBottomSheetFragment extends EventBas
     @Override
     public final void onAttach(Activity activity) {
         // stands in for super.onAttach(activity)
-        mCalled = true;
+        super.onAttach(activity);
         // The wrapper is kept after the first attach. A later attach must come from the same
         // activity, so a retained sheet moved to another activity is refused with this message.
         FragmentContextWrapper context = componentContext;

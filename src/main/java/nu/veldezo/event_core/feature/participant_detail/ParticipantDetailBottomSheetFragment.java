@@ -8,7 +8,7 @@ import analytics.AnalyticsEvent;
 import analytics.EventParams;
 
 import androidx.camera.core.d_2;
-import androidx.fragment.app.k1_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.j_2;
@@ -23,7 +23,7 @@ import da.r_2;
 
 import databinding.FragmentParticipantDetailBottomSheetBinding;
 
-import delegate.ViewBindingDelegate;
+import app.binding.ViewBindingDelegate;
 
 import extras.ActivityExtrasProducer;
 
@@ -56,7 +56,7 @@ import r9.i_2;
 
 import theme.ThemeColors;
 
-import v1.h_2;
+import androidx.navigation.NavArgsLazy;
 
 /**
  * Bottom sheet for one participant. It logs a view, shows follow and unfollow buttons, and renders
@@ -67,8 +67,8 @@ public final class ParticipantDetailBottomSheetFragment extends Hilt_Participant
     public final ViewBindingDelegate binding = androidx.camera.core.impl.utils.executor.f_2.b1(this, ParticipantDetailBindingFactory.INSTANCE);
     public final ViewModelLazy viewModel;
     public final ViewModelLazy mainViewModel;
-    public final i_2 args;
-    public final h_2 navArgs;
+    public final kotlin.Lazy args;
+    public final NavArgsLazy navArgs;
 
     static {
         // getBinding reads bindingProperties[0], so exactly one descriptor must sit at index 0.
@@ -83,7 +83,7 @@ public final class ParticipantDetailBottomSheetFragment extends Hilt_Participant
         OwnerProducer ownerProducer = new OwnerProducer(11, this);
         // The owner lazy does no locking, so the detail view model must first be resolved on a
         // single thread.
-        c_2 owner = d_2.h0(LazyThreadSafetyMode.NONE, new OwnerLazyInitializer(ownerProducer, 22));
+        kotlin.Lazy owner = d_2.h0(LazyThreadSafetyMode.NONE, new OwnerLazyInitializer(ownerProducer, 22));
         viewModel = v_2.t(this, r_2.a(ParticipantDetailViewModel.class), new ViewModelStoreLambda(owner, 21),
                 new ViewModelExtrasLambda(owner, 21), new ViewModelFactoryLambda(this, owner, 21));
         // MainViewModel is built from separate producers instead of the lazy owner above, so it is
@@ -92,7 +92,7 @@ public final class ParticipantDetailBottomSheetFragment extends Hilt_Participant
                 new ActivityExtrasProducer(this, 6), new OwnerProducer(9, this));
         args = androidx.camera.core.impl.utils.executor.f_2.y0(this);
         // Nav args are read lazily from the fragment, on the first getArgs call.
-        navArgs = new h_2(r_2.a(ParticipantDetailArgs.class), new OwnerProducer(10, this));
+        navArgs = new NavArgsLazy(r_2.a(ParticipantDetailArgs.class), new OwnerProducer(10, this));
     }
 
     /**
@@ -104,15 +104,15 @@ public final class ParticipantDetailBottomSheetFragment extends Hilt_Participant
         AnalyticsLogger analytics = fragment.getViewModel().analytics;
         AnalyticsEvent event = new AnalyticsEvent("participant_detail_click_follow", new EventParams(participant.id));
         analytics.tracker.log(event);
-        fragment.getViewModel().pendingEvents.k(Boolean.TRUE);
-        ((MainViewModel) fragment.mainViewModel.getValue()).onFollowClicked(fragment.X(), participant, new j_2(21, fragment));
+        fragment.getViewModel().pendingEvents.setValue(Boolean.TRUE);
+        ((MainViewModel) fragment.mainViewModel.getValue()).onFollowClicked(fragment.requireContext(), participant, new j_2(21, fragment));
     }
 
     @Override
-    public final void N() {
+    public final void onResume() {
         // Refreshes the participant using the id the view model took from SavedStateHandle, not
         // the id from navArgs.
-        mCalled = true;
+        super.onResume();
         ParticipantDetailViewModel model = getViewModel();
         long participantId = model.args.participantId;
         androidx.camera.core.impl.utils.executor.f_2.p0(u4.a_2.w(model), null, null,
@@ -144,29 +144,29 @@ public final class ParticipantDetailBottomSheetFragment extends Hilt_Participant
         unfollow.setIconTint(ThemeColors.buttonIconTint());
         unfollow.setOnClickListener(new ParticipantClickListener(this, 1));
         ParticipantDetailViewModel model1 = getViewModel();
-        k1_2 owner = u();
-        // Renderer tags 0 to 4 each drive one stream. Every observer uses the owner from u(), so
+        LifecycleOwner owner = getViewLifecycleOwner();
+        // Renderer tags 0 to 4 each drive one stream. Every observer uses the owner from getViewLifecycleOwner(), so
         // all of them stop together.
         ParticipantRenderer renderProfile = new ParticipantRenderer(this, 0);
         FunctionObserver profileObserver = new FunctionObserver(25, renderProfile);
         model1.profile.observe(owner, profileObserver);
-        getViewModel().participant.observe(u(), new ParticipantObserver(this, 0));
+        getViewModel().participant.observe(getViewLifecycleOwner(), new ParticipantObserver(this, 0));
         LiveData pendingState = getViewModel().pendingEventsState;
-        k1_2 owner1 = u();
+        LifecycleOwner owner1 = getViewLifecycleOwner();
         ParticipantRenderer renderPending = new ParticipantRenderer(this, 1);
         pendingState.observe(owner1, new FunctionObserver(25, renderPending));
-        getViewModel().participantExtras.observe(u(), new ParticipantObserver(this, 1));
+        getViewModel().participantExtras.observe(getViewLifecycleOwner(), new ParticipantObserver(this, 1));
         LiveData followState = getViewModel().followState;
-        k1_2 owner2 = u();
+        LifecycleOwner owner2 = getViewLifecycleOwner();
         ParticipantRenderer renderFollow = new ParticipantRenderer(this, 2);
         followState.observe(owner2, new FunctionObserver(25, renderFollow));
         ParticipantDetailViewModel model2 = getViewModel();
-        k1_2 owner3 = u();
+        LifecycleOwner owner3 = getViewLifecycleOwner();
         ParticipantRenderer renderPrimary = new ParticipantRenderer(this, 3);
         FunctionObserver primaryObserver = new FunctionObserver(25, renderPrimary);
         model2.primaryEventsOut.observe(owner3, primaryObserver);
         ParticipantDetailViewModel model3 = getViewModel();
-        k1_2 owner4 = u();
+        LifecycleOwner owner4 = getViewLifecycleOwner();
         ParticipantRenderer renderSecondary = new ParticipantRenderer(this, 4);
         FunctionObserver secondaryObserver = new FunctionObserver(25, renderSecondary);
         model3.secondaryEventsOut.observe(owner4, secondaryObserver);
@@ -174,8 +174,8 @@ public final class ParticipantDetailBottomSheetFragment extends Hilt_Participant
 
     @Override
     public final Dialog onCreateDialog(Bundle bundle) {
-        u5.i_2 dialog = (u5.i_2) super.onCreateDialog(bundle);
-        dialog.k().J = true;
+        com.google.android.material.bottomsheet.BottomSheetDialog dialog = (com.google.android.material.bottomsheet.BottomSheetDialog) super.onCreateDialog(bundle);
+        dialog.getBehavior().setSkipCollapsed(true);
         return dialog;
     }
 

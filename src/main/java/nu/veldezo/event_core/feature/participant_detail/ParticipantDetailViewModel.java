@@ -2,12 +2,12 @@ package nu.veldezo.event_core.feature.participant_detail;
 
 import androidx.camera.core.impl.utils.executor.f_2;
 import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.w0_2;
 
 import base.BaseViewModel;
 
-import c2.f0_2;
+import androidx.lifecycle.LiveData;
 
 import app.article.AnalyticsLogger;
 import app.article.ResultMapper;
@@ -34,16 +34,16 @@ public final class ParticipantDetailViewModel extends BaseViewModel {
     public final AnalyticsLogger analytics;
     public final ParticipantDetailArgs args;
     public final long participantId;
-    public final f0_2 profile;
-    public final v0_2 participant;
-    public final v0_2 participantInfo;
-    public final v0_2 participantHeader;
+    public final LiveData profile;
+    public final MediatorLiveData participant;
+    public final MediatorLiveData participantInfo;
+    public final MediatorLiveData participantHeader;
     public final w0_2 pendingEvents;
     public final w0_2 pendingEventsState;
-    public final v0_2 participantExtras;
-    public final v0_2 participantWithExtras;
-    public final v0_2 followState;
-    public final v0_2 profileDetails;
+    public final MediatorLiveData participantExtras;
+    public final MediatorLiveData participantWithExtras;
+    public final MediatorLiveData followState;
+    public final MediatorLiveData profileDetails;
     public final EventLiveData primaryEvents;
     public final EventLiveData primaryEventsOut;
     public final EventLiveData secondaryEvents;

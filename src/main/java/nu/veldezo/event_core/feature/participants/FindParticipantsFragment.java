@@ -8,7 +8,7 @@ import androidx.camera.camera2.internal.d0_2;
 import androidx.camera.core.d_2;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelLazy;
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.LiveData;
 
 import da.l_2;
 import da.r_2;
@@ -21,7 +21,7 @@ import app.participants2.ParticipantAdapter;
 import app.participants2.RaceListAdapter;
 
 import theme.ThemeColors;
-import bindingdelegate.ViewBindingDelegate;
+import app.binding.ViewBindingDelegate;
 
 import ia.f_2;
 
@@ -34,7 +34,7 @@ import nu.veldezo.event_core.feature.main.MainViewModel;
 
 import fragmentowners.FragmentOwnerLambda;
 
-import databinding.FragmentFindParticipantsBinding;
+import databinding.FindParticipantsBinding;
 
 import r9.c_2;
 import r9.i_2;
@@ -64,7 +64,7 @@ public final class FindParticipantsFragment extends Hilt_FindParticipantsFragmen
     public final ViewBindingDelegate binding;
     public final ViewModelLazy viewModel;
     public final ViewModelLazy mainViewModel;
-    public final i_2 sharedDelegate;
+    public final kotlin.Lazy sharedDelegate;
     public final RaceListAdapter participantsAdapter;
     public final ParticipantAdapter pagingAdapter;
 
@@ -86,7 +86,7 @@ public final class FindParticipantsFragment extends Hilt_FindParticipantsFragmen
         FragmentOwnerLambda ownerProducer = new FragmentOwnerLambda(14, this);
         // Unsynchronized lazy: the owner is resolved on first use and must only be used from the
         // main thread.
-        c_2 lazyViewModel = d_2.h0(LazyThreadSafetyMode.NONE,
+        kotlin.Lazy lazyViewModel = d_2.h0(LazyThreadSafetyMode.NONE,
                 new OwnerProducerLambda(ownerProducer, 26));
         this.viewModel = ViewModelProviderFactory.createViewModelLazy(this,
                 r_2.a(FindParticipantsViewModel.class),
@@ -110,8 +110,8 @@ public final class FindParticipantsFragment extends Hilt_FindParticipantsFragmen
                 new FindParticipantsButtonAction(this, 1), 2);
     }
 
-    public final FragmentFindParticipantsBinding getBinding() {
-        return (FragmentFindParticipantsBinding) this.binding.getValue(this,
+    public final FindParticipantsBinding getBinding() {
+        return (FindParticipantsBinding) this.binding.getValue(this,
                 delegatedProperties[0]);
     }
 
@@ -151,23 +151,23 @@ public final class FindParticipantsFragment extends Hilt_FindParticipantsFragmen
         getBinding().participantsRecyclerView.setAdapter(this.pagingAdapter);
         // All registrations use the view lifecycle owner, so they end with the view instead of
         // piling up across recreations.
-        r0_2 data = getViewModel().e;
+        LiveData data = getViewModel().e;
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         FindParticipantsEventHandler eventObserver = new FindParticipantsEventHandler(this, 2);
         data.e(viewLifecycleOwner, new ObserverAdapter(
                 28, eventObserver));
-        r0_2 data2 = getViewModel().participants;
+        LiveData data2 = getViewModel().participants;
         LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         FindParticipantsEventHandler eventObserver2 = new FindParticipantsEventHandler(this, 3);
         data2.e(viewLifecycleOwner2, new ObserverAdapter(
                 28, eventObserver2));
-        r0_2 data3 = getViewModel().resultsView;
+        LiveData data3 = getViewModel().resultsView;
         LifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
         FindParticipantsEventHandler eventObserver3 = new FindParticipantsEventHandler(this, 4);
         data3.e(viewLifecycleOwner3, new ObserverAdapter(
                 28, eventObserver3));
         // Profile and loadingProfile come from MainViewModel, not from FindParticipantsViewModel.
-        r0_2 data4 = ((MainViewModel) mainViewModel.getValue()).profile;
+        LiveData data4 = ((MainViewModel) mainViewModel.getValue()).profile;
         LifecycleOwner viewLifecycleOwner4 = getViewLifecycleOwner();
         FindParticipantsEventHandler eventObserver4 = new FindParticipantsEventHandler(this, 5);
         data4.e(viewLifecycleOwner4, new ObserverAdapter(

@@ -2,8 +2,8 @@ package nu.veldezo.event_core.feature.participants;
 
 import androidx.camera.core.impl.utils.executor.f_2;
 import androidx.fragment.app.h_2;
-import androidx.lifecycle.l_2;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
 
 import h5.c_2;
 
@@ -46,9 +46,9 @@ public final class FindParticipantsViewModel extends d_2 {
     public final ParticipantRepository participantsRepository;
     public final AnalyticsLogger sessionStore;
     public final PageTrigger pageTrigger;
-    public final v0_2 participants;
-    public final v0_2 results;
-    public final v0_2 resultsView;
+    public final MediatorLiveData participants;
+    public final MediatorLiveData results;
+    public final MediatorLiveData resultsView;
     public Pagination pagination;
 
     public FindParticipantsViewModel(RaceRepository raceRepository,
@@ -68,13 +68,13 @@ public final class FindParticipantsViewModel extends d_2 {
                         raceRepository.observeRaces(), f_2.e(pageTrigger)),
                 ResultMapper.segmentMapper);
         f_2.B(profileRepository.observeProfile());
-        v0_2 mediatorLiveData = new v0_2();
+        MediatorLiveData mediatorLiveData = new MediatorLiveData();
         // results is recomputed through resultsUpdater whenever the trigger source emits.
-        l_2 triggerLiveData = f_2.e(pageTrigger);
+        LiveData triggerLiveData = f_2.e(pageTrigger);
         h_2 resultsUpdater = new h_2(
                 26,
                 this);
-        mediatorLiveData.l(
+        mediatorLiveData.addSource(
                 triggerLiveData,
                 new ObserverAdapter(
                         29, resultsUpdater));
@@ -89,16 +89,16 @@ public final class FindParticipantsViewModel extends d_2 {
      */
     public final void addPage(PagedCollection items, boolean reset) {
         this.pagination = items.pagination;
-        v0_2 mediatorLiveData = this.results;
+        MediatorLiveData mediatorLiveData = this.results;
         if (reset) {
-            mediatorLiveData.k(EmptyList.INSTANCE);
+            mediatorLiveData.setValue(EmptyList.INSTANCE);
         }
-        List list = (List) mediatorLiveData.d();
+        List list = (List) mediatorLiveData.getValue();
         // A fresh list is built from a copy, so the list emitted earlier is never changed in
         // place; a null value starts from empty.
         List mutableList = list != null ? CollectionsKt.toMutableList((Collection) list) : new ArrayList();
         mutableList.addAll((Collection) items.data);
-        mediatorLiveData.k(mutableList);
+        mediatorLiveData.setValue(mutableList);
     }
 
     public final void loadParticipants() {

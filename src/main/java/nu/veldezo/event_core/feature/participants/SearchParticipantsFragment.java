@@ -9,14 +9,14 @@ import androidx.camera.camera2.internal.d0_2;
 import androidx.camera.core.d_2;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelLazy;
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.LiveData;
 
 import da.l_2;
 import da.r_2;
 
 import theme.ThemeColors;
 
-import bindingdelegate.ViewBindingDelegate;
+import app.binding.ViewBindingDelegate;
 
 import app.participants2.ParticipantAdapter;
 import participantlist.SearchButtonAction;
@@ -62,7 +62,7 @@ public final class SearchParticipantsFragment extends Hilt_SearchParticipantsFra
     public final ViewBindingDelegate binding;
     public final ViewModelLazy viewModel;
     public final ViewModelLazy mainViewModel;
-    public final i_2 sharedDelegate;
+    public final kotlin.Lazy sharedDelegate;
     public final ParticipantAdapter participantsAdapter;
 
     static {
@@ -81,7 +81,7 @@ public final class SearchParticipantsFragment extends Hilt_SearchParticipantsFra
                 SearchBindingFactory.$$INSTANCE, ResultMapper.markerMapper);
         FragmentOwnerLambda ownerProducer = new FragmentOwnerLambda(17, this);
         // Unsynchronized lazy; resolve it from the main thread only.
-        c_2 lazyViewModel = d_2.h0(LazyThreadSafetyMode.NONE,
+        kotlin.Lazy lazyViewModel = d_2.h0(LazyThreadSafetyMode.NONE,
                 new OwnerProducerLambda(ownerProducer, 27));
         this.viewModel = ViewModelProviderFactory.createViewModelLazy(this,
                 r_2.a(SearchParticipantsViewModel.class),
@@ -136,12 +136,12 @@ public final class SearchParticipantsFragment extends Hilt_SearchParticipantsFra
         getBinding().participantsRecyclerView.setAdapter(this.participantsAdapter);
         // Registrations use the view lifecycle owner so they end with the view rather than piling
         // up each time it is recreated.
-        r0_2 data = getViewModel().e;
+        LiveData data = getViewModel().e;
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         SearchCallback eventObserver = new SearchCallback(this, 2);
         data.e(viewLifecycleOwner, new SearchObserverAdapter(
                 0, eventObserver));
-        r0_2 data2 = getViewModel().participants;
+        LiveData data2 = getViewModel().participants;
         LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         SearchCallback eventObserver2 = new SearchCallback(this, 3);
         data2.e(viewLifecycleOwner2, new SearchObserverAdapter(

@@ -17,7 +17,7 @@ import com.mylaps.eventapp.dutchmastersofmtb.R;
 import da.l_2;
 import da.r_2;
 
-import binding.ViewBindingDelegate;
+import app.binding.ViewBindingDelegate;
 
 import theme.ThemeColors;
 
@@ -57,7 +57,7 @@ import factories.ViewModelStoreLambda;
 
 import extensions.ViewModelScope;
 
-import v1.h_2;
+import androidx.navigation.NavArgsLazy;
 
 import results.ScanResultListener;
 
@@ -75,20 +75,20 @@ public final class FollowPinCodeFragment extends Hilt_FollowPinCodeFragment {
     public Animation shakeAnimation;
     public final ViewBindingDelegate binding;
     public final ViewModelLazy viewModel;
-    public final i_2 navArgs;
+    public final kotlin.Lazy navArgs;
     public static final f_2[] delegatedProperties;
-    public final h_2 sharedViewModel;
+    public final NavArgsLazy sharedViewModel;
 
     public FollowPinCodeFragment() {
         this.binding = androidx.camera.core.impl.utils.executor.f_2.b1(this, FollowPinBinder.INSTANCE);
         FragmentProvider fragmentProvider = new FragmentProvider(19, this);
         // LazyThreadSafetyMode.NONE does no locking, so this lazy must only be touched from the
         // main thread.
-        r9.c_2 lazy = d_2.h0(LazyThreadSafetyMode.NONE, new OwnerLambda(fragmentProvider, 28));
+        kotlin.Lazy lazy = d_2.h0(LazyThreadSafetyMode.NONE, new OwnerLambda(fragmentProvider, 28));
         this.viewModel = ViewModelProviderFactory.viewModels(this, r_2.a(FollowPinCodeViewModel.class), new ViewModelStoreLambda(lazy, 27), new CreationExtrasLambda(lazy, 27), new DefaultFactoryLambda(this, lazy, 27));
 
         this.navArgs = androidx.camera.core.impl.utils.executor.f_2.y0(this);
-        this.sharedViewModel = new h_2(r_2.a(FollowPinArgs.class), new FragmentProvider(18, this));
+        this.sharedViewModel = new NavArgsLazy(r_2.a(FollowPinArgs.class), new FragmentProvider(18, this));
     }
 
     @Override

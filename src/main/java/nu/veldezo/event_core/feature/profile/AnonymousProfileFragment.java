@@ -5,11 +5,11 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.camera.core.d_2;
-import androidx.lifecycle.d2;
+import kotlin.Lazy;
 import androidx.lifecycle.j_2;
 import androidx.viewpager2.adapter.c_2;
 
-import b2.z0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.mylaps.eventapp.dutchmastersofmtb.R;
 import com.rd.PageIndicatorView;
@@ -39,7 +39,7 @@ import profile.ViewModelStoreProvider;
 
 import theme.ThemeColors;
 
-import binding.ViewBindingDelegate;
+import app.binding.ViewBindingDelegate;
 
 import databinding.ProfileAnonymousBinding;
 
@@ -51,7 +51,7 @@ import tour.TourItemAdapter;
  */
 public final class AnonymousProfileFragment extends Hilt_AnonymousProfileFragment {
     public static final f_2[] $$delegatedProperties;
-    public final d2 viewModel$delegate;
+    public final Lazy viewModel$delegate;
     public final ViewBindingDelegate binding$delegate = androidx.camera.core.impl.utils.executor.f_2.b1(this, AnonymousProfileBindingFactory.INSTANCE);
     public final c_2 pageChangeCallback = new c_2(4, this);
 
@@ -70,8 +70,8 @@ public final class AnonymousProfileFragment extends Hilt_AnonymousProfileFragmen
         j_2 fragmentProvider = new j_2(26, this);
         // With LazyThreadSafetyMode.NONE this lazy is not synchronised, so it must only be read
         // from a single thread.
-        final r9.c_2 viewModelLazy = d_2.h0(LazyThreadSafetyMode.NONE, new StoreOwnerProvider(fragmentProvider, 1));
-        d2 viewModels = v_2.t(
+        final kotlin.Lazy viewModelLazy = d_2.h0(LazyThreadSafetyMode.NONE, new StoreOwnerProvider(fragmentProvider, 1));
+        Lazy viewModels = v_2.t(
             this, r_2.a(ProfileViewModel.class),
                 (ViewModelStoreProvider) new ViewModelStoreProvider(viewModelLazy, 0),
                 (ViewModelFactoryProvider) new ViewModelFactoryProvider(viewModelLazy, 0),
@@ -81,7 +81,7 @@ public final class AnonymousProfileFragment extends Hilt_AnonymousProfileFragmen
     }
 
     @Override
-    public final void R(View view, Bundle bundle) {
+    public final void onViewCreated(View view, Bundle bundle) {
         h5.c_2.q("view", view);
         ((ProfileViewModel) this.viewModel$delegate.getValue()).trackProfileView(false);
         ((ProfileAnonymousBinding) this.binding$delegate.getValue(this, $$delegatedProperties[0])).connectButton.setOnClickListener(new ProfileClickListener(this, 0));
@@ -97,19 +97,19 @@ public final class AnonymousProfileFragment extends Hilt_AnonymousProfileFragmen
         // 0 to 5.
         tourItemAdapter.items.clear();
         tourItemAdapter.items.addAll(tourItems);
-        tourItemAdapter.a.d(0, tourItemAdapter.items.size(), null);
+        tourItemAdapter.notifyItemRangeChanged(0, tourItemAdapter.items.size(), null);
         profileAnonymousBinding.pager.setAdapter(tourItemAdapter);
-        profileAnonymousBinding.pager.a(this.pageChangeCallback);
+        profileAnonymousBinding.pager.registerOnPageChangeCallback(this.pageChangeCallback);
         int iPrimaryColor = ThemeColors.primaryColor();
         PageIndicatorView pageIndicatorView = profileAnonymousBinding.pageIndicator;
         pageIndicatorView.setSelectedColor(iPrimaryColor);
-        Context context = X();
+        Context context = requireContext();
         Object obj = t0.h_2.a;
         pageIndicatorView.setUnselectedColor(t0.d_2.a(context, R.color.color_on_background_40));
-        z0_2 adapter = profileAnonymousBinding.pager.getAdapter();
+        RecyclerView.Adapter adapter = profileAnonymousBinding.pager.getAdapter();
         // The indicator has one dot per adapter item, which is one per TourItem value. If the
         // pager has no adapter, the count falls back to 0 instead of failing.
-        pageIndicatorView.setCount(adapter != null ? adapter.a() : 0);
+        pageIndicatorView.setCount(adapter != null ? adapter.getItemCount() : 0);
     }
 
     public final ProfileAnonymousBinding getBinding() {

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.camera.core.d_2;
-import androidx.lifecycle.d2;
+import kotlin.Lazy;
 import androidx.lifecycle.j_2;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -14,7 +14,7 @@ import da.r_2;
 
 import theme.ThemeColors;
 
-import binding.ViewBindingDelegate;
+import app.binding.ViewBindingDelegate;
 
 import observer.ObserverWrapper;
 
@@ -41,7 +41,7 @@ import p5.f_2;
 
 import databinding.ProfileEventBinding;
 
-import v1.y_2;
+import androidx.navigation.NavController;
 
 /**
  * Event profile screen: an accent-tinted header and app bar, seven action buttons and an item
@@ -49,9 +49,9 @@ import v1.y_2;
  */
 public final class EventProfileFragment extends Hilt_EventProfileFragment implements f_2 {
     public static final ia.f_2[] $$delegatedProperties;
-    public final d2 viewModel$delegate;
+    public final Lazy viewModel$delegate;
     public final ViewBindingDelegate binding$delegate = androidx.camera.core.impl.utils.executor.f_2.a1(this, EventProfileBindingFactory.INSTANCE, new EventProfileLambda(this, 0));
-    public final r9.i_2 navigationLazy = androidx.camera.core.impl.utils.executor.f_2.y0(this);
+    public final kotlin.Lazy navigationLazy = androidx.camera.core.impl.utils.executor.f_2.y0(this);
     /**
      * A single adapter is created for each fragment instance and attached to the RecyclerView of
      * each new view.
@@ -69,8 +69,8 @@ public final class EventProfileFragment extends Hilt_EventProfileFragment implem
 
     public EventProfileFragment() {
         j_2 fragmentProvider = new j_2(27, this);
-        final r9.c_2 viewModelLazy = d_2.h0(LazyThreadSafetyMode.NONE, new StoreOwnerProvider(fragmentProvider, 2));
-        d2 viewModels = v_2.t(
+        final kotlin.Lazy viewModelLazy = d_2.h0(LazyThreadSafetyMode.NONE, new StoreOwnerProvider(fragmentProvider, 2));
+        Lazy viewModels = v_2.t(
             this, r_2.a(ProfileViewModel.class),
                 (ViewModelStoreProvider) new ViewModelStoreProvider(viewModelLazy, 1),
                 (ViewModelFactoryProvider) new ViewModelFactoryProvider(viewModelLazy, 1),
@@ -84,18 +84,18 @@ public final class EventProfileFragment extends Hilt_EventProfileFragment implem
     }
 
     @Override
-    public final void R(View view, Bundle bundle) {
+    public final void onViewCreated(View view, Bundle bundle) {
         h5.c_2.q("view", view);
         getViewModel().trackProfileView(true);
         final ProfileEventBinding profileEventBinding = (ProfileEventBinding) this.binding$delegate.getValue(this, $$delegatedProperties[0]);
         // Changes inside contentLayout animate only that layout and not the views that contain it.
         profileEventBinding.contentLayout.getLayoutTransition().setAnimateParentHierarchy(false);
-        profileEventBinding.headerImage.setImageTintList(ThemeColors.accentColor());
-        profileEventBinding.appBar.setBackgroundTintList(ThemeColors.accentColor());
+        profileEventBinding.headerImage.setImageTintList(ThemeColors.accentTint());
+        profileEventBinding.appBar.setBackgroundTintList(ThemeColors.accentTint());
         AppBarLayout appBarLayout = profileEventBinding.appBar;
         // Registers this fragment so that d receives every app bar offset change.
-        appBarLayout.a(this);
-        profileEventBinding.appBar.f(true, false, true);
+        appBarLayout.addOnOffsetChangedListener(this);
+        profileEventBinding.appBar.setExpanded(true, false);
         profileEventBinding.favouriteButton.setOnClickListener(new EventProfileClickListener(this, 0));
         profileEventBinding.followButton.setOnClickListener(new EventProfileClickListener(this, 1));
         profileEventBinding.shareButton.setOnClickListener(new EventProfileClickListener(this, 2));
@@ -104,10 +104,10 @@ public final class EventProfileFragment extends Hilt_EventProfileFragment implem
         profileEventBinding.tourButton.setOnClickListener(new EventProfileClickListener(this, 5));
         profileEventBinding.resultsButton.setOnClickListener(new EventProfileClickListener(this, 6));
         profileEventBinding.recyclerView.setAdapter(this.adapter);
-        // All three observers use the same owner from u().
-        getViewModel().profile.e(u(), new FragmentStateObserver(9, this));
-        getViewModel().dialogState.e(u(), new ObserverWrapper(6, new EventProfileLambda(this, 1)));
-        getViewModel().message.e(u(), new ObserverWrapper(6, new EventProfileLambda(this, 2)));
+        // All three observers use the same owner from getViewLifecycleOwner().
+        getViewModel().profile.observe(getViewLifecycleOwner(), new FragmentStateObserver(9, this));
+        getViewModel().dialogState.observe(getViewLifecycleOwner(), new ObserverWrapper(6, new EventProfileLambda(this, 1)));
+        getViewModel().message.observe(getViewLifecycleOwner(), new ObserverWrapper(6, new EventProfileLambda(this, 2)));
     }
 
     /**
@@ -115,7 +115,7 @@ public final class EventProfileFragment extends Hilt_EventProfileFragment implem
      * -120 disables it and an offset of 0 enables it again.
      */
     @Override
-    public final void d(AppBarLayout appBarLayout, int offset) {
+    public final void onOffsetChanged(AppBarLayout appBarLayout, int offset) {
         ((ProfileEventBinding) this.binding$delegate.getValue(this, $$delegatedProperties[0])).swipeRefresh.setEnabled(offset >= 0);
     }
 
@@ -123,8 +123,8 @@ public final class EventProfileFragment extends Hilt_EventProfileFragment implem
         return (ProfileEventBinding) this.binding$delegate.getValue(this, $$delegatedProperties[0]);
     }
 
-    public final y_2 getNavController() {
-        return (y_2) this.navigationLazy.getValue();
+    public final NavController getNavController() {
+        return (NavController) this.navigationLazy.getValue();
     }
 
 }

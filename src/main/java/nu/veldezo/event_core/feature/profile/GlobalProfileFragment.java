@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.camera.camera2.internal.b2_2;
 import androidx.camera.core.d_2;
 import androidx.cardview.widget.CardView;
-import androidx.lifecycle.d2;
+import kotlin.Lazy;
 import androidx.lifecycle.j_2;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,11 +20,11 @@ import da.r_2;
 
 import theme.ThemeColors;
 
-import binding.ViewBindingDelegate;
+import app.binding.ViewBindingDelegate;
 
 import observer.ObserverWrapper;
 
-import k2.k_2;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import kotlin.LazyThreadSafetyMode;
 
@@ -62,10 +62,10 @@ import factories.ViewModelFactoryLambda;
  */
 public final class GlobalProfileFragment extends Hilt_GlobalProfileFragment implements f_2 {
     public static final ia.f_2[] $$delegatedProperties;
-    public final d2 viewModel$delegate;
-    public final d2 mainViewModel$delegate;
+    public final Lazy viewModel$delegate;
+    public final Lazy mainViewModel$delegate;
     public final ViewBindingDelegate binding$delegate = androidx.camera.core.impl.utils.executor.f_2.a1(this, GlobalProfileBindingFactory.INSTANCE, ResultMapper.settingsMapper);
-    public final r9.i_2 navigation$delegate = androidx.camera.core.impl.utils.executor.f_2.y0(this);
+    public final kotlin.Lazy navigation$delegate = androidx.camera.core.impl.utils.executor.f_2.y0(this);
     public final GlobalProfileAdapter adapter = new GlobalProfileAdapter(new GlobalProfileLambda(this, 0), new GlobalProfileLambda(this, 1), null);
 
     static {
@@ -79,8 +79,8 @@ public final class GlobalProfileFragment extends Hilt_GlobalProfileFragment impl
 
     public GlobalProfileFragment() {
         final j_2 fragmentProvider = new j_2(28, this);
-        final r9.c_2 viewModelLazy = d_2.h0(LazyThreadSafetyMode.NONE, new StoreOwnerProvider(fragmentProvider, 3));
-        d2 viewModels = v_2.t(
+        final kotlin.Lazy viewModelLazy = d_2.h0(LazyThreadSafetyMode.NONE, new StoreOwnerProvider(fragmentProvider, 3));
+        Lazy viewModels = v_2.t(
             this, r_2.a(ProfileViewModel.class),
                 (ViewModelStoreProvider) new ViewModelStoreProvider(viewModelLazy, 2),
                 (ViewModelFactoryProvider) new ViewModelFactoryProvider(viewModelLazy, 2),
@@ -89,7 +89,7 @@ public final class GlobalProfileFragment extends Hilt_GlobalProfileFragment impl
         this.viewModel$delegate = viewModels;
         // MainViewModel takes its store and extras from ViewModelOwnerLambda and its factory from
         // ViewModelFactoryLambda, separate from the ProfileViewModel providers above.
-        d2 mainViewModels = v_2.t(
+        Lazy mainViewModels = v_2.t(
             this, r_2.a(MainViewModel.class), new ViewModelOwnerLambda(27, this), new ViewModelFactoryLambda(this, 11), new ViewModelOwnerLambda(28, this)
         );
         this.mainViewModel$delegate = mainViewModels;
@@ -100,16 +100,16 @@ public final class GlobalProfileFragment extends Hilt_GlobalProfileFragment impl
     }
 
     @Override
-    public final void R(View view, Bundle bundle) {
+    public final void onViewCreated(View view, Bundle bundle) {
         h5.c_2.q("view", view);
         getViewModel().trackProfileView(true);
         final ProfileGlobalBinding profileGlobalBinding = (ProfileGlobalBinding) this.binding$delegate.getValue(this, $$delegatedProperties[0]);
         profileGlobalBinding.contentLayout.getLayoutTransition().setAnimateParentHierarchy(false);
-        profileGlobalBinding.appBar.setBackgroundTintList(ThemeColors.accentColor());
+        profileGlobalBinding.appBar.setBackgroundTintList(ThemeColors.accentTint());
         AppBarLayout appBarLayout = profileGlobalBinding.appBar;
-        appBarLayout.a(this);
-        profileGlobalBinding.appBar.f(true, false, true);
-        k_2 swipeRefreshLayout = profileGlobalBinding.swipeRefresh;
+        appBarLayout.addOnOffsetChangedListener(this);
+        profileGlobalBinding.appBar.setExpanded(true, false);
+        SwipeRefreshLayout swipeRefreshLayout = profileGlobalBinding.swipeRefresh;
         int[] colors = new int[1];
         // The refresh spinner gets a single color, resolved from the colorPrimary theme attribute
         // against the swipe layout.
@@ -132,11 +132,11 @@ public final class GlobalProfileFragment extends Hilt_GlobalProfileFragment impl
                         decorationCount));
             }
             // Only the first decoration is removed; any later ones stay attached.
-            recyclerView.b0((g1_2) recyclerView.f0.get(0));
+            recyclerView.removeItemDecoration(recyclerView.getItemDecorationAt(0));
         }
         // Spacing comes from the spacing_general dimension, converted to pixels for this view's
         // resources.
-        recyclerView.h(new SpacingItemDecoration(recyclerView.getResources().getDimensionPixelSize(R.dimen.spacing_general), 3));
+        recyclerView.addItemDecoration(new SpacingItemDecoration(recyclerView.getResources().getDimensionPixelSize(R.dimen.spacing_general), 3));
         recyclerView.setAdapter(this.adapter);
         profileGlobalBinding.qrButton.setOnClickListener(new GlobalProfileClickListener(this, 0));
         profileGlobalBinding.editButton.setOnClickListener(new GlobalProfileClickListener(this, 1));
@@ -145,10 +145,10 @@ public final class GlobalProfileFragment extends Hilt_GlobalProfileFragment impl
         ((CardView) profileGlobalBinding.headerLayout.cardView).setOnClickListener(new GlobalProfileClickListener(this, 4));
         // A refresh is requested every time this runs, before the observers below are attached.
         getViewModel().refresh();
-        getViewModel().profile.e(u(), new FragmentStateObserver(10, this));
-        ((MainViewModel) this.mainViewModel$delegate.getValue()).loadingEvents.e(u(), new ObserverWrapper(7, new GlobalProfileLambda(this, 2)));
-        getViewModel().dialogState.e(u(), new ObserverWrapper(7, new GlobalProfileLambda(this, 3)));
-        getViewModel().navigation.e(u(), new ObserverWrapper(7, new GlobalProfileLambda(this, 4)));
+        getViewModel().profile.observe(getViewLifecycleOwner(), new FragmentStateObserver(10, this));
+        ((MainViewModel) this.mainViewModel$delegate.getValue()).loadingEvents.observe(getViewLifecycleOwner(), new ObserverWrapper(7, new GlobalProfileLambda(this, 2)));
+        getViewModel().dialogState.observe(getViewLifecycleOwner(), new ObserverWrapper(7, new GlobalProfileLambda(this, 3)));
+        getViewModel().navigation.observe(getViewLifecycleOwner(), new ObserverWrapper(7, new GlobalProfileLambda(this, 4)));
     }
 
     /**
@@ -156,7 +156,7 @@ public final class GlobalProfileFragment extends Hilt_GlobalProfileFragment impl
      * more.
      */
     @Override
-    public final void d(AppBarLayout appBarLayout, int offset) {
+    public final void onOffsetChanged(AppBarLayout appBarLayout, int offset) {
         ((ProfileGlobalBinding) this.binding$delegate.getValue(this, $$delegatedProperties[0])).swipeRefresh.setEnabled(offset >= 0);
     }
 

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import androidx.camera.core.d_2;
 import androidx.camera.core.impl.utils.executor.f_2;
 import androidx.fragment.app.z_2;
-import androidx.lifecycle.f2_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.mylaps.eventapp.dutchmastersofmtb.R;
 
@@ -45,8 +45,8 @@ public abstract class Hilt_AnonymousProfileFragment extends z_2 implements b_2 {
      */
     public final void initializeComponentContext() {
         if (this.componentManager == null) {
-            this.componentManager = new k_2(super.o(), this);
-            this.disableGetContextFix = d_2.d0(super.o());
+            this.componentManager = new k_2(super.getContext(), this);
+            this.disableGetContextFix = d_2.d0(super.getContext());
         }
     }
 
@@ -63,13 +63,13 @@ public abstract class Hilt_AnonymousProfileFragment extends z_2 implements b_2 {
     }
 
     @Override
-    public final f2_2 k() {
-        return f_2.U(this, super.k());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return f_2.U(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final void D(Context context) {
-        super.D(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         initializeComponentContext();
         // The injected flag makes injection run at most once, although both D and C reach this
         // point.
@@ -81,8 +81,8 @@ public abstract class Hilt_AnonymousProfileFragment extends z_2 implements b_2 {
     }
 
     @Override
-    public final void C(Activity activity) {
-        this.q0 = true;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         k_2 contextWrapper = this.componentManager;
         // A later attach must come from the same activity the wrapper was built for; otherwise
         // this fails with the message shown.
@@ -96,18 +96,18 @@ public abstract class Hilt_AnonymousProfileFragment extends z_2 implements b_2 {
     }
 
     @Override
-    public final LayoutInflater J(Bundle bundle) {
-        LayoutInflater layoutInflaterOnGetLayoutInflater = super.J(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater layoutInflaterOnGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned around a k_2 built from it and this fragment, so views it
         // inflates get that context.
         return layoutInflaterOnGetLayoutInflater.cloneInContext(new k_2(layoutInflaterOnGetLayoutInflater, this));
     }
 
     @Override
-    public final Context o() {
+    public final Context getContext() {
         // Returns null while there is no base context, unless disableGetContextFix is set.
         // Otherwise it always returns the wrapper, never the base context itself.
-        if (super.o() == null && !this.disableGetContextFix) {
+        if (super.getContext() == null && !this.disableGetContextFix) {
             return null;
         }
         initializeComponentContext();

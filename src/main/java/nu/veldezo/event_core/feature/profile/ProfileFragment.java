@@ -14,7 +14,7 @@ import checks.NullChecks;
 
 import contracts.ResultContract;
 
-import delegates.ViewBindingDelegate;
+import app.binding.ViewBindingDelegate;
 
 import extras.ExtrasProducer;
 
@@ -47,7 +47,7 @@ import reflect.Reflection;
 
 import theme.ThemeColors;
 
-import v1.NavController;
+import androidx.navigation.NavController;
 
 import app.coroutines.ViewModelProviderFactory;
 
@@ -59,7 +59,7 @@ public final class ProfileFragment extends Hilt_ProfileFragment {
     public final ViewBindingDelegate bindingDelegate;
     public final ViewModelLazy profileViewModelLazy;
     public final ViewModelLazy mainViewModelLazy;
-    public final LazyValue navControllerLazy;
+    public final kotlin.Lazy navControllerLazy;
     public final ActivityResultLauncher primaryResultLauncher;
     public final ActivityResultLauncher secondaryResultLauncher;
     /**
@@ -80,7 +80,7 @@ public final class ProfileFragment extends Hilt_ProfileFragment {
         this.bindingDelegate = f_2.b1(this, BindingFactory.INSTANCE);
         OwnerProvider ownerProvider = new OwnerProvider(1, this);
         // NONE mode does no locking, so this lazy must only be read from a single thread.
-        LazyHolder ownerLazy = d_2.h0(LazyThreadSafetyMode.NONE, new AppComponent(ownerProvider, 4));
+        kotlin.Lazy ownerLazy = d_2.h0(LazyThreadSafetyMode.NONE, new AppComponent(ownerProvider, 4));
         // Store, extras and default factory all resolve from the same ownerLazy, so they always
         // refer to one owner.
         this.profileViewModelLazy = ViewModelProviderFactory.lazyViewModel(this, Reflection.classOf(ProfileViewModel.class), new ViewModelStoreProvider(ownerLazy, 3), new CreationExtrasProvider(ownerLazy, 3), new DefaultFactoryProvider(this, ownerLazy, 3));
@@ -88,8 +88,8 @@ public final class ProfileFragment extends Hilt_ProfileFragment {
         this.navControllerLazy = f_2.y0(this);
         // Both launchers share the same contract type. The ResultCallback index, 0 or 1, decides
         // which handler receives the result.
-        this.primaryResultLauncher = U(new ResultCallback(this, 0), new ResultContract());
-        this.secondaryResultLauncher = U(new ResultCallback(this, 1), new ResultContract());
+        this.primaryResultLauncher = registerForActivityResult(new ResultContract(), new ResultCallback(this, 0));
+        this.secondaryResultLauncher = registerForActivityResult(new ResultContract(), new ResultCallback(this, 1));
     }
 
     /**

@@ -5,18 +5,18 @@ import android.content.SharedPreferences;
 import androidx.camera.core.impl.utils.executor.f_2;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.c2_2;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.MediatorLiveData;
 
 import checks.NullChecks;
 
 import events.Event2;
 import events.EventParams;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import globals.AppGlobals;
 
-import json.AuthManager;
+import com.squareup.moshi.Moshi;
 
 import nu.veldezo.sportid.data.model.AuthToken;
 
@@ -41,28 +41,28 @@ public final class ProfileViewModel extends BaseViewModel {
     public final ProfileRepository profileRepository;
     public final AnalyticsLogger analyticsLogger;
     public final MutableLiveData _openLogin;
-    public final v0_2 openLogin;
+    public final MediatorLiveData openLogin;
     public final MutableLiveData _logout;
-    public final v0_2 logout;
+    public final MediatorLiveData logout;
     public final MutableLiveData _openQr;
-    public final v0_2 openQr;
+    public final MediatorLiveData openQr;
     public final MutableLiveData _openEditProfile;
-    public final v0_2 openEditProfile;
+    public final MediatorLiveData openEditProfile;
     public final MutableLiveData _openParticipants;
-    public final v0_2 openParticipants;
+    public final MediatorLiveData openParticipants;
     public final MutableLiveData _openFavorites;
-    public final v0_2 openFavorites;
+    public final MediatorLiveData openFavorites;
     public final MutableLiveData _openAccount;
-    public final v0_2 openAccount;
+    public final MediatorLiveData openAccount;
     public final MutableLiveData _openSupport;
-    public final v0_2 openSupport;
+    public final MediatorLiveData openSupport;
     public final MutableLiveData _connectStartNumber;
-    public final v0_2 connectStartNumber;
+    public final MediatorLiveData connectStartNumber;
     public final MutableLiveData _openSettings;
-    public final v0_2 openSettings;
+    public final MediatorLiveData openSettings;
     public final MutableLiveData _isLoading;
     public final MutableLiveData isLoading;
-    public final v0_2 profile;
+    public final MediatorLiveData profile;
     public final MutableLiveData _participant;
     public final MutableLiveData participant;
     public final MutableLiveData _message;
@@ -175,13 +175,13 @@ public final class ProfileViewModel extends BaseViewModel {
         String string = sharedPreferences.getString("token", null);
         AuthToken authToken;
         if (string != null) {
-            AuthManager moshi = AppGlobals.moshi;
+            Moshi moshi = AppGlobals.moshi;
             if (moshi == null) {
                 NullChecks.throwUninitialized("moshi");
                 throw null;
             }
             // The lenient adapter accepts JSON that a strict parse would reject.
-            authToken = (AuthToken) moshi.adapter(AuthToken.class).lenient().fromJson(string);
+            authToken = (AuthToken) e9.s_2.of(moshi.adapter(AuthToken.class).lenient()).b(string);
         } else {
             authToken = null;
         }

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 
 import androidx.camera.core.d_2;
 import androidx.camera.core.impl.utils.executor.f_2;
-import androidx.lifecycle.f2_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.mylaps.eventapp.dutchmastersofmtb.R;
 
@@ -40,8 +40,8 @@ public abstract class Hilt_ProgramBottomSheetFragment extends EventBaseBottomShe
     }
 
     @Override
-    public final void C(Activity activity) {
-        this.q0 = true;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         k_2 currentContext = this.componentContext;
         // Reattaching to a different activity than the one behind the held context fails here.
         d_2.g(currentContext == null || g_2.b(currentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -58,8 +58,8 @@ public abstract class Hilt_ProgramBottomSheetFragment extends EventBaseBottomShe
     }
 
     @Override
-    public final void D(Context context) {
-        super.D(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         initializeComponentContext();
         if (!injected) {
             injected = true;
@@ -70,8 +70,8 @@ public abstract class Hilt_ProgramBottomSheetFragment extends EventBaseBottomShe
     }
 
     @Override
-    public final LayoutInflater J(Bundle savedInstanceState) {
-        LayoutInflater inflater = super.J(savedInstanceState);
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned with a context built from it and this fragment, so views inflate
         // through that context.
         return inflater.cloneInContext(new k_2(inflater, this));
@@ -92,23 +92,23 @@ public abstract class Hilt_ProgramBottomSheetFragment extends EventBaseBottomShe
     }
 
     @Override
-    public final f2_2 k() {
-        return f_2.U(this, super.k());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return f_2.U(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void initializeComponentContext() {
         // Created once; a later attach keeps the first context and flag.
         if (componentContext == null) {
-            componentContext = new k_2(super.o(), this);
-            disableGetContextFix = d_2.d0(super.o());
+            componentContext = new k_2(super.getContext(), this);
+            disableGetContextFix = d_2.d0(super.getContext());
         }
     }
 
     @Override
-    public final Context o() {
+    public final Context getContext() {
         // Returns null after detach unless the flag is set, in which case the held context is
         // still returned.
-        if (super.o() == null && !disableGetContextFix) {
+        if (super.getContext() == null && !disableGetContextFix) {
             return null;
         }
         initializeComponentContext();

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.camera.core.d_2;
-import androidx.lifecycle.d2;
+import kotlin.Lazy;
 
 import da.l_2;
 import da.r_2;
@@ -39,9 +39,9 @@ import theme.ThemeColors;
  */
 public final class ProgramBottomSheetFragment extends Hilt_ProgramBottomSheetFragment {
     public static final f_2[] delegatedProperties;
-    public final eg.b_2 viewBinding = androidx.camera.core.impl.utils.executor.f_2.a1(this, b_2.V, z_2.S);
-    public final d2 viewModel;
-    public final i_2 argsDelegate;
+    public final app.binding.ViewBindingDelegate viewBinding = androidx.camera.core.impl.utils.executor.f_2.a1(this, b_2.V, z_2.S);
+    public final Lazy viewModel;
+    public final kotlin.Lazy argsDelegate;
     public final ProgramAdapter programAdapter;
 
     // Property reference used by the view binding delegate.
@@ -56,7 +56,7 @@ public final class ProgramBottomSheetFragment extends Hilt_ProgramBottomSheetFra
 
     public ProgramBottomSheetFragment() {
         w_2 ownerProducer = new w_2(19, this);
-        c_2 owner = d_2.h0(LazyThreadSafetyMode.NONE, new h_2(ownerProducer, 14));
+        kotlin.Lazy owner = d_2.h0(LazyThreadSafetyMode.NONE, new h_2(ownerProducer, 14));
         viewModel = v_2.t(this, r_2.a(ProgramViewModel.class), new od.c_2(owner, 13), new od.d_2(owner, 13), new e_2(this, owner, 13));
         argsDelegate = androidx.camera.core.impl.utils.executor.f_2.y0(this);
         // The adapter lives as long as the fragment, so it outlives each view and is set on the
@@ -65,29 +65,29 @@ public final class ProgramBottomSheetFragment extends Hilt_ProgramBottomSheetFra
     }
 
     @Override
-    public final void R(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         h5.c_2.q("view", view);
-        super.R(view, savedInstanceState);
+        super.onViewCreated(view, savedInstanceState);
         // The lazy view model is kept in a local so both uses below resolve the same instance.
-        d2 viewModelLazy = this.viewModel;
+        Lazy viewModelLazy = this.viewModel;
         ((ProgramViewModel) viewModelLazy.getValue()).tracker.logScreenView();
         getBinding().container.getLayoutTransition().setAnimateParentHierarchy(false);
         getBinding().loader.setIndeterminateTintList(ThemeColors.progressTint());
         // The adapter is attached before the race list observer, so the first emission has a
         // target.
         getBinding().recyclerView.setAdapter(this.programAdapter);
-        ((ProgramViewModel) viewModelLazy.getValue()).raceList.e(u(), new gd.w_2(17, new a_2(this, 1)));
+        ((ProgramViewModel) viewModelLazy.getValue()).raceList.observe(getViewLifecycleOwner(), new gd.w_2(17, new a_2(this, 1)));
     }
 
     @Override
-    public final Dialog h0(Bundle savedInstanceState) {
-        u5.i_2 dialog = (u5.i_2) super.h0(savedInstanceState);
+    public final Dialog onCreateDialog(Bundle savedInstanceState) {
+        com.google.android.material.bottomsheet.BottomSheetDialog dialog = (com.google.android.material.bottomsheet.BottomSheetDialog) super.onCreateDialog(savedInstanceState);
         // Unlike the start-number sheet, the behaviour's state is not set here.
-        dialog.k().J = true;
+        dialog.getBehavior().setSkipCollapsed(true);
         return dialog;
     }
 
     public final FragmentProgramBottomSheetBinding getBinding() {
-        return (FragmentProgramBottomSheetBinding) this.viewBinding.a(this, delegatedProperties[0]);
+        return (FragmentProgramBottomSheetBinding) this.viewBinding.getValue(this, delegatedProperties[0]);
     }
 }

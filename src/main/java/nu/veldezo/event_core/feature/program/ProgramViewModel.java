@@ -4,7 +4,7 @@ import app.article.AnalyticsLogger;
 
 import androidx.camera.core.impl.utils.executor.f_2;
 
-import c2.f0_2;
+import androidx.lifecycle.LiveData;
 
 import h5.c_2;
 
@@ -17,7 +17,7 @@ import viewmodel.BaseViewModel;
 public final class ProgramViewModel extends BaseViewModel {
     public final RaceRepository raceRepository;
     public final AnalyticsLogger tracker;
-    public final f0_2 raceList;
+    public final LiveData raceList;
 
     public ProgramViewModel(RaceRepository raceRepository, AnalyticsLogger analyticsLogger) {
         super();

@@ -33,6 +33,7 @@ import nu.veldezo.event_core.data.model.LastPassing
 import nu.veldezo.event_core.data.model.LivePassing
 import nu.veldezo.event_core.data.model.NotificationAction
 import nu.veldezo.event_core.data.model.Participant
+import nu.veldezo.event_core.data.model.copy
 import nu.veldezo.event_core.feature.main.MainActivity
 import nu.veldezo.shared.data.network.Status
 import preferences.AppPreferences

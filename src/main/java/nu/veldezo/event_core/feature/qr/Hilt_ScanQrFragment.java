@@ -36,7 +36,7 @@ public abstract class Hilt_ScanQrFragment extends Fragment implements GeneratedC
 
     @Override
     public final void onAttach(Activity activity) {
-        this.mCalled = true;
+        super.onAttach(activity);
         ViewComponentManager.FragmentContextWrapper fragmentContextWrapper = this.componentManager;
         // The condition holds on the first attach, when no wrapper exists yet, or when the
         // activity is the one the existing wrapper was built on.

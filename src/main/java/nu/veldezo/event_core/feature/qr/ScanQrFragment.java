@@ -10,7 +10,7 @@ import androidx.camera.camera2.internal.k1_2;
 import androidx.camera.core.d_2;
 import androidx.camera.core.impl.utils.executor.f_2;
 import androidx.lifecycle.ViewModelLazy;
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.LiveData;
 
 import adapters.ObserverAdapter;
 
@@ -20,7 +20,7 @@ import contracts.PermissionContract;
 
 import databinding.FragmentScanQrBinding;
 
-import delegate.ViewBindingDelegate;
+import app.binding.ViewBindingDelegate;
 
 import initializers.LazyInitializer;
 
@@ -28,7 +28,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import app.lambdas.DispatchingLambda;
 
-import lazyinit.Lazy;
+import kotlin.Lazy;
 import lazyinit.LazyValue;
 
 import listeners.ClickListenerAdapter;
@@ -75,25 +75,23 @@ public final class ScanQrFragment extends Hilt_ScanQrFragment {
     public ScanQrFragment() {
         OwnerProducer ownerProducer = new OwnerProducer(20, this);
         // NONE means the lazy owner is not synchronized, so it must only be read from one thread.
-        LazyValue lazy = d_2.h0(LazyThreadSafetyMode.NONE, new LazyInitializer(ownerProducer, 15));
+        kotlin.Lazy lazy = d_2.h0(LazyThreadSafetyMode.NONE, new LazyInitializer(ownerProducer, 15));
         this.viewModel = ViewModelProviderFactory.createViewModelLazy(this, Reflection.kotlinClass(ScanQrViewModel.class), new ViewModelStoreProducer(lazy, 14), new ViewModelFactoryProducer(lazy, 14), new CreationExtrasProducer(this, lazy, 14));
         this.insetsController = f_2.y0(this);
-        this.cameraPermissionLauncher = U(new b2_2(14, this), new PermissionContract(1));
+        this.cameraPermissionLauncher = registerForActivityResult(new PermissionContract(1), new b2_2(14, this));
     }
 
     @Override // androidx.fragment.app.Fragment
-    public final void M() {
-        // Setting mCalled satisfies Fragment's check that the super callback ran, because super is
-        // not called here.
-        this.mCalled = true;
-        // M and N together resume and pause the scanner view.
-        getBinding().scanner.resume();
-    }
-
-    @Override // androidx.fragment.app.Fragment
-    public final void N() {
-        this.mCalled = true;
+    public final void onPause() {
+        super.onPause();
+        // The scanner view runs only while the fragment is resumed.
         getBinding().scanner.pause();
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final void onResume() {
+        super.onResume();
+        getBinding().scanner.resume();
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -105,18 +103,18 @@ public final class ScanQrFragment extends Hilt_ScanQrFragment {
         } else {
             // With permission already granted, decoding starts at once and no permission request
             // is made.
-            getBinding().scanner.startDecoding(new k1_2(1, this));
+            getBinding().scanner.decodeContinuous(new k1_2(1, this));
         }
         getBinding().progress.setIndeterminateTintList(ThemeColors.tintList());
         getBinding().closeButton.setOnClickListener(new ClickListenerAdapter(15, this));
-        r0_2 liveData = ((ScanQrViewModel) this.viewModel.getValue()).events;
-        androidx.fragment.app.k1_2 viewLifecycleOwner = u();
+        LiveData liveData = ((ScanQrViewModel) this.viewModel.getValue()).events;
+        androidx.lifecycle.LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         DispatchingLambda dispatchingLambda = new DispatchingLambda(6, this);
-        // The observers here and below are bound to the owner from u(), so they are registered
+        // The observers here and below are bound to the owner from getViewLifecycleOwner(), so they are registered
         // again each time the view is created.
-        liveData.e(viewLifecycleOwner, new ObserverAdapter(18, dispatchingLambda));
-        ((ScanQrViewModel) this.viewModel.getValue()).result.e(u(), new FragmentStateObserver(15, this));
-        f_2.B0(((ScanQrViewModel) this.viewModel.getValue()).status, u(), new d0_2(9, this));
+        liveData.observe(viewLifecycleOwner, new ObserverAdapter(18, dispatchingLambda));
+        ((ScanQrViewModel) this.viewModel.getValue()).result.observe(getViewLifecycleOwner(), new FragmentStateObserver(15, this));
+        f_2.B0(((ScanQrViewModel) this.viewModel.getValue()).status, getViewLifecycleOwner(), new d0_2(9, this));
     }
 
     /**

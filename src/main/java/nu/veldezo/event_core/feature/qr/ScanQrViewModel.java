@@ -1,14 +1,14 @@
 package nu.veldezo.event_core.feature.qr;
 
 import androidx.camera.core.impl.utils.executor.f_2;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.w0_2;
 
 import base.BaseViewModel;
 
 import checks.Intrinsics;
 
-import json.Moshi;
+import com.squareup.moshi.Moshi;
 
 import app.sync.ParticipantRepository;
 
@@ -20,9 +20,9 @@ public final class ScanQrViewModel extends BaseViewModel {
     public final ParticipantRepository participantsRepository;
     public final Moshi moshi;
     public final w0_2 mutableResult;
-    public final v0_2 result;
+    public final MediatorLiveData result;
     public final w0_2 mutableStatus;
-    public final v0_2 status;
+    public final MediatorLiveData status;
     public String query;
 
     public ScanQrViewModel(ParticipantRepository participantsRepository, Moshi moshi) {

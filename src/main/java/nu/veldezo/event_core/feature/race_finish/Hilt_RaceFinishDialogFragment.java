@@ -37,7 +37,7 @@ public abstract class Hilt_RaceFinishDialogFragment extends EventBaseDialogFragm
 
     @Override
     public final void onAttach(Activity activity) {
-        this.mCalled = true;
+        super.onAttach(activity);
         ViewComponentManager.FragmentContextWrapper fragmentContextWrapper = this.componentManager;
         // The condition holds on the first attach or when the activity matches the one the
         // existing wrapper came from.

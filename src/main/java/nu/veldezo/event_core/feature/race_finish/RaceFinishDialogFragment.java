@@ -11,7 +11,7 @@ import checks.Intrinsics;
 
 import databinding.FragmentRaceFinishDialogBinding;
 
-import delegate.ViewBindingDelegate;
+import app.binding.ViewBindingDelegate;
 
 import initializers.LazyInitializer;
 
@@ -19,11 +19,11 @@ import insets.InsetsListener;
 
 import kotlin.LazyThreadSafetyMode;
 
-import lazyinit.Lazy;
+import kotlin.Lazy;
 import lazyinit.LazyValue;
 
-import navigation.NavArgsLazy;
-import navigation.NavController;
+import androidx.navigation.NavArgsLazy;
+import androidx.navigation.NavController;
 
 import nu.veldezo.event_core.components.EventButton;
 
@@ -71,7 +71,7 @@ public final class RaceFinishDialogFragment extends Hilt_RaceFinishDialogFragmen
     public RaceFinishDialogFragment() {
         OwnerProducer ownerProducer = new OwnerProducer(22, this);
         // The lazy owner is unsynchronized (NONE), so it must only be read from one thread.
-        LazyValue lazy = d_2.h0(LazyThreadSafetyMode.NONE, new LazyInitializer(ownerProducer, 16));
+        kotlin.Lazy lazy = d_2.h0(LazyThreadSafetyMode.NONE, new LazyInitializer(ownerProducer, 16));
         this.viewModel = ViewModelProviderFactory.createViewModelLazy(this, Reflection.kotlinClass(RaceFinishViewModel.class), new ViewModelStoreProducer(lazy, 15), new ViewModelFactoryProducer(lazy, 15), new CreationExtrasProducer(this, lazy, 15));
         this.insetsController = f_2.y0(this);
         // The arguments are read lazily, first in E, from the owner given by OwnerProducer.
@@ -79,13 +79,13 @@ public final class RaceFinishDialogFragment extends Hilt_RaceFinishDialogFragmen
     }
 
     @Override
-    public final void E(Bundle bundle) {
-        super.E(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         RaceFinishViewModel raceFinishViewModel = (RaceFinishViewModel) this.viewModel.getValue();
         RaceFinishArgs raceFinishArgs = (RaceFinishArgs) this.argsHolder.getValue();
         // progress is built from mutableProgress, so this participantId drives everything the
         // progress observer later receives.
-        raceFinishViewModel.mutableProgress.k(raceFinishArgs.participantId);
+        raceFinishViewModel.mutableProgress.setValue(raceFinishArgs.participantId);
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -109,7 +109,7 @@ public final class RaceFinishDialogFragment extends Hilt_RaceFinishDialogFragmen
         eventButton2.setOnClickListener(new RaceFinishClickListener(this, 2));
         // The listener is attached to content, not the root view.
         d_2.Y0(getBinding().content, new InsetsListener(4, this));
-        ((RaceFinishViewModel) viewModelLazy.getValue()).progress.e(u(), new FragmentStateObserver(16, this));
+        ((RaceFinishViewModel) viewModelLazy.getValue()).progress.observe(getViewLifecycleOwner(), new FragmentStateObserver(16, this));
     }
 
     public final FragmentRaceFinishDialogBinding getBinding() {

@@ -1,7 +1,7 @@
 package nu.veldezo.event_core.feature.race_finish;
 
 import androidx.camera.core.impl.utils.executor.f_2;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.w0_2;
 
 import base.BaseViewModel;
@@ -22,7 +22,7 @@ public final class RaceFinishViewModel extends BaseViewModel {
     public final ParticipantRepository participantsRepository;
     public final AnalyticsLogger settings;
     public final w0_2 mutableProgress;
-    public final v0_2 progress;
+    public final MediatorLiveData progress;
 
     public RaceFinishViewModel(ParticipantRepository participantsRepository, AnalyticsLogger analyticsLogger) {
         Intrinsics.checkNotNullParameter("participantsRepository", participantsRepository);

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 
 import androidx.camera.core.d_2;
 import androidx.camera.core.impl.utils.executor.f_2;
-import androidx.lifecycle.f2_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.mylaps.eventapp.dutchmastersofmtb.R;
 
@@ -59,8 +59,8 @@ public abstract class Hilt_RaceListBottomSheetFragment extends EventBaseBottomSh
      * Otherwise it makes sure inject() has run and returns the k_2 wrapper, not the base context.
      */
     @Override
-    public final Context o() {
-        if (super.o() == null && !injectedContextReady) {
+    public final Context getContext() {
+        if (super.getContext() == null && !injectedContextReady) {
             return null;
         }
         inject();
@@ -68,9 +68,9 @@ public abstract class Hilt_RaceListBottomSheetFragment extends EventBaseBottomSh
     }
 
     @Override
-    public final void C(Activity activity) {
+    public final void onAttach(Activity activity) {
         // q0 is set before the check, so it is set even when the check fails.
-        q0 = true;
+        super.onAttach(activity);
         k_2 wrapper = this.componentManager;
         // If a wrapper already exists, it must wrap this same activity. A second attach with a
         // different one fails the condition.
@@ -90,8 +90,8 @@ public abstract class Hilt_RaceListBottomSheetFragment extends EventBaseBottomSh
     }
 
     @Override
-    public final void D(Context context) {
-        super.D(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         inject();
         if (!injected) {
             injected = true;
@@ -108,15 +108,15 @@ public abstract class Hilt_RaceListBottomSheetFragment extends EventBaseBottomSh
      */
     public final void inject() {
         if (componentManager == null) {
-            Context context = super.o();
+            Context context = super.getContext();
             componentManager = new k_2(context, this);
-            injectedContextReady = d_2.d0(super.o());
+            injectedContextReady = d_2.d0(super.getContext());
         }
     }
 
     @Override
-    public final f2_2 k() {
-        return f_2.U(this, super.k());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return f_2.U(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -124,8 +124,8 @@ public abstract class Hilt_RaceListBottomSheetFragment extends EventBaseBottomSh
      * that wrapper, not the original context.
      */
     @Override
-    public final LayoutInflater J(Bundle bundle) {
-        LayoutInflater inflater = super.J(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         return inflater.cloneInContext(new k_2(inflater, this));
     }
 }

@@ -5,13 +5,13 @@ import android.view.View;
 
 import androidx.camera.core.d_2;
 import androidx.camera.core.impl.utils.executor.f_2;
-import androidx.fragment.app.k1_2;
-import androidx.lifecycle.d2;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.Lazy;
 
 import reflection.PropertyRef;
 import reflection.ReflectionSupport;
 
-import bindingdelegates.ViewBindingDelegate;
+import app.binding.ViewBindingDelegate;
 
 import properties.PropertyDescriptor;
 
@@ -52,8 +52,8 @@ public final class RaceListBottomSheetFragment extends Hilt_RaceListBottomSheetF
      */
     public static final PropertyDescriptor[] bindingProperties;
     public final ViewBindingDelegate binding = f_2.a1(this, RaceListBinder.INSTANCE, SwitchLambda.RACE_LIST);
-    public final d2 viewModel$delegate;
-    public final LazyHandle sessionStore;
+    public final Lazy viewModel$delegate;
+    public final kotlin.Lazy sessionStore;
     public final RaceListAdapter adapter;
 
     static {
@@ -72,7 +72,7 @@ public final class RaceListBottomSheetFragment extends Hilt_RaceListBottomSheetF
         FragmentLambda fragmentLambda = new FragmentLambda(23, this);
         // LazyThreadSafetyMode.NONE skips synchronization, so the lazy value must only be read
         // from one thread.
-        LazyValue lazy = d_2.h0(LazyThreadSafetyMode.NONE, new LazyInitializer(fragmentLambda, 17));
+        kotlin.Lazy lazy = d_2.h0(LazyThreadSafetyMode.NONE, new LazyInitializer(fragmentLambda, 17));
         // The view model is created on the first getValue(), not here; the constructor only wires
         // up the producers.
         this.viewModel$delegate = ViewModelProviderFactory.createViewModelLazy(this, ReflectionSupport.kotlinClassOf(RaceListViewModel.class), new DefaultFactoryLambda(lazy, 16), new FactoryLambda(lazy, 16),
@@ -84,10 +84,10 @@ public final class RaceListBottomSheetFragment extends Hilt_RaceListBottomSheetF
     }
 
     @Override
-    public final void R(View view, Bundle bundle) {
+    public final void onViewCreated(View view, Bundle bundle) {
         ParameterChecks.checkNotNull("view", view);
         // view must be non-null before super is called.
-        super.R(view, bundle);
+        super.onViewCreated(view, bundle);
 
         // Initiate the binding and recycler view
         PropertyDescriptor property = bindingProperties[0];
@@ -95,12 +95,12 @@ public final class RaceListBottomSheetFragment extends Hilt_RaceListBottomSheetF
 
         // Observe the UI state for changes
         RaceListViewModel viewModel = (RaceListViewModel) this.viewModel$delegate.getValue();
-        k1_2 viewLifecycleOwner = u();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         RaceListCallback callback = new RaceListCallback(this, 2);
         ObserverWrapper observer = new ObserverWrapper(19, callback);
-        // Every run of R registers a new observer bound to the owner from u(), not to the
+        // Every run of R registers a new observer bound to the owner from getViewLifecycleOwner(), not to the
         // fragment.
-        viewModel.uiState.e(viewLifecycleOwner, observer);
+        viewModel.uiState.observe(viewLifecycleOwner, observer);
     }
 
 }

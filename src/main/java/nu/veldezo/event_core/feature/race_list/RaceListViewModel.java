@@ -1,8 +1,8 @@
 package nu.veldezo.event_core.feature.race_list;
 
 import androidx.camera.core.impl.utils.executor.f_2;
-import androidx.lifecycle.l_2;
-import androidx.lifecycle.p1_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.SavedStateHandle;
 
 import checks.ParameterChecks;
 
@@ -12,7 +12,7 @@ import kotlin.collections.n_2;
 
 import app.sync.RaceRepository;
 
-import flowstate.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import scopes.ViewModelScope;
 
@@ -29,10 +29,10 @@ import app.racelist2.RaceDateSyncCoroutine;
 public final class RaceListViewModel extends BaseViewModel {
 
     public final RaceRepository raceRepository;
-    public final MutableState filterState;
-    public final l_2 uiState;
+    public final MutableStateFlow filterState;
+    public final LiveData uiState;
 
-    public RaceListViewModel(p1_2 handle, RaceRepository raceRepository) {
+    public RaceListViewModel(SavedStateHandle handle, RaceRepository raceRepository) {
         super();
         ParameterChecks.checkNotNull("handle", handle);
         ParameterChecks.checkNotNull("raceRepository", raceRepository);
@@ -40,10 +40,10 @@ public final class RaceListViewModel extends BaseViewModel {
         this.raceRepository = raceRepository;
         // A missing key and a null value both throw IllegalArgumentException, so past this point
         // the id is always a non-null long.
-        if (!handle.b("selectedRaceId")) {
+        if (!handle.contains("selectedRaceId")) {
             throw new IllegalArgumentException("Required argument \"selectedRaceId\" is missing and does not have an android:defaultValue");
         }
-        Long selectedRaceId = (Long) handle.c("selectedRaceId");
+        Long selectedRaceId = (Long) handle.get("selectedRaceId");
         if (selectedRaceId == null) {
             throw new IllegalArgumentException("Argument \"selectedRaceId\" of type long does not support null values");
         }

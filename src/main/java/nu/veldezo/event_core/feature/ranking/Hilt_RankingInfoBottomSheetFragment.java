@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 
 import androidx.camera.core.d_2;
 import androidx.camera.core.impl.utils.executor.f_2;
-import androidx.lifecycle.f2_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.mylaps.eventapp.dutchmastersofmtb.R;
 
@@ -54,10 +54,10 @@ public abstract class Hilt_RankingInfoBottomSheetFragment extends EventBaseBotto
     public boolean injectedContextReady;
 
     @Override
-    public final Context o() {
+    public final Context getContext() {
         // Null only while the base context is null and no ready context was recorded. Otherwise it
         // returns the k_2 wrapper after inject().
-        if (super.o() == null && !injectedContextReady) {
+        if (super.getContext() == null && !injectedContextReady) {
             return null;
         }
         inject();
@@ -65,8 +65,8 @@ public abstract class Hilt_RankingInfoBottomSheetFragment extends EventBaseBotto
     }
 
     @Override
-    public final void C(Activity activity) {
-        q0 = true;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         k_2 wrapper = this.componentManager;
         // An existing wrapper must wrap the same activity; a different one fails the condition.
         d_2.g(wrapper == null || g_2.b(wrapper) == activity,
@@ -85,8 +85,8 @@ public abstract class Hilt_RankingInfoBottomSheetFragment extends EventBaseBotto
     }
 
     @Override
-    public final void D(Context context) {
-        super.D(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         inject();
         if (!injected) {
             injected = true;
@@ -102,21 +102,21 @@ public abstract class Hilt_RankingInfoBottomSheetFragment extends EventBaseBotto
      */
     public final void inject() {
         if (componentManager == null) {
-            Context context = super.o();
+            Context context = super.getContext();
             componentManager = new k_2(context, this);
-            injectedContextReady = d_2.d0(super.o());
+            injectedContextReady = d_2.d0(super.getContext());
         }
     }
 
     @Override
-    public final f2_2 k() {
-        return f_2.U(this, super.k());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return f_2.U(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final LayoutInflater J(Bundle bundle) {
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         // Each call wraps a new k_2 around the inflater, so inflated views get that context.
-        LayoutInflater inflater = super.J(bundle);
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         return inflater.cloneInContext(new k_2(inflater, this));
     }
 }

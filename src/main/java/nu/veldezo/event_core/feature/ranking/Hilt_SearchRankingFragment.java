@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import androidx.camera.core.d_2;
 import androidx.camera.core.impl.utils.executor.f_2;
 import androidx.fragment.app.z_2;
-import androidx.lifecycle.f2_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.mylaps.eventapp.dutchmastersofmtb.R;
 
@@ -52,10 +52,10 @@ public abstract class Hilt_SearchRankingFragment extends z_2 implements Componen
     public boolean injectedContextReady;
 
     @Override
-    public final Context o() {
+    public final Context getContext() {
         // Null only while the base context is null and no ready context was recorded; otherwise it
         // returns the k_2 wrapper.
-        if (super.o() == null && !injectedContextReady) {
+        if (super.getContext() == null && !injectedContextReady) {
             return null;
         }
         inject();
@@ -63,8 +63,8 @@ public abstract class Hilt_SearchRankingFragment extends z_2 implements Componen
     }
 
     @Override
-    public final void C(Activity activity) {
-        q0 = true;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         k_2 wrapper = componentManager;
         // A wrapper built earlier must wrap this same activity, or the condition fails.
         d_2.g(wrapper == null || g_2.b(wrapper) == activity,
@@ -83,8 +83,8 @@ public abstract class Hilt_SearchRankingFragment extends z_2 implements Componen
     }
 
     @Override
-    public final void D(Context context) {
-        super.D(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         inject();
         if (!injected) {
             injected = true;
@@ -100,21 +100,21 @@ public abstract class Hilt_SearchRankingFragment extends z_2 implements Componen
      */
     public final void inject() {
         if (componentManager == null) {
-            Context context = super.o();
+            Context context = super.getContext();
             componentManager = new k_2(context, this);
-            injectedContextReady = d_2.d0(super.o());
+            injectedContextReady = d_2.d0(super.getContext());
         }
     }
 
     @Override
-    public final f2_2 k() {
-        return f_2.U(this, super.k());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return f_2.U(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final LayoutInflater J(Bundle bundle) {
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         // Clones the inflater around a fresh k_2 so inflated views use that context.
-        LayoutInflater inflater = super.J(bundle);
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         return inflater.cloneInContext(new k_2(inflater, this));
     }
 }

@@ -12,7 +12,7 @@ import reflection.ReflectionSupport;
 
 import theme.ThemeColors;
 
-import bindingdelegates.ViewBindingDelegate;
+import app.binding.ViewBindingDelegate;
 
 import properties.PropertyDescriptor;
 
@@ -20,7 +20,7 @@ import bindings.RankingInfoBottomSheetBinding;
 
 import listeners.ClickListener;
 
-import dialogs.SheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import rankings.RankingInfoBinder;
 
@@ -45,9 +45,9 @@ public final class RankingInfoBottomSheetFragment extends Hilt_RankingInfoBottom
     }
 
     @Override
-    public final void R(View view, Bundle bundle) {
+    public final void onViewCreated(View view, Bundle bundle) {
         ParameterChecks.checkNotNull("view", view);
-        super.R(view, bundle);
+        super.onViewCreated(view, bundle);
 
         // Don't animate the parent hierarchy on layout changes
         PropertyDescriptor[] properties = RankingInfoBottomSheetFragment.bindingProperties;
@@ -80,12 +80,12 @@ public final class RankingInfoBottomSheetFragment extends Hilt_RankingInfoBottom
     }
 
     @Override
-    public final Dialog h0(Bundle bundle) {
+    public final Dialog onCreateDialog(Bundle bundle) {
         // super.h0 must return a SheetDialog, or the cast throws ClassCastException.
-        SheetDialog dialog = (SheetDialog) super.h0(bundle);
+        BottomSheetDialog dialog = (BottomSheetDialog) super.onCreateDialog(bundle);
         // Configured before the dialog is returned, so the settings are in place before the first
         // show.
-        dialog.getBehavior().fitToContents = true;
+        dialog.getBehavior().setFitToContents(true);
         dialog.getBehavior().setState(3);
         return dialog;
     }

@@ -7,14 +7,14 @@ import androidx.camera.camera2.internal.b2_2;
 import androidx.camera.core.d_2;
 import androidx.camera.core.impl.utils.executor.f_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.k1_2;
-import androidx.lifecycle.d2;
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.Lazy;
+import androidx.lifecycle.LiveData;
 
 import reflection.PropertyRef;
 import reflection.ReflectionSupport;
 
-import bindingdelegates.ViewBindingDelegate;
+import app.binding.ViewBindingDelegate;
 
 import properties.PropertyDescriptor;
 
@@ -41,7 +41,7 @@ import lazyvalues.LazyValue;
 
 import scopes.ViewModelScope;
 
-import navigation.NavigationController;
+import androidx.navigation.NavController;
 
 import producers.FactoryProducerLambda;
 
@@ -72,9 +72,9 @@ public final class RankingListFragment extends Hilt_RankingListFragment {
 
     public static final PropertyDescriptor[] bindingProperties;
     public final ViewBindingDelegate binding = f_2.a1(this, RankingListBinder.INSTANCE, SwitchLambda.RANKING_LIST);
-    public final d2 rankingViewModel$delegate;
-    public final d2 mainViewModel$delegate;
-    public final LazyHandle sessionStore;
+    public final Lazy rankingViewModel$delegate;
+    public final Lazy mainViewModel$delegate;
+    public final kotlin.Lazy sessionStore;
     public final LeaderAdapter leaderAdapter;
     public final RankingAdapter rankingAdapter;
 
@@ -92,7 +92,7 @@ public final class RankingListFragment extends Hilt_RankingListFragment {
         FragmentLambda fragmentLambda = new FragmentLambda(26, this);
         // LazyThreadSafetyMode.NONE has no locking, so this lazy value must only be touched from
         // one thread.
-        LazyValue lazy = d_2.h0(LazyThreadSafetyMode.NONE, new LazyInitializer(fragmentLambda, 18));
+        kotlin.Lazy lazy = d_2.h0(LazyThreadSafetyMode.NONE, new LazyInitializer(fragmentLambda, 18));
         // Created on first use through getRankingViewModel(), with its store and factories derived
         // from `lazy`.
         this.rankingViewModel$delegate = ViewModelProviderFactory.createViewModelLazy(this, ReflectionSupport.kotlinClassOf(RankingViewModel.class), new DefaultFactoryLambda(lazy, 17), new FactoryLambda(lazy, 17), new StoreOwnerLambda(this, lazy, 17));
@@ -108,15 +108,15 @@ public final class RankingListFragment extends Hilt_RankingListFragment {
     }
 
     @Override
-    public final void E(Bundle bundle) {
-        super.E(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         // Registered here rather than in R, so there is one listener per fragment instance, not
         // one per view. The key must match the one the result is sent under.
         ViewModelScope.setResultListener(this, "request_selected_race", new FilterResultListener(5, this));
     }
 
     @Override
-    public final void R(View view, Bundle bundle) {
+    public final void onViewCreated(View view, Bundle bundle) {
         ParameterChecks.checkNotNull("view", view);
 
         // Load the ranking preferences
@@ -162,63 +162,63 @@ public final class RankingListFragment extends Hilt_RankingListFragment {
         ((ConstraintLayout) getBinding().includedLayout.root).setOnClickListener(new RankingClickListener(this, 5));
 
         // Observe the live data of the ranking view model
-        r0_2 loadingRankings = getRankingViewModel().loadingRankings;
-        k1_2 viewLifecycleOwner = u();
+        LiveData loadingRankings = getRankingViewModel().loadingRankings;
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         RankingListLambda loadingRankingsLambda = new RankingListLambda(this, 4);
-        loadingRankings.e(viewLifecycleOwner, new ObserverWrapper(20, loadingRankingsLambda));
+        loadingRankings.observe(viewLifecycleOwner, new ObserverWrapper(20, loadingRankingsLambda));
 
-        r0_2 emptyState = getRankingViewModel().emptyState;
-        k1_2 viewLifecycleOwner1 = u();
+        LiveData emptyState = getRankingViewModel().emptyState;
+        LifecycleOwner viewLifecycleOwner1 = getViewLifecycleOwner();
         RankingListLambda emptyStateLambda = new RankingListLambda(this, 5);
-        emptyState.e(viewLifecycleOwner1, new ObserverWrapper(20, emptyStateLambda));
+        emptyState.observe(viewLifecycleOwner1, new ObserverWrapper(20, emptyStateLambda));
 
-        getRankingViewModel().rankingsLive.e(u(), new StateObserver(this, 0));
-        getRankingViewModel().sportLive.e(u(), new StateObserver(this, 1));
+        getRankingViewModel().rankingsLive.observe(getViewLifecycleOwner(), new StateObserver(this, 0));
+        getRankingViewModel().sportLive.observe(getViewLifecycleOwner(), new StateObserver(this, 1));
 
-        r0_2 sportTitle = getRankingViewModel().sportTitle;
-        k1_2 viewLifecycleOwner2 = u();
+        LiveData sportTitle = getRankingViewModel().sportTitle;
+        LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         RankingListLambda sportTitleLambda = new RankingListLambda(this, 6);
-        sportTitle.e(viewLifecycleOwner2, new ObserverWrapper(20, sportTitleLambda));
+        sportTitle.observe(viewLifecycleOwner2, new ObserverWrapper(20, sportTitleLambda));
 
-        r0_2 filterState = getRankingViewModel().filterState;
-        k1_2 viewLifecycleOwner3 = u();
+        LiveData filterState = getRankingViewModel().filterState;
+        LifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
         RankingListLambda filterStateLambda = new RankingListLambda(this, 7);
-        filterState.e(viewLifecycleOwner3, new ObserverWrapper(20, filterStateLambda));
+        filterState.observe(viewLifecycleOwner3, new ObserverWrapper(20, filterStateLambda));
 
-        r0_2 filterTitle = getRankingViewModel().filterTitle;
-        k1_2 viewLifecycleOwner4 = u();
+        LiveData filterTitle = getRankingViewModel().filterTitle;
+        LifecycleOwner viewLifecycleOwner4 = getViewLifecycleOwner();
         RankingListLambda filterTitleLambda = new RankingListLambda(this, 8);
-        filterTitle.e(viewLifecycleOwner4, new ObserverWrapper(20, filterTitleLambda));
+        filterTitle.observe(viewLifecycleOwner4, new ObserverWrapper(20, filterTitleLambda));
 
-        r0_2 loadingView = getRankingViewModel().loadingView;
-        k1_2 viewLifecycleOwner5 = u();
+        LiveData loadingView = getRankingViewModel().loadingView;
+        LifecycleOwner viewLifecycleOwner5 = getViewLifecycleOwner();
         RankingListLambda loadingViewLambda = new RankingListLambda(this, 9);
-        loadingView.e(viewLifecycleOwner5, new ObserverWrapper(20, loadingViewLambda));
+        loadingView.observe(viewLifecycleOwner5, new ObserverWrapper(20, loadingViewLambda));
 
-        r0_2 rankingsView = getRankingViewModel().rankingsView;
-        k1_2 viewLifecycleOwner6 = u();
+        LiveData rankingsView = getRankingViewModel().rankingsView;
+        LifecycleOwner viewLifecycleOwner6 = getViewLifecycleOwner();
         RankingListLambda rankingsViewLambda = new RankingListLambda(this, 10);
-        rankingsView.e(viewLifecycleOwner6, new ObserverWrapper(20, rankingsViewLambda));
+        rankingsView.observe(viewLifecycleOwner6, new ObserverWrapper(20, rankingsViewLambda));
 
         // Observe the live data of the main view model
-        d2 mainViewModel = this.mainViewModel$delegate;
+        Lazy mainViewModel = this.mainViewModel$delegate;
         MainViewModel value = (MainViewModel) mainViewModel.getValue();
-        k1_2 viewLifecycleOwner7 = u();
+        LifecycleOwner viewLifecycleOwner7 = getViewLifecycleOwner();
         LoadingObserver loadingObserver = new LoadingObserver(this, 0);
         f_2.C0(value.loadingProfile, viewLifecycleOwner7, loadingObserver);
 
-        r0_2 profile = ((MainViewModel) mainViewModel.getValue()).profile;
-        k1_2 viewLifecycleOwner8 = u();
+        LiveData profile = ((MainViewModel) mainViewModel.getValue()).profile;
+        LifecycleOwner viewLifecycleOwner8 = getViewLifecycleOwner();
         RankingListLambda profileLambda = new RankingListLambda(this, 2);
-        profile.e(viewLifecycleOwner8, new ObserverWrapper(20, profileLambda));
+        profile.observe(viewLifecycleOwner8, new ObserverWrapper(20, profileLambda));
 
         // Observe the remaining live data of the ranking view model
-        f_2.B0(getRankingViewModel().refreshingView, u(), new LoadingObserver(this, 1));
+        f_2.B0(getRankingViewModel().refreshingView, getViewLifecycleOwner(), new LoadingObserver(this, 1));
 
-        r0_2 genderTitle = getRankingViewModel().genderTitle;
-        k1_2 viewLifecycleOwner9 = u();
+        LiveData genderTitle = getRankingViewModel().genderTitle;
+        LifecycleOwner viewLifecycleOwner9 = getViewLifecycleOwner();
         RankingListLambda genderTitleLambda = new RankingListLambda(this, 3);
-        genderTitle.e(viewLifecycleOwner9, new ObserverWrapper(20, genderTitleLambda));
+        genderTitle.observe(viewLifecycleOwner9, new ObserverWrapper(20, genderTitleLambda));
     }
 
     /**
@@ -234,8 +234,8 @@ public final class RankingListFragment extends Hilt_RankingListFragment {
      * sessionStore holds whatever f_2.y0 produced. The cast throws ClassCastException if that is
      * not a NavigationController.
      */
-    public final NavigationController getSessionStore() {
-        return (NavigationController) this.sessionStore.getValue();
+    public final NavController getSessionStore() {
+        return (NavController) this.sessionStore.getValue();
     }
 
     /**

@@ -8,7 +8,7 @@ import androidx.camera.camera2.internal.b2_2;
 import androidx.camera.camera2.internal.d0_2;
 import androidx.camera.core.d_2;
 import androidx.camera.core.impl.utils.executor.f_2;
-import androidx.fragment.app.FragmentViewLifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelLazy;
 
@@ -17,7 +17,7 @@ import reflect.Reflection;
 
 import theme.ThemeColors;
 
-import binding.ViewBindingDelegate;
+import app.binding.ViewBindingDelegate;
 
 import properties.KProperty;
 
@@ -52,10 +52,10 @@ import ranking.SearchRankingLambda;
 
 import databinding.FragmentSearchRankingsBinding;
 
-import delegates.Lazy;
+import kotlin.Lazy;
 import delegates.LazyHolder;
 
-import navigation.NavArgsLazy;
+import androidx.navigation.NavArgsLazy;
 
 import factories.FragmentFactoryProducer;
 
@@ -73,7 +73,7 @@ public final class SearchRankingFragment extends Hilt_SearchRankingFragment {
     public final ViewBindingDelegate binding = f_2.a1(this, SearchRankingBindingFunction.INSTANCE, SwitchLambda.BINDING_CALLBACK);
     public final ViewModelLazy viewModel;
     public final ViewModelLazy mainViewModel;
-    public final LazyHolder navArgsHolder;
+    public final kotlin.Lazy navArgsHolder;
     public final NavArgsLazy navArgs;
     public final SearchRankingAdapter rankingAdapter;
 
@@ -130,18 +130,18 @@ public final class SearchRankingFragment extends Hilt_SearchRankingFragment {
         // asks for a refresh, so a recreated view reloads its results.
         viewModel.search(getBinding().searchBar.getText().toString(), true);
         LiveData liveData = getViewModel().events;
-        FragmentViewLifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         SearchRankingLambda eventsLambda = new SearchRankingLambda(this, 2);
         liveData.observe(viewLifecycleOwner, new ObserverWrapper(22, eventsLambda));
         // Results are observed twice: resultsLive goes to the state observer and resultsView to
         // the list lambda.
         getViewModel().resultsLive.observe(getViewLifecycleOwner(), new FragmentStateObserver(17, this));
         LiveData liveData2 = getViewModel().resultsView;
-        FragmentViewLifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         SearchRankingLambda resultsLambda = new SearchRankingLambda(this, 3);
         liveData2.observe(viewLifecycleOwner2, new ObserverWrapper(22, resultsLambda));
         MainViewModel mainViewModel = (MainViewModel)this.mainViewModel.getValue();
-        FragmentViewLifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
         d0_2 loadingObserver = new d0_2(10, this);
         // Loading state comes from the main view model, not the search view model.
         f_2.C0(mainViewModel.loadingProfile, viewLifecycleOwner3, loadingObserver);

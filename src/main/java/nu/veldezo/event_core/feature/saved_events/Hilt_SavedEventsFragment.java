@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import androidx.camera.core.d_2;
 import androidx.camera.core.impl.utils.executor.f_2;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.f2_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.mylaps.eventapp.dutchmastersofmtb.R;
 
@@ -39,7 +39,7 @@ public abstract class Hilt_SavedEventsFragment extends Fragment implements Compo
   @Override
   public final void onAttach(Activity activity) {
     // Marks the super call as made
-    q0 = true;
+    super.onAttach(activity);
     FragmentContextWrapper wrapper = contextWrapper;
     // The condition holds on first attach, when there is no wrapper yet, or when the wrapper's
     // activity is the one now given, so a wrapper from another activity is caught.
@@ -81,7 +81,7 @@ public abstract class Hilt_SavedEventsFragment extends Fragment implements Compo
   }
 
   @Override
-  public final f2_2 getDefaultViewModelProviderFactory() {
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     return f_2.U(this, super.getDefaultViewModelProviderFactory());
   }
 

@@ -18,7 +18,7 @@ import com.mylaps.eventapp.dutchmastersofmtb.R;
 
 import databinding.FragmentSavedEventsBinding;
 
-import delegates.FragmentViewBindingDelegate;
+import app.binding.ViewBindingDelegate;
 
 import app.profile.setup.DispatchLambda;
 
@@ -44,7 +44,7 @@ import reflect.Property;
 import references.ClassReferences;
 import references.PropertyRef;
 
-import refresh.RefreshLayout;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import savedevents.SavedEventsBinder;
 import savedevents.SavedEventsCallback;
@@ -65,10 +65,10 @@ import viewmodels.StoreProducer;
 public final class SavedEventsFragment extends Hilt_SavedEventsFragment {
 	public static final Property[] delegatedProperties;
 	public SearchEventsAdapter eventsAdapter;
-	public final FragmentViewBindingDelegate binding = f_2.b1(this, SavedEventsBinder.INSTANCE);
+	public final ViewBindingDelegate binding = f_2.b1(this, SavedEventsBinder.INSTANCE);
 	public final ViewModelLazy viewModel$delegate;
 	public final ViewModelLazy mainViewModel$delegate;
-	public final LazyImpl navController$delegate;
+	public final kotlin.Lazy navController$delegate;
 
 	static {
 		// The binding is the only delegated property, so getBinding always reads index 0.
@@ -84,7 +84,7 @@ public final class SavedEventsFragment extends Hilt_SavedEventsFragment {
 		FragmentProducer viewModelProducer = new FragmentProducer(5, this);
 		// NONE means the owner lazy has no synchronisation, so it must only be read from one
 		// thread.
-		LazyRef ownerLazy = d_2.h0(LazyThreadSafetyMode.NONE, new OwnerProducer(viewModelProducer, 21));
+		kotlin.Lazy ownerLazy = d_2.h0(LazyThreadSafetyMode.NONE, new OwnerProducer(viewModelProducer, 21));
 		this.viewModel$delegate = ViewModelLazies.createViewModelLazy(this, ClassReferences.kotlinClass(SavedEventsViewModel.class), new StoreProducer(ownerLazy, 20), new ExtrasProducer(ownerLazy, 20), new FactoryProducer(this, ownerLazy, 20));
 
 		// Unlike viewModel$delegate, this one does not go through ownerLazy, so it does not share
@@ -94,8 +94,8 @@ public final class SavedEventsFragment extends Hilt_SavedEventsFragment {
 	}
 
 	@Override
-	public final void N() {
-		this.q0 = true;
+	public final void onResume() {
+		super.onResume();
 		SavedEventsViewModel savedEventsViewModel = getViewModel();
 		// Each call of N launches the start action again in the view model's scope, so the work is
 		// tied to the view model rather than to the view.
@@ -119,7 +119,7 @@ public final class SavedEventsFragment extends Hilt_SavedEventsFragment {
 
 		getBinding().button.setOnClickListener(new EmptyStateClickListener(18, this));
 
-		RefreshLayout refreshLayout = getBinding().swipeRefreshLayout;
+		SwipeRefreshLayout refreshLayout = getBinding().swipeRefreshLayout;
 		int[] iArr = new int[1];
 		iArr[0] = f_2.M(R.attr.colorPrimary, refreshLayout);
 		refreshLayout.setColorSchemeColors(iArr);
@@ -132,10 +132,10 @@ public final class SavedEventsFragment extends Hilt_SavedEventsFragment {
 		SearchEventsAdapter searchEventsAdapter = this.eventsAdapter;
 		if (searchEventsAdapter != null) {
 			recyclerView.setAdapter(searchEventsAdapter);
-			((MainViewModel) this.mainViewModel$delegate.getValue()).loadingEvents.observe(u(), new FunctionObserver(26, new SavedEventsCallback(this, 2)));
-			getViewModel().state.observe(u(), new FunctionObserver(26, new SavedEventsCallback(this, 3)));
-			getViewModel().events.observe(u(), new FunctionObserver(26, new SavedEventsCallback(this, 4)));
-			getViewModel().favouriteEvents.observe(u(), new FunctionObserver(26, new SavedEventsCallback(this, 5)));
+			((MainViewModel) this.mainViewModel$delegate.getValue()).loadingEvents.observe(getViewLifecycleOwner(), new FunctionObserver(26, new SavedEventsCallback(this, 2)));
+			getViewModel().state.observe(getViewLifecycleOwner(), new FunctionObserver(26, new SavedEventsCallback(this, 3)));
+			getViewModel().events.observe(getViewLifecycleOwner(), new FunctionObserver(26, new SavedEventsCallback(this, 4)));
+			getViewModel().favouriteEvents.observe(getViewLifecycleOwner(), new FunctionObserver(26, new SavedEventsCallback(this, 5)));
 			return;
 		}
 		Checks.throwUninitializedPropertyAccessException("eventsAdapter");

@@ -17,8 +17,8 @@ import observers.FunctionObserver;
 
 import app.sync.EventRepository;
 
-import room.SqlQuery;
-import room.TrackingLiveData;
+import androidx.room.RoomSQLiteQuery;
+import androidx.lifecycle.LiveData;
 
 /**
  * Holds the saved-events list and a favourites stream that re-reads the cache table whenever it
@@ -44,10 +44,10 @@ public final class SavedEventsViewModel extends BaseViewModel {
 		FavouriteEventsDao eventDao = eventRepository.eventDao;
 		eventDao.getClass();
 		// LIMIT 1 means the query yields at most one row; an empty table yields none.
-		SqlQuery query = SqlQuery.acquire(0, "SELECT * FROM favourite_events_cache LIMIT 1");
+		RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM favourite_events_cache LIMIT 1", 0);
 		// Only favourite_events_cache is watched, so the callable re-runs only when that table is
 		// invalidated.
-		TrackingLiveData allFavouritesDb = eventDao.database.invalidationTracker.createLiveData(new String[]{"favourite_events_cache"}, new FavouriteEventsCallable(eventDao, query, 0));
+		LiveData allFavouritesDb = eventDao.database.getInvalidationTracker().createLiveData(new String[]{"favourite_events_cache"}, new FavouriteEventsCallable(eventDao, query, 0));
 		mediatorLiveData.addSource(allFavouritesDb, new FunctionObserver(27, new z1_2(mediatorLiveData, 5)));
 		this.favouriteEvents = mediatorLiveData;
 	}

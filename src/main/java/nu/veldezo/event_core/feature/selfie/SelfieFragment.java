@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.ScrollView;
 
 import androidx.activity.OnBackPressedDispatcher;
-import androidx.activity.l_2;
+import androidx.activity.ComponentActivity;
 import androidx.activity.v_2;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.appcompat.widget.AppCompatCheckBox;
@@ -25,7 +25,7 @@ import contracts.MultiplePermissionsContract;
 import databinding.ConfirmationBinding;
 import databinding.FragmentSelfieBinding;
 
-import delegates.FragmentViewBindingDelegate;
+import app.binding.ViewBindingDelegate;
 
 import java.util.ArrayList;
 
@@ -36,7 +36,7 @@ import lazy.LazyRef;
 
 import models.ViewModelLazies;
 
-import navigation.Navigator;
+import androidx.navigation.NavController;
 
 import nu.veldezo.event_core.components.EventActionButton;
 import nu.veldezo.event_core.components.EventButton;
@@ -79,10 +79,10 @@ import viewmodels.StoreProducer;
  */
 public final class SelfieFragment extends Hilt_SelfieFragment {
 	public static final Property[] delegatedProperties;
-	public final FragmentViewBindingDelegate binding = f_2.b1(this, SelfieBinder.INSTANCE);
+	public final ViewBindingDelegate binding = f_2.b1(this, SelfieBinder.INSTANCE);
 	public final ViewModelLazy viewModel$delegate;
 	public final ViewModelLazy mainViewModel$delegate;
-	public final LazyImpl navController$delegate;
+	public final kotlin.Lazy navController$delegate;
 	public final OverlayAdapter pagerAdapter;
 	public final OverlayNameAdapter thumbnailAdapter;
 	public final ActivityResultLauncher<String[]> permissionLauncher;
@@ -101,7 +101,7 @@ public final class SelfieFragment extends Hilt_SelfieFragment {
 		super();
 		FragmentProducer viewModelProducer = new FragmentProducer(8, this);
 		// NONE means the owner lazy is not synchronised and must only be read from one thread.
-		LazyRef ownerLazy = d_2.h0(LazyThreadSafetyMode.NONE, new OwnerProducer(viewModelProducer, 22));
+		kotlin.Lazy ownerLazy = d_2.h0(LazyThreadSafetyMode.NONE, new OwnerProducer(viewModelProducer, 22));
 		this.viewModel$delegate = ViewModelLazies.createViewModelLazy(this, ClassReferences.kotlinClass(SelfieViewModel.class), new StoreProducer(ownerLazy, 21), new ExtrasProducer(ownerLazy, 21), new FactoryProducer(this, ownerLazy, 21));
 
 		this.mainViewModel$delegate = ViewModelLazies.createViewModelLazy(this, ClassReferences.kotlinClass(MainViewModel.class), new FragmentProducer(6, this), new ActivityExtrasProducer(this, 19), new FragmentProducer(7, this));
@@ -112,7 +112,7 @@ public final class SelfieFragment extends Hilt_SelfieFragment {
 		MultiplePermissionsContract permissionsContract = new MultiplePermissionsContract();
 		// The launcher is final and set in the constructor, before any lifecycle callback, so
 		// requestPermissions can launch it later.
-		this.permissionLauncher = U(new b2_2(19, this), permissionsContract);
+		this.permissionLauncher = registerForActivityResult(permissionsContract, new b2_2(19, this));
 
 		HelperProducer helperProducer = new HelperProducer(this, 0);
 		// The helper is built on the first getHelper call, not here.
@@ -120,11 +120,11 @@ public final class SelfieFragment extends Hilt_SelfieFragment {
 	}
 
 	@Override
-	public final void E(Bundle bundle) {
-		super.E(bundle);
-		l_2 activity = m();
+	public final void onCreate(Bundle bundle) {
+		super.onCreate(bundle);
+		ComponentActivity activity = getActivity();
 		if (activity != null) {
-			OnBackPressedDispatcher onBackPressedDispatcher = activity.U;
+			OnBackPressedDispatcher onBackPressedDispatcher = activity.getOnBackPressedDispatcher();
 			if (onBackPressedDispatcher != null) {
 				// The callback is bound to this fragment as lifecycle owner, so it is active only
 				// while this fragment is started and is dropped when the fragment is destroyed.
@@ -134,12 +134,12 @@ public final class SelfieFragment extends Hilt_SelfieFragment {
 	}
 
 	@Override
-	public final void N() {
+	public final void onResume() {
 		boolean permissionsGranted;
 		// storageGranted stays true on API 29 and above, so only the camera permission counts
 		// there.
 		boolean storageGranted = true;
-		this.q0 = true;
+		super.onResume();
 
 		if (hasCameraPermission()) {
 			// Storage permission is only needed below Android 10
@@ -190,7 +190,7 @@ public final class SelfieFragment extends Hilt_SelfieFragment {
 		getBinding().viewPager.setOffscreenPageLimit(1);
 		// The page callback is registered before the adapter, so it is in place when the first
 		// page is set.
-		getBinding().viewPager.a(new androidx.viewpager2.adapter.c_2(6, this));
+		getBinding().viewPager.registerOnPageChangeCallback(new androidx.viewpager2.adapter.c_2(6, this));
 		getBinding().viewPager.setAdapter(pagerAdapter);
 
 		ConfirmationBinding confirmationContainer = getBinding().confirmationContainer;
@@ -207,16 +207,16 @@ public final class SelfieFragment extends Hilt_SelfieFragment {
 		eventButton.setTextColor(ThemeColors.tint());
 		eventButton.setOnClickListener(new SelfieClickListener(this, 6));
 
-		((MainViewModel) mainViewModel$delegate.getValue()).profile.observe(u(), new FunctionObserver(28, new SelfieCallback(this, 3)));
-		getViewModel().state.observe(u(), new FunctionObserver(28, new SelfieCallback(this, 4)));
-		getViewModel().shareEnabled.observe(u(), new FunctionObserver(28, new SelfieCallback(this, 5)));
-		getViewModel().selfieResult.observe(u(), new FunctionObserver(28, new SelfieCallback(this, 6)));
-		getViewModel().loadingSettings.observe(u(), new FunctionObserver(28, new SelfieCallback(this, 7)));
+		((MainViewModel) mainViewModel$delegate.getValue()).profile.observe(getViewLifecycleOwner(), new FunctionObserver(28, new SelfieCallback(this, 3)));
+		getViewModel().state.observe(getViewLifecycleOwner(), new FunctionObserver(28, new SelfieCallback(this, 4)));
+		getViewModel().shareEnabled.observe(getViewLifecycleOwner(), new FunctionObserver(28, new SelfieCallback(this, 5)));
+		getViewModel().selfieResult.observe(getViewLifecycleOwner(), new FunctionObserver(28, new SelfieCallback(this, 6)));
+		getViewModel().loadingSettings.observe(getViewLifecycleOwner(), new FunctionObserver(28, new SelfieCallback(this, 7)));
 
-		// These three sources use f_2.B0 rather than observe; all take the same owner from u().
-		f_2.B0(getViewModel().error, u(), new SelfieResultObserver(this, 0));
-		f_2.B0(getViewModel().overlayUri, u(), new SelfieResultObserver(this, 1));
-		f_2.B0(getViewModel().participant, u(), new SelfieResultObserver(this, 2));
+		// These three sources use f_2.B0 rather than observe; all take the same owner from getViewLifecycleOwner().
+		f_2.B0(getViewModel().error, getViewLifecycleOwner(), new SelfieResultObserver(this, 0));
+		f_2.B0(getViewModel().overlayUri, getViewLifecycleOwner(), new SelfieResultObserver(this, 1));
+		f_2.B0(getViewModel().participant, getViewLifecycleOwner(), new SelfieResultObserver(this, 2));
 	}
 
 	public final FragmentSelfieBinding getBinding() {
@@ -233,7 +233,7 @@ public final class SelfieFragment extends Hilt_SelfieFragment {
 
 	public final boolean hasCameraPermission() {
 		// 0 is PackageManager.PERMISSION_GRANTED.
-		return PermissionChecks.checkSelfPermission(X(), "android.permission.CAMERA") == 0;
+		return PermissionChecks.checkSelfPermission(requireContext(), "android.permission.CAMERA") == 0;
 	}
 
 	/**
@@ -247,9 +247,9 @@ public final class SelfieFragment extends Hilt_SelfieFragment {
 		// 0 is View.VISIBLE. With the confirmation showing, back clears the overlay URI instead of
 		// leaving the screen.
 		if (!(scrollView.getVisibility() == 0)) {
-			((Navigator) navController$delegate.getValue()).navigateBack();
+			((NavController) navController$delegate.getValue()).navigateUp();
 		} else {
-			getViewModel().mutableOverlayUri.k(null);
+			getViewModel().mutableOverlayUri.setValue(null);
 		}
 	}
 

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.camera.core.d_2;
-import androidx.lifecycle.f2_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.mylaps.eventapp.dutchmastersofmtb.R;
 
@@ -39,7 +39,7 @@ public abstract class Hilt_ZenmeVexBottomSheetFragment extends EventBaseBottomSh
     public final void onAttach(Activity activity) {
         // This override does not call super.onAttach(Activity), so it marks the call itself; the
         // fragment framework checks mCalled after onAttach.
-        mCalled = true;
+        super.onAttach(activity);
         ViewComponentManager.FragmentContextWrapper componentContext = this.componentManager;
         // The condition holds on first attach (no wrapper yet) or when the wrapper's activity is
         // the one now attaching.
@@ -95,7 +95,7 @@ public abstract class Hilt_ZenmeVexBottomSheetFragment extends EventBaseBottomSh
     }
 
     @Override
-    public final f2_2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return androidx.camera.core.impl.utils.executor.f_2.U(this, super.getDefaultViewModelProviderFactory());
     }
 

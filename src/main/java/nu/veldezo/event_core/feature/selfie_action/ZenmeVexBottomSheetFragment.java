@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.camera.core.d_2;
-import androidx.lifecycle.d2;
+import kotlin.Lazy;
 
 import da.l_2;
 import da.r_2;
@@ -36,9 +36,9 @@ import zenmevex.ZenmeVexBinder;
 import zenmevex.ZenmeVexFragmentArgs;
 import zenmevex.ZenmeVexObserver;
 
-import v1.h_2;
+import androidx.navigation.NavArgsLazy;
 
-import viewbinding.ViewBindingDelegate;
+import app.binding.ViewBindingDelegate;
 
 /**
  * Bottom sheet listing the selfie actions, driven by the actions and events streams of
@@ -46,9 +46,9 @@ import viewbinding.ViewBindingDelegate;
  */
 public final class ZenmeVexBottomSheetFragment extends Hilt_ZenmeVexBottomSheetFragment {
     public final ViewBindingDelegate binding;
-    public final d2 viewModel;
-    public final i_2 fragmentLazy;
-    public final h_2 args;
+    public final Lazy viewModel;
+    public final kotlin.Lazy fragmentLazy;
+    public final NavArgsLazy args;
     public final ZenmeVexAdapter adapter;
 
     // Property metadata for the delegated binding.
@@ -71,14 +71,14 @@ public final class ZenmeVexBottomSheetFragment extends Hilt_ZenmeVexBottomSheetF
 
         // The lazy is unsynchronized, so it must only be touched from the main thread. The store,
         // extras and factory lambdas share it and resolve against one owner.
-        c_2 viewModelLazy = d_2.h0(LazyThreadSafetyMode.NONE, new ViewModelOwnerLambda(new RankingLambda(10, this), 23));
+        kotlin.Lazy viewModelLazy = d_2.h0(LazyThreadSafetyMode.NONE, new ViewModelOwnerLambda(new RankingLambda(10, this), 23));
         viewModel = v_2.t(this, r_2.a(ZenmeVexViewModel.class), new ViewModelStoreLambda(viewModelLazy, 22),
                 new CreationExtrasLambda(viewModelLazy, 22), new ViewModelFactoryLambda(this, viewModelLazy, 22));
         fragmentLazy = androidx.camera.core.impl.utils.executor.f_2.y0(this);
 
         // Arguments are read lazily, so nothing is resolved while the fragment is still unattached
         // during construction.
-        args = new h_2(r_2.a(ZenmeVexFragmentArgs.class), new RankingLambda(9, this));
+        args = new NavArgsLazy(r_2.a(ZenmeVexFragmentArgs.class), new RankingLambda(9, this));
         adapter = new ZenmeVexAdapter(new DispatchingLambda(13, this));
     }
 
@@ -88,7 +88,7 @@ public final class ZenmeVexBottomSheetFragment extends Hilt_ZenmeVexBottomSheetF
         super.onViewCreated(view, savedInstanceState);
 
         // Shows every action in enum order.
-        adapter.o(kotlin.collections.i_2.o1(ZenmeVex.values()));
+        adapter.submitList(kotlin.collections.i_2.o1(ZenmeVex.values()));
 
         ((FragmentSelfieActionBottomSheetBinding) binding.getValue(this, $$delegatedProperties[0]))
                 .recyclerView.setAdapter(adapter);
@@ -102,8 +102,8 @@ public final class ZenmeVexBottomSheetFragment extends Hilt_ZenmeVexBottomSheetF
     @Override
     public final Dialog onCreateDialog(Bundle savedInstanceState) {
         // The superclass must return this dialog type, or the cast throws.
-        u5.i_2 dialog = (u5.i_2) super.onCreateDialog(savedInstanceState);
-        dialog.k().J = true;
+        com.google.android.material.bottomsheet.BottomSheetDialog dialog = (com.google.android.material.bottomsheet.BottomSheetDialog) super.onCreateDialog(savedInstanceState);
+        dialog.getBehavior().setSkipCollapsed(true);
         return dialog;
     }
 }

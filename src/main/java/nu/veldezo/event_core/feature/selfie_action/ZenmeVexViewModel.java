@@ -3,7 +3,7 @@ package nu.veldezo.event_core.feature.selfie_action;
 import android.net.Uri;
 
 import androidx.camera.core.impl.utils.executor.f_2;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.w0_2;
 
 import h5.c_2;
@@ -20,9 +20,9 @@ public final class ZenmeVexViewModel extends BaseViewModel {
     public final SelfieRepository selfieRepository;
 
     public final w0_2 mutableEvents;
-    public final v0_2 events;
+    public final MediatorLiveData events;
     public final w0_2 mutableActions;
-    public final v0_2 actions;
+    public final MediatorLiveData actions;
 
     /**
      * Stays null until assigned.

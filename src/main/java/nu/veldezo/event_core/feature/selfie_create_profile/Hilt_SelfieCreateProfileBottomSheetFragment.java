@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 
 import androidx.camera.core.d_2;
 import androidx.camera.core.impl.utils.executor.f_2;
-import androidx.lifecycle.f2_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.mylaps.eventapp.dutchmastersofmtb.R;
 
@@ -42,7 +42,7 @@ public abstract class Hilt_SelfieCreateProfileBottomSheetFragment extends EventB
     public final void onAttach(Activity activity) {
         // This override does not call super.onAttach(Activity), so it sets mCalled itself; the
         // framework checks mCalled after onAttach returns.
-        mCalled = true;
+        super.onAttach(activity);
         ViewComponentManager.FragmentContextWrapper componentContext = componentManager;
         // The condition holds on first attach (no wrapper yet) or when the wrapper's activity
         // matches the one attaching now.
@@ -100,7 +100,7 @@ public abstract class Hilt_SelfieCreateProfileBottomSheetFragment extends EventB
     }
 
     @Override
-    public final f2_2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return f_2.U(this, super.getDefaultViewModelProviderFactory());
     }
 

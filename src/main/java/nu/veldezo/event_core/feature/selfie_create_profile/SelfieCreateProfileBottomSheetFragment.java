@@ -6,9 +6,9 @@ import android.view.View;
 
 import activityviewmodel.ViewModelStoreLambda;
 
-import androidx.fragment.app.k1_2;
-import androidx.lifecycle.d2;
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.Lazy;
+import androidx.lifecycle.LiveData;
 
 import clicks.ClickLambda;
 
@@ -38,7 +38,7 @@ import ranking.RankingLambda;
 
 import theme.ThemeColors;
 
-import viewbinding.ViewBindingDelegate;
+import app.binding.ViewBindingDelegate;
 
 /**
  * Bottom sheet that offers profile creation and reacts to the participant held by MainViewModel.
@@ -46,8 +46,8 @@ import viewbinding.ViewBindingDelegate;
 public final class SelfieCreateProfileBottomSheetFragment 
 extends Hilt_SelfieCreateProfileBottomSheetFragment {
 
-    public final d2 viewModel;
-    public final i_2 fragmentLazy;
+    public final Lazy viewModel;
+    public final kotlin.Lazy fragmentLazy;
     public final ViewBindingDelegate binding;
     
     // Property metadata for the delegated binding.
@@ -87,18 +87,18 @@ extends Hilt_SelfieCreateProfileBottomSheetFragment {
 
         // Uses the view's lifecycle owner so the observer is dropped with each view and re-added
         // on the next onViewCreated.
-        r0_2 participant = ((MainViewModel) viewModel.getValue()).participant;
-        k1_2 lifecycleOwner = getViewLifecycleOwner();
+        LiveData participant = ((MainViewModel) viewModel.getValue()).participant;
+        LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
         DispatchingLambda onChanged = new DispatchingLambda(14, this);
-        participant.e(lifecycleOwner, new ObserverLambda(29, onChanged));
+        participant.observe(lifecycleOwner, new ObserverLambda(29, onChanged));
     }
 
     @Override
     public final Dialog onCreateDialog(Bundle savedInstanceState) {
         // The superclass must return this dialog type, or the cast throws.
-        u5.i_2 dialog = (u5.i_2) super.onCreateDialog(savedInstanceState);
-        dialog.k().J = true;
-        dialog.k().D(3);
+        com.google.android.material.bottomsheet.BottomSheetDialog dialog = (com.google.android.material.bottomsheet.BottomSheetDialog) super.onCreateDialog(savedInstanceState);
+        dialog.getBehavior().setSkipCollapsed(true);
+        dialog.getBehavior().setState(3);
 
         return dialog;
     }

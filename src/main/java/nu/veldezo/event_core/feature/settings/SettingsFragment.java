@@ -27,14 +27,14 @@ import kotlin.LazyThreadSafetyMode;
 
 import lambdas.FragmentLambda;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 import lazy.LazyDelegate;
 
 import listeners.SwitchLambda;
 
 import messaging.FirebaseMessagingConfig;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import nu.veldezo.event_core.feature.main.MainViewModel;
 
@@ -43,7 +43,7 @@ import observers.Observer;
 import properties.KProperty;
 
 import reflection.MutablePropertyReference1Impl;
-import reflection.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.settings.SettingsAdapter;
 import settingsui.SettingsBindingFactory;
@@ -53,7 +53,7 @@ import settingsui.SettingsResultCallback;
 
 import theme.ThemeColors;
 
-import viewbinding.ViewBindingDelegate;
+import app.binding.ViewBindingDelegate;
 
 import viewmodelproducers.OwnerExtrasProducer;
 import viewmodelproducers.OwnerFactoryProducer;
@@ -99,7 +99,7 @@ public final class SettingsFragment extends Hilt_SettingsFragment {
         FragmentLambda ownerProducer = new FragmentLambda(15, this);
         // With LazyThreadSafetyMode.NONE the owner is resolved at most once and without locking,
         // so it must only be read from one thread.
-        LazyDelegate ownerLazy = d_2.h0(LazyThreadSafetyMode.NONE, new LazyProducer(ownerProducer, 24));
+        kotlin.Lazy ownerLazy = d_2.h0(LazyThreadSafetyMode.NONE, new LazyProducer(ownerProducer, 24));
 
         // All three producers share ownerLazy, so the store, extras and factory come from the same
         // owner.

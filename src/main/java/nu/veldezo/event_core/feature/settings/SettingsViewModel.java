@@ -18,8 +18,8 @@ import app.lambdas.DispatchingLambda;
 
 import events.EventChannel;
 
-import persistence.CursorQuery;
-import persistence.Flow;
+import androidx.room.RoomSQLiteQuery;
+import androidx.lifecycle.LiveData;
 
 import app.sync.ProfileRepository;
 import app.sync.SettingsRepository;
@@ -30,7 +30,7 @@ import settingsui.SettingsObserver;
 
 import theme.ThemeColors;
 
-import viewmodel.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 /**
  * ViewModel for the Settings screen.
@@ -100,7 +100,7 @@ public final class SettingsViewModel extends ViewModel {
         MediatorLiveData mutableProfile = new MediatorLiveData();
         // Each emission of the profile flow goes to the observer that wraps profileSetter, which
         // writes into mutableProfile.
-        Flow profileFlow = profileRepository.observeProfile();
+        LiveData profileFlow = profileRepository.observeProfile();
         z1_2 profileSetter = new z1_2(mutableProfile, 7);
         SettingsObserver observer = new SettingsObserver(1, profileSetter);
 
@@ -115,12 +115,12 @@ public final class SettingsViewModel extends ViewModel {
         AnonymousSettingsDao anonymousSettingsDao = settingsRepository.anonymousSettingsDao;
 
         // One bind slot: argument 1 is eventId. LIMIT 1 gives at most one row per event.
-        CursorQuery anonymousQuery = CursorQuery.acquire(1, "SELECT * FROM anonymous_settings WHERE eventId=? LIMIT 1");
+        RoomSQLiteQuery anonymousQuery = RoomSQLiteQuery.acquire("SELECT * FROM anonymous_settings WHERE eventId=? LIMIT 1", 1);
         anonymousQuery.bindLong(1, eventId);
 
         // Room's invalidation tracker reruns the query whenever the anonymous_settings table
         // changes, so edits made elsewhere reach this LiveData.
-        Flow anonymousFlow = anonymousSettingsDao.database.invalidationTracker.createLiveData(
+        LiveData anonymousFlow = anonymousSettingsDao.database.getInvalidationTracker().createLiveData(
                 new String[]{"anonymous_settings"}, new EventSettingsQuery(anonymousSettingsDao, anonymousQuery, 0));
 
         z1_2 anonymousSetter = new z1_2(mutableAnonymousSettings, 6);

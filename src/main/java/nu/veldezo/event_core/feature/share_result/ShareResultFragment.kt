@@ -12,7 +12,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.google.android.gms.maps.SupportMapFragment
-import e5.e_2
+import com.google.android.gms.maps.GoogleMap
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.launch
@@ -33,7 +33,7 @@ class ShareResultFragment : Hilt_ShareResultFragment() {
     private val viewModel: ShareResultViewModel by viewModels()
     private val mapsHolder = f_2.y0(this)
     val args: ShareResultFragmentArgs by navArgs()
-    private var googleMap: e_2? = null
+    @JvmField var googleMap: GoogleMap? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -97,19 +97,19 @@ class ShareResultFragment : Hilt_ShareResultFragment() {
         val mapFragment = binding.mapFragment.getFragment<SupportMapFragment>()
         // The map is only usable after both the map callback and the load callback below have
         // fired.
-        val map = suspendCancellableCoroutine<e_2> { continuation ->
-            mapFragment.e0 { continuation.resume(it) }
+        val map = suspendCancellableCoroutine<GoogleMap> { continuation ->
+            mapFragment.getMapAsync { continuation.resume(it) }
         }
         // Wait until the map has finished loading
         suspendCoroutine<Unit> { continuation ->
-            map.k { continuation.resume(Unit) }
+            map.setOnMapLoadedCallback { continuation.resume(Unit) }
         }
 
         // Settings are applied only after loading has finished.
-        map.e().q()
-        map.e().o(false)
-        map.j(j0_2(3))
-        map.l(j0_2(4))
+        map.uiSettings.isIndoorLevelPickerEnabled = false
+        map.uiSettings.setAllGesturesEnabled(false)
+        map.setOnMapClickListener(j0_2(3))
+        map.setOnMarkerClickListener(j0_2(4))
         // Assigned last, so googleMap is non-null only once it is fully configured.
         googleMap = map
     }

@@ -15,7 +15,7 @@ import reflection.ReflectionSupport;
 
 import theme.ThemeColors;
 
-import binding.ViewBindingDelegate;
+import app.binding.ViewBindingDelegate;
 
 import properties.BoundProperty;
 
@@ -33,7 +33,7 @@ import app.article.FragmentStateObserver;
 
 import checks.NullChecks;
 
-import dialog.SheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import app.shareresult.ShareResultStoreProvider;
 
@@ -85,10 +85,10 @@ public final class ShortcutDetailBottomSheetFragment extends Hilt_ShortcutDetail
 
     @Override
     public final Dialog onCreateDialog(Bundle savedInstanceState) {
-        SheetDialog dialog = (SheetDialog) super.onCreateDialog(savedInstanceState);
+        BottomSheetDialog dialog = (BottomSheetDialog) super.onCreateDialog(savedInstanceState);
         // Both behavior settings are applied before the dialog is returned, so they are in place
         // before the sheet is first shown.
-        dialog.getBehavior().skipCollapsed = true;
+        dialog.getBehavior().setSkipCollapsed(true);
         dialog.getBehavior().setState(3);
         return dialog;
     }
@@ -105,7 +105,7 @@ public final class ShortcutDetailBottomSheetFragment extends Hilt_ShortcutDetail
 
         ParentFragmentProvider ownerProvider = new ParentFragmentProvider(11, this);
         // NONE mode takes no lock, so ownerLazy must only be read from one thread.
-        LazyValue ownerLazy = d_2.h0(LazyThreadSafetyMode.NONE,
+        kotlin.Lazy ownerLazy = d_2.h0(LazyThreadSafetyMode.NONE,
                 new ShareResultStoreProvider(ownerProvider, 1));
 
         // The store, factory and creation extras all read the same ownerLazy, so they agree on one

@@ -17,7 +17,7 @@ import reflection.ReflectionSupport;
 
 import theme.ThemeColors;
 
-import binding.ViewBindingDelegate;
+import app.binding.ViewBindingDelegate;
 
 import properties.BoundProperty;
 
@@ -80,7 +80,7 @@ public final class ShortcutListFragment extends Hilt_ShortcutListFragment {
         // previous view's adapter.
         adapter = new ShortcutAdapter(new ShortcutListCallback(this, 0));
 
-        getBinding().recyclerView.h(new ScrollListener(3, this));
+        getBinding().recyclerView.addOnScrollListener(new ScrollListener(3, this));
 
         RecyclerView recyclerView = getBinding().recyclerView;
         ShortcutAdapter adapterLocal = adapter;
@@ -120,7 +120,7 @@ public final class ShortcutListFragment extends Hilt_ShortcutListFragment {
 
         ParentFragmentProvider ownerProvider = new ParentFragmentProvider(12, this);
         // NONE mode takes no lock, so the lazy owner must be read from a single thread.
-        LazyValue ownerLazy = d_2.h0(
+        kotlin.Lazy ownerLazy = d_2.h0(
                 LazyThreadSafetyMode.NONE,
                 new ShareResultStoreProvider(ownerProvider, 2));
 
@@ -138,7 +138,7 @@ public final class ShortcutListFragment extends Hilt_ShortcutListFragment {
 
     public final ViewBindingDelegate bindingDelegate;
     public final ViewModelLazy viewModel;
-    public final LazyHolder fragmentHelper;
+    public final kotlin.Lazy fragmentHelper;
 
     public ShortcutAdapter adapter;
     public static final BoundProperty[] $$delegatedProperties;

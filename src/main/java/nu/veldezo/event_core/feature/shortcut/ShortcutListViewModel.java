@@ -2,7 +2,7 @@ package nu.veldezo.event_core.feature.shortcut;
 
 import androidx.camera.core.impl.utils.executor.f_2;
 
-import room.RoomLiveData;
+import androidx.lifecycle.LiveData;
 
 import checks.NullChecks;
 
@@ -23,7 +23,7 @@ public final class ShortcutListViewModel extends BaseViewModel {
 
     public final ShortcutRepository shortcutRepository;
     public final AnalyticsLogger settingsRepository;
-    public final RoomLiveData shortcutsFlow;
+    public final LiveData shortcutsFlow;
 
     public ShortcutListViewModel(ShortcutRepository shortcutRepository, AnalyticsLogger settingsRepository)
     {

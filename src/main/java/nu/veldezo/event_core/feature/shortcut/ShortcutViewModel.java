@@ -4,8 +4,8 @@ import androidx.camera.core.impl.utils.executor.f_2;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.SavedStateHandle;
 
-import room.SqlQuery;
-import room.RoomLiveData;
+import androidx.room.RoomSQLiteQuery;
+import androidx.lifecycle.LiveData;
 
 import app.database.DbCallable;
 import app.database.SingleQueryDao;
@@ -27,7 +27,7 @@ import shortcuts.ShortcutViewModelLoader;
 public final class ShortcutViewModel extends BaseViewModel {
 
     public final MediatorLiveData shortcut;
-    public final RoomLiveData shortcutFlow;
+    public final LiveData shortcutFlow;
     public final AnalyticsLogger settingsRepository;
 
     public final long shortcutId;
@@ -54,11 +54,11 @@ public final class ShortcutViewModel extends BaseViewModel {
                 dao.getClass();
                 // The 1 is the argument count and matches the single "?". bindLong fills it at the
                 // 1-based index 1.
-                SqlQuery query = SqlQuery.acquire(1, "SELECT * FROM shortcuts WHERE id=? LIMIT 1");
+                RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM shortcuts WHERE id=? LIMIT 1", 1);
                 query.bindLong(1, this.shortcutId);
                 // The query reruns whenever the "shortcuts" table is invalidated, so this LiveData
                 // follows edits. LIMIT 1 yields at most one row.
-                this.shortcutFlow = dao.db.invalidationTracker.createLiveData(
+                this.shortcutFlow = dao.db.getInvalidationTracker().createLiveData(
                         new String[]{"shortcuts"},
                         new DbCallable(dao, 13, query)
                 );

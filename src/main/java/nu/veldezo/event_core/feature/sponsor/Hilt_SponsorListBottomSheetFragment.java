@@ -43,7 +43,7 @@ public abstract class Hilt_SponsorListBottomSheetFragment extends EventBaseBotto
     public final void onAttach(Activity activity) {
         // Sets mCalled directly instead of calling super.onAttach(Activity); the fragment
         // framework checks this flag after the callback.
-        this.mCalled = true;
+        super.onAttach(activity);
         FragmentContextWrapper contextWrapper = this.componentContext;
         // Holds when no wrapper exists yet or the wrapper's activity is this one; the message
         // names a fragment reattached to a different context.

@@ -8,9 +8,9 @@ import androidx.camera.core.d_2;
 import androidx.camera.core.impl.utils.executor.f_2;
 import androidx.lifecycle.ViewModelLazy;
 
-import binding.ViewBindingDelegate;
+import app.binding.ViewBindingDelegate;
 
-import bottomsheet.SheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import checks.NullChecks;
 
@@ -64,7 +64,7 @@ public final class SponsorListBottomSheetFragment extends Hilt_SponsorListBottom
 
     public SponsorListBottomSheetFragment() {
         // NONE means no synchronization, so this value must be read from a single thread.
-        LazyValue owner = d_2.h0(LazyThreadSafetyMode.NONE, new ShareResultStoreProvider(new FragmentProvider(13, this), 3));
+        kotlin.Lazy owner = d_2.h0(LazyThreadSafetyMode.NONE, new ShareResultStoreProvider(new FragmentProvider(13, this), 3));
         // The view model is resolved lazily, on the first getValue, not in the constructor.
         this.viewModel = ViewModelProviderFactory.createViewModelLazy(this, ClassRefs.classOf(SponsorViewModel.class), new ViewModelStoreLambda(owner, 2), new ViewModelExtrasLambda(owner, 2), new ViewModelFactoryLambda(this, owner, 2));
         // One adapter per fragment instance, set again on each new RecyclerView when the view is
@@ -87,10 +87,10 @@ public final class SponsorListBottomSheetFragment extends Hilt_SponsorListBottom
     @Override
     public final Dialog onCreateDialog(Bundle savedInstanceState) {
         // The cast requires the base class to return a SheetDialog.
-        SheetDialog d = (SheetDialog) super.onCreateDialog(savedInstanceState);
+        BottomSheetDialog d = (BottomSheetDialog) super.onCreateDialog(savedInstanceState);
         // skipCollapsed is set before the state change so the sheet does not stop in the collapsed
         // state.
-        d.getBehavior().skipCollapsed = true;
+        d.getBehavior().setSkipCollapsed(true);
         d.getBehavior().setState(3);
         return d;
     }

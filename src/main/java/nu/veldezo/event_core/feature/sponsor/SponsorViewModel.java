@@ -9,8 +9,8 @@ import checks.NullChecks;
 import dao.CategoryAction;
 import app.database.SponsorCategoryDao;
 
-import persistence.CursorQuery;
-import persistence.QueryLiveData;
+import androidx.room.RoomSQLiteQuery;
+import androidx.lifecycle.LiveData;
 
 import app.sync.SponsorRepository;
 
@@ -23,7 +23,7 @@ import viewmodels.BaseViewModel;
 public final class SponsorViewModel extends BaseViewModel {
     public final SponsorRepository sponsorRepository;
     public final AnalyticsLogger sponsorStore;
-    public final QueryLiveData sponsorCategories;
+    public final LiveData sponsorCategories;
 
     public SponsorViewModel(SponsorRepository sponsorRepository, AnalyticsLogger sponsorStore) {
         NullChecks.checkNotNullParameter("sponsorRepository", sponsorRepository);
@@ -32,10 +32,10 @@ public final class SponsorViewModel extends BaseViewModel {
         SponsorCategoryDao sponsorCategoryDao = sponsorRepository.sponsorCategoryDao;
         sponsorCategoryDao.getClass();
         // No arguments are bound to the query, hence the count of 0.
-        CursorQuery query = CursorQuery.acquire(0, "SELECT * FROM sponsor_category");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM sponsor_category", 0);
         // The result is tied to the sponsor_category table, so it is queried again whenever that
         // table changes.
-        this.sponsorCategories = sponsorCategoryDao.database.invalidationTracker.createLiveData(new String[]{"sponsor_category"}, new CategoryAction(sponsorCategoryDao, 14, query));
+        this.sponsorCategories = sponsorCategoryDao.database.getInvalidationTracker().createLiveData(new String[]{"sponsor_category"}, new CategoryAction(sponsorCategoryDao, 14, query));
         // Started in the constructor, so the refresh happens once per view model instance, not on
         // each view recreation.
         f_2.p0(ViewModelScope.of(this), null, null, new SponsorRefreshTask(this, null), 3);

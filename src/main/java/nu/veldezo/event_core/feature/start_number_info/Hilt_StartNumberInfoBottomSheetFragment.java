@@ -44,7 +44,7 @@ public abstract class Hilt_StartNumberInfoBottomSheetFragment extends EventBaseB
     public final void onAttach(Activity activity) {
         // Sets mCalled directly instead of calling super.onAttach(Activity); the fragment
         // framework checks this flag after the callback.
-        this.mCalled = true;
+        super.onAttach(activity);
         FragmentContextWrapper contextWrapper = this.componentContext;
         // Holds when no wrapper exists yet or the wrapper's activity is this one; the message
         // describes a fragment reattached to a new context.

@@ -6,9 +6,9 @@ import android.view.View;
 
 import androidx.camera.core.impl.utils.executor.f_2;
 
-import binding.ViewBindingDelegate;
+import app.binding.ViewBindingDelegate;
 
-import bottomsheet.SheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import checks.NullChecks;
 
@@ -53,8 +53,8 @@ public final class StartNumberInfoBottomSheetFragment extends Hilt_StartNumberIn
     @Override
     public final Dialog onCreateDialog(Bundle savedInstanceState) {
         // The cast requires the base class to return a SheetDialog.
-        SheetDialog d = (SheetDialog) super.onCreateDialog(savedInstanceState);
-        d.getBehavior().skipCollapsed = true;
+        BottomSheetDialog d = (BottomSheetDialog) super.onCreateDialog(savedInstanceState);
+        d.getBehavior().setSkipCollapsed(true);
         // skipCollapsed is set first so the sheet does not stop in the collapsed state.
         d.getBehavior().setState(3);
         return d;

@@ -10,7 +10,7 @@ import android.view.LayoutInflater;
 import androidx.camera.core.d_2;
 import androidx.camera.core.impl.utils.executor.f_2;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.f2_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.mylaps.eventapp.dutchmastersofmtb.R;
 
@@ -43,14 +43,14 @@ public abstract class Hilt_TimelineFragment extends Fragment implements Generate
     public final void initComponentManager() {
         if (this.componentManager == null) {
             // Built at most once; every later call and o() reuse this same wrapper.
-            this.componentManager = new FragmentContextWrapper(super.o(), this);
-            this.hasHiltContext = d_2.d0(super.o());
+            this.componentManager = new FragmentContextWrapper(super.getContext(), this);
+            this.hasHiltContext = d_2.d0(super.getContext());
         }
     }
 
     @Override
-    public final void C(Activity activity) {
-        this.q0 = true;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         FragmentContextWrapper componentManager = this.componentManager;
         // Passes only when no wrapper exists yet or the wrapper's activity is the one now
         // attaching, so a fragment instance cannot move to a second activity.
@@ -60,15 +60,15 @@ public abstract class Hilt_TimelineFragment extends Fragment implements Generate
     }
 
     @Override
-    public final void D(Context context) {
-        super.D(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         initComponentManager();
         injectFragment();
     }
 
     @Override
-    public final LayoutInflater J(Bundle bundle) {
-        LayoutInflater inflater = super.J(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // The clone gives views inflated by this fragment a context wrapper tied to it.
         return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
     }
@@ -97,15 +97,15 @@ public abstract class Hilt_TimelineFragment extends Fragment implements Generate
     }
 
     @Override
-    public final f2_2 k() {
-        return f_2.U(this, super.k());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return f_2.U(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Context o() {
+    public final Context getContext() {
         // Null only when there is no base context and hasHiltContext is false; otherwise the
         // shared wrapper is returned.
-        if (super.o() == null && !this.hasHiltContext) {
+        if (super.getContext() == null && !this.hasHiltContext) {
             return null;
         }
         initComponentManager();

@@ -24,7 +24,7 @@ import android.view.View;
 import androidx.camera.camera2.internal.b2_2;
 import androidx.camera.core.d_2;
 import androidx.camera.core.impl.utils.executor.f_2;
-import androidx.fragment.app.k1_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
@@ -37,7 +37,7 @@ import jvmreflect.ReflectionSupport;
 
 import properties.PropertyInfo;
 
-import binding.ViewBindingDelegate;
+import app.binding.ViewBindingDelegate;
 
 import results.ApiResultsKt;
 
@@ -96,7 +96,7 @@ import checks.Checks;
 import prefs.AppPreferences;
 import prefs.AppPreferencesLambda;
 
-import navigation.NavigationController;
+import androidx.navigation.NavController;
 
 import app.article.AnalyticsLogger;
 
@@ -113,7 +113,7 @@ public final class TimelineFragment extends Hilt_TimelineFragment implements Off
     public final ItemListAdapter concatAdapter;
     public final ViewModelLazy timelineViewModel;
     public final ViewModelLazy mainViewModel;
-    public final LazyHolder navController;
+    public final kotlin.Lazy navController;
     public final List topLevelDestinations;
 
     static {
@@ -127,7 +127,7 @@ public final class TimelineFragment extends Hilt_TimelineFragment implements Off
 
     public TimelineFragment() {
         // NONE does no locking, so this lazy owner must only be read from one thread.
-        LazyValue ownerLazy = d_2.h0(LazyThreadSafetyMode.NONE, new ShareResultStoreProvider(new OwnerLambda(16, this), 4));
+        kotlin.Lazy ownerLazy = d_2.h0(LazyThreadSafetyMode.NONE, new ShareResultStoreProvider(new OwnerLambda(16, this), 4));
         // All three producers share ownerLazy, so the TimelineViewModel store, factory and
         // creation extras come from the same owner.
         StoreProducer storeProducer = new StoreProducer(ownerLazy, 3);
@@ -149,13 +149,13 @@ public final class TimelineFragment extends Hilt_TimelineFragment implements Off
     }
 
     @Override
-    public final void E(Bundle bundle) {
-        super.E(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         // The key must match the one the sender uses, or the callback never fires.
         ViewModelScope.setResultListener(this, "selfie_removed", new FilterMapCallback(11, this));
         Application application = ThemeColors.application;
         TimelineViewModel timelineViewModel = getTimelineViewModel();
-        Event event = (Event) ThemeColors.currentEvent.d();
+        Event event = (Event) ThemeColors.currentEvent.getValue();
         boolean sameEvent = false;
         // A null current event counts as different, so the load still runs.
         if (event != null && timelineViewModel.eventId == event.id) {
@@ -169,9 +169,9 @@ public final class TimelineFragment extends Hilt_TimelineFragment implements Off
     }
 
     @Override
-    public final void N() {
+    public final void onResume() {
         boolean added;
-        this.q0 = true;
+        super.onResume();
         TimelineViewModel timelineViewModel = getTimelineViewModel();
         // A refresh is started on every call, whether or not the event is new.
         f_2.p0(ViewModelScope.scope(timelineViewModel), null, null, new TimelineRefresher(timelineViewModel, null), 3);
@@ -207,7 +207,7 @@ public final class TimelineFragment extends Hilt_TimelineFragment implements Off
     }
 
     @Override
-    public final void R(View view, Bundle bundle) {
+    public final void onViewCreated(View view, Bundle bundle) {
         Checks.checkNotNullParameter("view", view);
         AnalyticsLogger analyticsLogger = getTimelineViewModel().eventTracker;
         analyticsLogger.trackScreen();
@@ -224,7 +224,7 @@ public final class TimelineFragment extends Hilt_TimelineFragment implements Off
         getBinding().swipeRefresh.setOnRefreshListener(new b2_2(23, this));
         AppBarLayout appBarLayout = getBinding().appBar;
         // Registers onOffsetChanged, which gates pull-to-refresh.
-        appBarLayout.a(this);
+        appBarLayout.addOnOffsetChangedListener(this);
         AppBarOutlineProvider appBarOutlineProvider = new AppBarOutlineProvider(appBarLayout, 1);
         // Clipping uses the provider's outline, so children are cut to the app bar's shape.
         appBarLayout.setClipToOutline(true);
@@ -232,34 +232,34 @@ public final class TimelineFragment extends Hilt_TimelineFragment implements Off
         ApiResultsKt.bindFeatures(getBinding().liveTrackingView, new Feature[]{Feature.LIVE_TRACKING}, true, new TimelineLambda(this, 3));
         getBinding().headerList.setAdapter(this.timelineAdapter);
         RecyclerView recyclerView = getBinding().timelineList;
-        recyclerView.h(new ListDecoration(4, recyclerView));
+        recyclerView.addItemDecoration(new ListDecoration(4, recyclerView));
         recyclerView.setOnScrollChangeListener(new ScrollListener(5, this));
         recyclerView.setAdapter(this.concatAdapter);
-        ThemeColors.currentEvent.e(u(), new TimelineObserver(this, 0));
-        DiagnosticsStream.stream.e(u(), new LiveDataObserver(18, new TimelineLambda(this, 5)));
-        ((MainViewModel) this.mainViewModel.getValue()).attach(new ContextHolder(X()));
+        ThemeColors.currentEvent.observe(getViewLifecycleOwner(), new TimelineObserver(this, 0));
+        DiagnosticsStream.stream.observe(getViewLifecycleOwner(), new LiveDataObserver(18, new TimelineLambda(this, 5)));
+        ((MainViewModel) this.mainViewModel.getValue()).attach(new ContextHolder(requireContext()));
         MainViewModel mainViewModel = (MainViewModel) this.mainViewModel.getValue();
-        k1_2 owner = u();
-        mainViewModel.uiState.e(owner, new LiveDataObserver(18, new TimelineLambda(this, 6)));
+        LifecycleOwner owner = getViewLifecycleOwner();
+        mainViewModel.uiState.observe(owner, new LiveDataObserver(18, new TimelineLambda(this, 6)));
         TimelineViewModel timelineViewModel = getTimelineViewModel();
-        k1_2 owner2 = u();
-        timelineViewModel.refreshEventsFlow.e(owner2, new LiveDataObserver(18, new TimelineLambda(this, 7)));
+        LifecycleOwner owner2 = getViewLifecycleOwner();
+        timelineViewModel.refreshEventsFlow.observe(owner2, new LiveDataObserver(18, new TimelineLambda(this, 7)));
         TimelineViewModel timelineViewModel2 = getTimelineViewModel();
-        k1_2 owner3 = u();
-        timelineViewModel2.pendingUpdatesFlow.e(owner3, new LiveDataObserver(18, new TimelineLambda(this, 8)));
+        LifecycleOwner owner3 = getViewLifecycleOwner();
+        timelineViewModel2.pendingUpdatesFlow.observe(owner3, new LiveDataObserver(18, new TimelineLambda(this, 8)));
         LiveData liveData = getTimelineViewModel().status;
-        k1_2 owner4 = u();
-        liveData.e(owner4, new LiveDataObserver(18, new TimelineLambda(this, 9)));
+        LifecycleOwner owner4 = getViewLifecycleOwner();
+        liveData.observe(owner4, new LiveDataObserver(18, new TimelineLambda(this, 9)));
         LiveData liveData2 = getTimelineViewModel().singleEventState;
-        k1_2 owner5 = u();
-        liveData2.e(owner5, new LiveDataObserver(18, new TimelineLambda(this, 10)));
+        LifecycleOwner owner5 = getViewLifecycleOwner();
+        liveData2.observe(owner5, new LiveDataObserver(18, new TimelineLambda(this, 10)));
         LiveData liveData3 = getTimelineViewModel().combinedItems;
-        k1_2 owner6 = u();
-        liveData3.e(owner6, new LiveDataObserver(18, new TimelineLambda(this, 11)));
-        getTimelineViewModel().timelineItems.e(u(), new TimelineObserver(this, 1));
+        LifecycleOwner owner6 = getViewLifecycleOwner();
+        liveData3.observe(owner6, new LiveDataObserver(18, new TimelineLambda(this, 11)));
+        getTimelineViewModel().timelineItems.observe(getViewLifecycleOwner(), new TimelineObserver(this, 1));
         LiveData liveData4 = getTimelineViewModel().timelineState;
-        k1_2 owner7 = u();
-        liveData4.e(owner7, new LiveDataObserver(18, new TimelineLambda(this, 4)));
+        LifecycleOwner owner7 = getViewLifecycleOwner();
+        liveData4.observe(owner7, new LiveDataObserver(18, new TimelineLambda(this, 4)));
     }
 
     @Override
@@ -275,7 +275,7 @@ public final class TimelineFragment extends Hilt_TimelineFragment implements Off
         return (FragmentTimelineBinding) this.binding.getValue(this, bindingDelegates[0]);
     }
 
-    public final NavigationController getNavController() {
-        return (NavigationController) this.navController.getValue();
+    public final NavController getNavController() {
+        return (NavController) this.navController.getValue();
     }
 }

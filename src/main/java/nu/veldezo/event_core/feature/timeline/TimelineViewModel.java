@@ -11,8 +11,8 @@ import androidx.lifecycle.x1_2;
 import analytics.AnalyticsEvent;
 import analytics.EventParams;
 
-import database.CursorQuery;
-import database.TrackingLiveData;
+import androidx.room.RoomSQLiteQuery;
+import androidx.lifecycle.LiveData;
 
 import app.database.EventDaoHolder;
 import app.database.DbCallable;
@@ -102,8 +102,8 @@ public final class TimelineViewModel extends BaseViewModel {
         // Event id from the arguments; -1 means absent and falls back to the stored id
         Long argumentEventId;
         // A present key holding null is rejected; an absent key becomes the -1 sentinel.
-        if (handle.b("event_id")) {
-            argumentEventId = (Long) handle.c("event_id");
+        if (handle.contains("event_id")) {
+            argumentEventId = (Long) handle.get("event_id");
             if (argumentEventId == null) {
                 throw new IllegalArgumentException("Argument \"event_id\" of type long does not support null values");
             }
@@ -131,18 +131,18 @@ public final class TimelineViewModel extends BaseViewModel {
         // The current event is refreshed every time this view model is created.
         eventRepository.refresh(ThemeColors.current());
 
-        TrackingLiveData profileLiveData = profileRepository.observeProfile();
+        LiveData profileLiveData = profileRepository.observeProfile();
         EventDaoHolder timelineDao = (EventDaoHolder) timelineRepository.dao;
 
         timelineDao.getClass();
         // No bind arguments; LIMIT 1 keeps each rerun to a single row.
-        CursorQuery query = CursorQuery.acquire(0, "SELECT * FROM timeline LIMIT 1");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM timeline LIMIT 1", 0);
         // Room reruns the query whenever the timeline table is invalidated, so the mediator sees
         // each change.
-        TrackingLiveData timelineLiveData = timelineDao.database.invalidationTracker.createLiveData(new String[]{"timeline"}, new DbCallable(timelineDao, 16, query));
+        LiveData timelineLiveData = timelineDao.database.getInvalidationTracker().createLiveData(new String[]{"timeline"}, new DbCallable(timelineDao, 16, query));
         MediatorLiveData mediator = new MediatorLiveData();
         x1_2 dispatch = new x1_2(this, mediator);
-        mediator.l(timelineLiveData, new LiveDataObserver(19, dispatch));
+        mediator.addSource(timelineLiveData, new LiveDataObserver(19, dispatch));
         this.timelineMediator = mediator;
         this.timelineItems = timelineMediator;
 

@@ -16,15 +16,14 @@ import androidx.navigation.fragment.navArgs
 import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.model.RuntimeRemoteException
 import com.mylaps.eventapp.dutchmastersofmtb.R
-import e5.e_2
-import e5.o_2
+import com.google.android.gms.maps.GoogleMap
 import i5.l4_2
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import app.coroutines.v_2
-import nu.veldezo.event_core.databinding.FragmentTimetableBinding
+import databinding.FragmentTimetableBinding
 import nu.veldezo.event_core.global.Feature
 import theme.EventTheme
 import timetable.TimetableAdapter
@@ -40,7 +39,7 @@ class TimetableFragment : Hilt_TimetableFragment() {
     private val mapsHolder = f_2.y0(this)
     private val args: TimetableFragmentArgs by navArgs()
 
-    private var googleMap: e_2? = null
+    @JvmField var googleMap: GoogleMap? = null
 
     private val adapter = TimetableAdapter()
 
@@ -108,53 +107,28 @@ class TimetableFragment : Hilt_TimetableFragment() {
 
     private suspend fun initMap() {
         val mapFragment = binding.mapFragment.getFragment<SupportMapFragment>()
-        val map = suspendCancellableCoroutine<e_2> { continuation ->
-            mapFragment.e0 { continuation.resume(it) }
+        val map = suspendCancellableCoroutine<GoogleMap> { continuation ->
+            mapFragment.getMapAsync { continuation.resume(it) }
         }
         // Wait until the map has finished loading
         suspendCoroutine<Unit> { continuation ->
-            map.k { continuation.resume(Unit) }
+            map.setOnMapLoadedCallback { continuation.resume(Unit) }
         }
 
         // Without an attached context the style is skipped and the default style stays.
         context?.let {
-            map.g(g5.h_2.b(it, R.raw.map_style_no_icons))
+            map.setMapStyle(g5.h_2.b(it, R.raw.map_style_no_icons))
         }
-        map.l(j0_2(6))
+        map.setOnMarkerClickListener(j0_2(6))
 
-        // Registers the listener on the map delegate through a binder call
-        val listener = j0_2(7)
-        val mapDelegate = map.a
-        // The wrapped listener is written to a parcel and sent with a raw transaction on the map
-        // delegate.
-        try {
-            val listenerWrapper = o_2(listener)
-            val parcel = mapDelegate.d()
-            b5.e_2.d(parcel, listenerWrapper)
-            mapDelegate.A(parcel, 32)
-        } catch (e: RemoteException) {
-            // The checked RemoteException is rethrown unchecked, which ends initMap with that
-            // exception.
-            throw RuntimeRemoteException(e)
-        }
+        map.setOnInfoWindowClickListener(j0_2(7))
 
-        map.e().o(false)
+        map.uiSettings.setAllGesturesEnabled(false)
 
-        // Disables a UI setting through a binder call on the settings delegate
-        val uiSettings = map.e()
-        try {
-            // This cast throws ClassCastException if the settings delegate is of another type.
-            val settingsDelegate: y4.a_2 = uiSettings.H as f5.h_2
-            val parcel = settingsDelegate.d()
-            // Parcels encode a boolean as an int, so 0 means false.
-            parcel.writeInt(0)
-            settingsDelegate.A(parcel, 2)
-        } catch (e: RemoteException) {
-            throw RuntimeRemoteException(e)
-        }
+        map.uiSettings.isCompassEnabled = false
 
-        map.e().r()
-        // Assigned last, so googleMap stays null if any binder call above fails.
+        map.uiSettings.isMapToolbarEnabled = false
+        // Assigned last, so googleMap stays null if any map call above fails.
         googleMap = map
     }
 }

@@ -159,7 +159,7 @@ public final class GpsTrackingViewModel extends BaseViewModel {
         MediatorLiveData mediatorLiveData = new MediatorLiveData();
         // The combined state is seeded with the current values so it holds a value before any
         // source emits. Any of the four values may still be null at this point.
-        mediatorLiveData.k(new CombinedState(
+        mediatorLiveData.setValue(new CombinedState(
                 f1.getValue(),
                 participantState.getValue(),
                 timingLoops.getValue(),

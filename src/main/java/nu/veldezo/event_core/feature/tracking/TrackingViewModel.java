@@ -10,8 +10,6 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.z1_2;
 
-import delegates.MarkerDelegate;
-import delegates.ParcelCodec;
 
 import profile.ProfileSource;
 
@@ -43,7 +41,7 @@ import app.sync.ProfileRepository;
 
 import nu.veldezo.event_core.data.model.Poi;
 
-import flow.LiveSource;
+import kotlinx.coroutines.flow.Flow;
 
 import app.profile.setup.SwitchLambda;
 
@@ -57,9 +55,8 @@ import adapters.ObserverAdapter;
 
 import theme.ThemeColors;
 
-import remote.RemoteCallHandler;
 
-import maps.MarkerHandle;
+import com.google.android.gms.maps.model.Polyline;
 
 import sequence.SequenceUtils;
 
@@ -127,7 +124,7 @@ public final class TrackingViewModel extends BaseViewModel {
 
     public final LinkedHashMap timingMarkers;
 
-    public final LiveSource timingSummary;
+    public final Flow timingSummary;
 
     public final MediatorLiveData timingSummaryLive;
 
@@ -163,7 +160,7 @@ public final class TrackingViewModel extends BaseViewModel {
         Long l = -1L;
         Long l2 = -1L;
         if (contains) {
-            Long l3 = (Long) savedStateHandle.c("participantId");
+            Long l3 = (Long) savedStateHandle.get("participantId");
             if (l3 == null) {
                 throw new IllegalArgumentException("Argument \"participantId\" of type long does not support null values");
             }
@@ -171,7 +168,7 @@ public final class TrackingViewModel extends BaseViewModel {
         }
 
         // l is reassigned only when the key exists, so a missing raceId keeps -1.
-        if (savedStateHandle.contains("raceId") && (l = (Long) savedStateHandle.c("raceId")) == null) {
+        if (savedStateHandle.contains("raceId") && (l = (Long) savedStateHandle.get("raceId")) == null) {
             throw new IllegalArgumentException("Argument \"raceId\" of type long does not support null values");
         }
 
@@ -296,7 +293,7 @@ public final class TrackingViewModel extends BaseViewModel {
                 throw null;
             }
             f_2.D(sharedPreferences2, false, new IntroPreferenceLambda(mutableList, 3));
-            mutableLiveData.k(Boolean.TRUE);
+            mutableLiveData.setValue(Boolean.TRUE);
         }
 
         // These calls run last so the LiveData chains above are wired before a race or participant
@@ -311,7 +308,7 @@ public final class TrackingViewModel extends BaseViewModel {
     }
 
     public final void selectPoi(Poi poi) {
-        selectedPoi.k(poi);
+        selectedPoi.setValue(poi);
     }
 
     /**
@@ -329,14 +326,14 @@ public final class TrackingViewModel extends BaseViewModel {
                 throw null;
             }
             f_2.D(sharedPreferences2, false, new ShownRaceLambda(raceLong, 0));
-            selectedRaceId.k(id);
+            selectedRaceId.setValue(id);
         }
     }
 
     /**
      * Null and -1 both mean no highlight. The previously selected marker is lowered to z-index 3
-     * and sent 0, then the new one is raised to Float.MAX_VALUE and sent 1. Because lowering comes
-     * first, re-highlighting the same id leaves it raised.
+     * and its trail hidden, then the new one is raised to Float.MAX_VALUE and its trail shown.
+     * Because lowering comes first, re-highlighting the same id leaves it raised.
      */
     public final void highlightParticipant(Long id) {
         Long valLong;
@@ -350,7 +347,7 @@ public final class TrackingViewModel extends BaseViewModel {
 
         TrackingState state = this.trackingState;
         Long cur = state.selectedId;
-        MarkerHandle handle;
+        Polyline handle;
 
         if (cur != null) {
             // Ids with no entry in the marker or handle maps are skipped without error.
@@ -362,23 +359,9 @@ public final class TrackingViewModel extends BaseViewModel {
 
         cur = state.selectedId;
         if (cur != null) {
-            handle = (MarkerHandle) state.markerHandles.get(cur);
+            handle = (Polyline) state.markerHandles.get(cur);
             if (handle != null) {
-                try {
-                    // Lets the RemoteException catch compile even where the call declares none.
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
-                    RemoteCallHandler remoteHandler = (MarkerDelegate) handle.delegate;
-                    Parcel parcel = remoteHandler.obtainParcel();
-                    int version = ParcelCodec.version;
-                    parcel.writeInt(0);
-                    remoteHandler.transact(parcel, 11);
-                } catch (RemoteException ex) {
-                    // A RemoteException from the marker call surfaces as an unchecked
-                    // RuntimeRemoteException.
-                    throw new RuntimeRemoteException(ex);
-                }
+                handle.setVisible(false);
             }
         }
 
@@ -390,20 +373,9 @@ public final class TrackingViewModel extends BaseViewModel {
         }
 
         if (valLong != null) {
-            handle = (MarkerHandle) state.markerHandles.get(valLong);
+            handle = (Polyline) state.markerHandles.get(valLong);
             if (handle != null) {
-                try {
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
-                    RemoteCallHandler remoteHandler = (MarkerDelegate) handle.delegate;
-                    Parcel parcel = remoteHandler.obtainParcel();
-                    int version = ParcelCodec.version;
-                    parcel.writeInt(1);
-                    remoteHandler.transact(parcel, 11);
-                } catch (RemoteException ex2) {
-                    throw new RuntimeRemoteException(ex2);
-                }
+                handle.setVisible(true);
             }
         }
 
@@ -418,7 +390,7 @@ public final class TrackingViewModel extends BaseViewModel {
             if (z) {
                 validId = id;
             }
-            highlightSource.k(validId);
+            highlightSource.setValue(validId);
         }
     }
 }

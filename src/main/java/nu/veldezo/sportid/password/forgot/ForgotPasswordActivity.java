@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.util.TypedValue;
 
 import androidx.camera.core.d_2;
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
@@ -39,9 +39,9 @@ import viewmodel.NavArgsViewModelInitializer;
 
 public final class ForgotPasswordActivity extends ActivityAnimation {
    public static final int DEFAULT_DESIGN = 0;
-   public final LazyValue binding;
-   public final LazyValue viewModel;
-   public final LazyValue navArgs;
+   public final kotlin.Lazy binding;
+   public final kotlin.Lazy viewModel;
+   public final kotlin.Lazy navArgs;
    public final SynchronizedLazyValue activityConfig;
 
    public ForgotPasswordActivity() {
@@ -111,9 +111,9 @@ public final class ForgotPasswordActivity extends ActivityAnimation {
       }
 
       FragmentManager fragmentManager = this.getSupportFragmentManager();
-      BackStackRecord transaction = new BackStackRecord(fragmentManager);
-      transaction.i(R.id.content, fragment, null);
-      transaction.e();
+      FragmentTransaction transaction = fragmentManager.beginTransaction();
+      transaction.replace(R.id.content, fragment, null);
+      transaction.commit();
       MessageLiveData errors = ((AuthViewModel)this.viewModel.getValue()).errors;
       ErrorLambda onError = new ErrorLambda(5, this);
       // Bound to the activity's lifecycle, so errors reach the handler only while the activity is

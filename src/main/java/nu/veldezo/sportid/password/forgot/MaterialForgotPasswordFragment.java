@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.camera.core.d_2;
 import androidx.camera.core.impl.utils.executor.f_2;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentViewLifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
 import auth.ActivityConfig;
@@ -19,7 +19,7 @@ import bindings.FragmentMaterialForgotPasswordBinding;
 import com.google.android.material.textfield.TextInputEditText;
 import com.mylaps.eventapp.dutchmastersofmtb.R;
 
-import delegate.ViewBindingDelegate;
+import app.binding.ViewBindingDelegate;
 
 import app.profile.setup.DispatchLambda;
 
@@ -57,7 +57,7 @@ public final class MaterialForgotPasswordFragment extends Fragment implements Re
    public static final DelegatedProperty[] $$delegatedProperties = new DelegatedProperty[]{new BindingPropertyReference(MaterialForgotPasswordFragment.class, "getBinding()Lnu/veldezo/sportid/databinding/FragmentMaterialForgotPasswordBinding;")};
    public static final ForgotPasswordFragmentFactory companion;
    public final ViewBindingDelegate binding$delegate = f_2.b1(this, MaterialForgotPasswordBinder.INSTANCE);
-   public final LazyValue viewModel;
+   public final kotlin.Lazy viewModel;
    public final SynchronizedLazyValue primaryColor;
 
    static {
@@ -89,7 +89,7 @@ public final class MaterialForgotPasswordFragment extends Fragment implements Re
 
       this.getBinding().backButton.setOnClickListener(new MaterialForgotPasswordClickListener(this, 0));
       TextView emailText = this.getBinding().emailInput;
-      LazyValue model = this.viewModel;
+      kotlin.Lazy model = this.viewModel;
       // The field is filled from the view model's email first, ahead of the handler passed along
       // with it below.
       emailText.setText(((AuthViewModel)model.getValue()).getEmail());
@@ -97,13 +97,13 @@ public final class MaterialForgotPasswordFragment extends Fragment implements Re
       d_2.o0(emailInput, new MaterialForgotPasswordTextListener(this, 0));
       this.getBinding().submitButton.setOnClickListener(new MaterialForgotPasswordClickListener(this, 1));
       LiveData errorEvent = ((AuthViewModel)model.getValue()).errorEvent;
-      FragmentViewLifecycleOwner errorOwner = this.getViewLifecycleOwner();
+      LifecycleOwner errorOwner = this.getViewLifecycleOwner();
       MaterialForgotPasswordTextListener onError = new MaterialForgotPasswordTextListener(this, 1);
       // These observers use the view's lifecycle owner, not the fragment. They are dropped in
       // onDestroyView, so a recreated view does not stack duplicate observers.
       errorEvent.observe(errorOwner, new ValueObserver(0, onError));
       LiveData successEvent = ((AuthViewModel)model.getValue()).successEvent;
-      FragmentViewLifecycleOwner successOwner = this.getViewLifecycleOwner();
+      LifecycleOwner successOwner = this.getViewLifecycleOwner();
       MaterialForgotPasswordTextListener onSuccess = new MaterialForgotPasswordTextListener(this, 2);
       successEvent.observe(successOwner, new ValueObserver(1, onSuccess));
    }

@@ -8,7 +8,7 @@ import androidx.camera.core.d_2;
 import androidx.camera.core.impl.utils.executor.f_2;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentViewLifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
 import auth.ActivityConfig;
@@ -20,7 +20,7 @@ import branded.DefaultDesignFragmentFactory;
 
 import com.mylaps.eventapp.dutchmastersofmtb.R;
 
-import delegate.ViewBindingDelegate;
+import app.binding.ViewBindingDelegate;
 
 import app.profile.setup.DispatchLambda;
 
@@ -63,7 +63,7 @@ public final class VeldezoForgotPasswordFragment extends Fragment implements Ren
    public static final DelegatedProperty[] $$delegatedProperties = new DelegatedProperty[]{new BindingPropertyReference(VeldezoForgotPasswordFragment.class, "getBinding()Lnu/veldezo/sportid/databinding/FragmentVeldezoForgotPasswordBinding;")};
    public static final DefaultDesignFragmentFactory companion;
    public final ViewBindingDelegate binding$delegate = f_2.b1(this, DefaultForgotPasswordBinder.INSTANCE);
-   public final LazyValue viewModel;
+   public final kotlin.Lazy viewModel;
    public final SynchronizedLazyValue primaryColor;
 
    static {
@@ -102,20 +102,20 @@ public final class VeldezoForgotPasswordFragment extends Fragment implements Ren
 
       this.getBinding().backButton.setOnClickListener(new DefaultForgotPasswordClickListener(this, 0));
       VeldezoInput emailInput = this.getBinding().emailInput;
-      LazyValue model = this.viewModel;
+      kotlin.Lazy model = this.viewModel;
       // setText goes to the VeldezoInput wrapper, while the next line passes the wrapper's
       // inner EditText along with the handler.
       emailInput.setText(((AuthViewModel)model.getValue()).getEmail());
       d_2.o0(this.getBinding().emailInput.getEditText(), new DefaultForgotPasswordTextListener(this, 0));
       this.getBinding().submitButton.setOnClickListener(new DefaultForgotPasswordClickListener(this, 1));
       LiveData errorEvent = ((AuthViewModel)model.getValue()).errorEvent;
-      FragmentViewLifecycleOwner errorOwner = this.getViewLifecycleOwner();
+      LifecycleOwner errorOwner = this.getViewLifecycleOwner();
       DefaultForgotPasswordTextListener onError = new DefaultForgotPasswordTextListener(this, 1);
       // Error and success observers are tied to the view lifecycle. They end in onDestroyView and
       // are registered once per new view.
       errorEvent.observe(errorOwner, new ValueObserver(2, onError));
       LiveData successEvent = ((AuthViewModel)model.getValue()).successEvent;
-      FragmentViewLifecycleOwner successOwner = this.getViewLifecycleOwner();
+      LifecycleOwner successOwner = this.getViewLifecycleOwner();
       DefaultForgotPasswordTextListener onSuccess = new DefaultForgotPasswordTextListener(this, 2);
       successEvent.observe(successOwner, new ValueObserver(3, onSuccess));
    }

@@ -30,7 +30,7 @@ import dao.NotificationsCacheDao;
 import dao.ParticipantDao;
 import app.database.TimelineDao;
 
-import db.CursorQuery;
+import androidx.room.RoomSQLiteQuery;
 
 import app.model.AnonymousSettingsEntity;
 import app.model.EventFilterEntity;
@@ -79,12 +79,12 @@ import nu.veldezo.event_core.data.model.SportCount;
 import nu.veldezo.event_core.data.model.TimingLoop;
 import nu.veldezo.event_core.feature.events_filter_map.filter.DateRange;
 
-import record.EventRecord;
-import record.ParticipantRecord;
+import app.entities.EventRecord;
+import app.entities.ParticipantRecord;
 
 import result.VoidResult;
 
-import sql.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import sqlutil.Placeholders;
 
@@ -120,7 +120,7 @@ public final class b_2 implements Callable {
      */
     private ArrayList readLivePassings() {
         Object owner = this.owner;
-        Cursor cursor = Support.query(((LivePassingDao) owner).database, (CursorQuery) value);
+        Cursor cursor = Support.query(((LivePassingDao) owner).database, (RoomSQLiteQuery) value);
         ArrayList list;
         try {
             int chipCodeIndex = d_2.H(cursor, "chip_code");
@@ -193,8 +193,8 @@ public final class b_2 implements Callable {
      * update throws, setTransactionSuccessful() is skipped and endTransaction() closes the
      * transaction without marking it successful. The exception then propagates to the caller.
      */
-    public final VoidResult runWrite() {
-        VoidResult unit = VoidResult.INSTANCE;
+    public final kotlin.Unit runWrite() {
+        kotlin.Unit unit = VoidResult.INSTANCE;
         Object value = this.value;
         Object owner = this.owner;
         switch (kind) {
@@ -372,12 +372,12 @@ public final class b_2 implements Callable {
                     Placeholders.append(ids.size(), builder);
                     String statementText = builder.append(")").toString();
                     ParticipantDao dao = (ParticipantDao) owner;
-                    SqlStatement statement = dao.database.compileStatement(statementText);
+                    SupportSQLiteStatement statement = dao.database.compileStatement(statementText);
                     int index = 1;
                     // Parameters are 1-based and bound in list order. For ids [7, 9], 7 goes to
                     // parameter 1 and 9 to parameter 2. With an empty list nothing is bound.
                     for (Long id : (List<Long>) ids) {
-                        statement.bind(index, id);
+                        statement.bindLong(index, id);
                         index++;
                     }
                     // The statement is compiled and bound before the transaction begins, and only
@@ -513,7 +513,7 @@ public final class b_2 implements Callable {
             case 6:
                 {
                     ArticleDao articleDao = (ArticleDao) owner;
-                    Cursor cursor = Support.query(articleDao.database, (CursorQuery) value);
+                    Cursor cursor = Support.query(articleDao.database, (RoomSQLiteQuery) value);
                     Article article;
                     try {
                         int idIndex = d_2.H(cursor, "id");
@@ -586,7 +586,7 @@ public final class b_2 implements Callable {
             case 8:
                 {
                     ContactInfoDao contactDao = (ContactInfoDao) owner;
-                    Cursor cursor = Support.query(contactDao.database, (CursorQuery) value);
+                    Cursor cursor = Support.query(contactDao.database, (RoomSQLiteQuery) value);
                     ContactInfo info;
                     try {
                         int idIndex = d_2.H(cursor, "id");
@@ -642,7 +642,7 @@ public final class b_2 implements Callable {
             case 12:
                 {
                     EventFilterDao filterDao = (EventFilterDao) owner;
-                    Cursor cursor = Support.query(filterDao.database, (CursorQuery) value);
+                    Cursor cursor = Support.query(filterDao.database, (RoomSQLiteQuery) value);
                     EventFilterEntity filter;
                     try {
                         int idIndex = d_2.H(cursor, "id");
@@ -717,7 +717,7 @@ public final class b_2 implements Callable {
             case 14:
                 {
                     EventsOverviewDao overviewDao = (EventsOverviewDao) owner;
-                    Cursor cursor = Support.query(overviewDao.database, (CursorQuery) value);
+                    Cursor cursor = Support.query(overviewDao.database, (RoomSQLiteQuery) value);
                     MireRia overview;
                     try {
                         int idIndex = d_2.H(cursor, "id");
@@ -782,7 +782,7 @@ public final class b_2 implements Callable {
             case 18:
                 {
                     ListShortcutsDao shortcutsDao = (ListShortcutsDao) owner;
-                    Cursor cursor = Support.query(shortcutsDao.database, (CursorQuery) value);
+                    Cursor cursor = Support.query(shortcutsDao.database, (RoomSQLiteQuery) value);
                     ListShortcutsCache shortcuts;
                     try {
                         int eventIdIndex = d_2.H(cursor, "eventId");
@@ -820,7 +820,7 @@ public final class b_2 implements Callable {
             case 23:
                 {
                     NotificationsCacheDao notificationsDao = (NotificationsCacheDao) owner;
-                    Cursor cursor = Support.query(notificationsDao.database, (CursorQuery) value);
+                    Cursor cursor = Support.query(notificationsDao.database, (RoomSQLiteQuery) value);
                     NotificationsCacheEntity cache;
                     try {
                         int eventIdIndex = d_2.H(cursor, "eventId");
@@ -859,7 +859,7 @@ public final class b_2 implements Callable {
             case 28:
                 {
                     MultiSportStatsDao statsDao = (MultiSportStatsDao) owner;
-                    Cursor cursor = Support.query(statsDao.database, (CursorQuery) value);
+                    Cursor cursor = Support.query(statsDao.database, (RoomSQLiteQuery) value);
                     MultiSportStatsCacheEntity cache;
                     try {
                         int participantIdIndex = d_2.H(cursor, "participantId");
@@ -940,7 +940,7 @@ public final class b_2 implements Callable {
             case 21:
             case 23:
             case 28:
-                ((CursorQuery) value).release();
+                ((RoomSQLiteQuery) value).release();
                 return;
             default:
                 super.finalize();

@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.camera.core.impl.utils.executor.f_2;
 
-import binding.ViewBindingDelegate;
+import app.binding.ViewBindingDelegate;
 
 import databinding.FragmentFaqArticleBottomSheetBinding;
 
@@ -17,7 +17,7 @@ import metadata.PropertyInfo;
 
 import reflection.PropertyHandle;
 
-import sheet.SheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import theme.ThemeColors;
 
@@ -37,10 +37,10 @@ public final class FaqArticleBottomSheetFragment extends Hilt_FaqArticleBottomSh
     public final Dialog onCreateDialog(Bundle savedInstanceState) {
         // The cast holds only while the inherited dialog is a SheetDialog. Any other dialog type
         // throws here.
-        SheetDialog dialog = (SheetDialog) super.onCreateDialog(savedInstanceState);
+        BottomSheetDialog dialog = (BottomSheetDialog) super.onCreateDialog(savedInstanceState);
         // With skipCollapsed, dragging down hides the sheet instead of stopping at a collapsed
         // height.
-        dialog.behavior().skipCollapsed = true;
+        dialog.getBehavior().setSkipCollapsed(true);
         return dialog;
     }
 

@@ -52,7 +52,7 @@ public abstract class Hilt_FaqArticleBottomSheetFragment extends EventBaseBottom
         // That happens when an instance outlives its activity.
         boolean sameActivity = true;
         // This sets the super-call flag without calling super.onAttach(activity).
-        mCalled = true;
+        super.onAttach(activity);
         ViewComponentManager.FragmentContextWrapper contextWrapper = this.componentManager;
         if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
             sameActivity = false;

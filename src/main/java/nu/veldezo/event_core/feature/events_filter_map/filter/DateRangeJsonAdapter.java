@@ -1,9 +1,9 @@
 package nu.veldezo.event_core.feature.events_filter_map.filter;
 
-import jsonio.JsonAdapter;
-import jsonio.JsonWriter;
-import jsonio.Moshi;
-import jsonio.JsonReader;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader;
 
 import json.Util;
 
@@ -16,14 +16,14 @@ import text.StringUtils;
 
 import checks.Intrinsics;
 
-import options.JsonOptions;
+import com.squareup.moshi.JsonReader.Options;
 
 /**
  * Reads and writes DateRange as an object with start, end and isPreset. start and isPreset may not
  * be null in JSON, while end may.
  */
 public final class DateRangeJsonAdapter extends JsonAdapter {
-    public final JsonOptions options;
+    public final Options options;
     public final JsonAdapter startAdapter;
     public final JsonAdapter endAdapter;
     public final JsonAdapter isPresetAdapter;
@@ -33,7 +33,7 @@ public final class DateRangeJsonAdapter extends JsonAdapter {
         Intrinsics.checkNotNullParameter("moshi", moshi);
         // The order of these names fixes the indices used in fromJson: 0 is start, 1 is end, 2 is
         // isPreset.
-        this.options = JsonOptions.of(new String[]{"start", "end", "isPreset"});
+        this.options = Options.of(new String[]{"start", "end", "isPreset"});
         EmptySet emptySet = EmptySet.INSTANCE;
         this.startAdapter = moshi.adapter(ZonedDateTime.class, emptySet, "start");
         this.endAdapter = moshi.adapter(ZonedDateTime.class, emptySet, "end");
@@ -125,7 +125,7 @@ public final class DateRangeJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         DateRange dateRange = (DateRange) value;
         Intrinsics.checkNotNullParameter("writer", writer);
         // A null value is rejected. Nullable uses need this adapter wrapped with nullSafe().

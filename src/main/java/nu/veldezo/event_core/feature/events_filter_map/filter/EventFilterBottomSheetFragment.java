@@ -8,7 +8,7 @@ import androidx.camera.core.d_2;
 import androidx.camera.core.impl.utils.executor.f_2;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.l1_2;
-import androidx.lifecycle.d2;
+import kotlin.Lazy;
 import androidx.recyclerview.widget.RecyclerView;
 
 import article.ArticleConverters;
@@ -25,7 +25,7 @@ import eventfilter.EventFilterClickListener;
 
 import theme.ThemeColors;
 
-import viewbinding.ViewBindingDelegate;
+import app.binding.ViewBindingDelegate;
 
 import properties.KProperty;
 
@@ -42,9 +42,9 @@ import databinding.FragmentEventFilterBottomSheetBinding;
 import config.AppInfo;
 
 import delegates.FragmentDelegate;
-import delegates.Lazy;
+import kotlin.Lazy;
 
-import bottomsheet.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import observers.ObserverWrapper;
 
@@ -64,7 +64,7 @@ public final class EventFilterBottomSheetFragment extends Hilt_EventFilterBottom
     public AppInfo configBridge;
     public final ViewBindingDelegate bindingDelegate;
     public final FragmentDelegate argumentsDelegate;
-    public final d2 viewModelLazy;
+    public final Lazy viewModelLazy;
     public EventFilterAdapter adapter;
 
     static {
@@ -84,10 +84,10 @@ public final class EventFilterBottomSheetFragment extends Hilt_EventFilterBottom
     }
 
     @Override
-    public final void R(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter("view", view);
         // The base class runs its handling before any of the bindings below are set.
-        super.R(view, savedInstanceState);
+        super.onViewCreated(view, savedInstanceState);
 
         // Stops the container's layout transition from also animating its parent views when
         // children change.
@@ -97,7 +97,7 @@ public final class EventFilterBottomSheetFragment extends Hilt_EventFilterBottom
         getBinding().applyButton.setOnClickListener(new EventFilterClickListener(this, 1));
         // Reading the companion field initializes the adapter class.
         Object adapterCompanion = EventFilterAdapter.Companion;
-        FragmentManager childFragmentManager = n();
+        FragmentManager childFragmentManager = getChildFragmentManager();
         Intrinsics.checkNotNullExpressionValue("childFragmentManager", childFragmentManager);
         if (this.configBridge == null) {
             Intrinsics.throwUninitializedPropertyAccessException("configBridge");
@@ -115,9 +115,9 @@ public final class EventFilterBottomSheetFragment extends Hilt_EventFilterBottom
         if (adapter != null) {
             filterList.setAdapter(adapter);
             // The three observers are added only after the adapter has been set on the list.
-            getViewModel().loading.e(u(), new ObserverWrapper(7, new EventFilterCallback(this, 1)));
-            getViewModel().filterResultsView.e(u(), new ObserverWrapper(7, new EventFilterCallback(this, 2)));
-            getViewModel().filterSelectionView.e(u(), new ObserverWrapper(7, new EventFilterCallback(this, 3)));
+            getViewModel().loading.observe(getViewLifecycleOwner(), new ObserverWrapper(7, new EventFilterCallback(this, 1)));
+            getViewModel().filterResultsView.observe(getViewLifecycleOwner(), new ObserverWrapper(7, new EventFilterCallback(this, 2)));
+            getViewModel().filterSelectionView.observe(getViewLifecycleOwner(), new ObserverWrapper(7, new EventFilterCallback(this, 3)));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
@@ -125,12 +125,12 @@ public final class EventFilterBottomSheetFragment extends Hilt_EventFilterBottom
     }
 
     @Override
-    public final Dialog h0(Bundle savedInstanceState) {
-        BottomSheetDialog bottomSheetDialog = (BottomSheetDialog) super.h0(savedInstanceState);
+    public final Dialog onCreateDialog(Bundle savedInstanceState) {
+        BottomSheetDialog bottomSheetDialog = (BottomSheetDialog) super.onCreateDialog(savedInstanceState);
         // Behaviour settings are applied before the dialog is returned, so they hold from its
         // first show.
         bottomSheetDialog.getBehavior().setState(3);
-        bottomSheetDialog.getBehavior().skipCollapsed = true;
+        bottomSheetDialog.getBehavior().setSkipCollapsed(true);
         return bottomSheetDialog;
     }
 

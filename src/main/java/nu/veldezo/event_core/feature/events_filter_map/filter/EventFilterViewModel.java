@@ -1,6 +1,6 @@
 package nu.veldezo.event_core.feature.events_filter_map.filter;
 
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.z1_2;
 
 import selection.FilterSelectionStore;
@@ -20,8 +20,8 @@ public final class EventFilterViewModel extends BaseViewModel {
     public final EventFilterRepository eventFilterRepository;
     public final FilterSelectionStore filterSelection;
     public final FilterSelectionStore filterSelectionView;
-    public final v0_2 filterResults;
-    public final v0_2 filterResultsView;
+    public final MediatorLiveData filterResults;
+    public final MediatorLiveData filterResultsView;
 
     public EventFilterViewModel(EventFilterRepository eventFilterRepository) {
         Intrinsics.checkNotNullParameter("eventFilterRepository", eventFilterRepository);
@@ -31,10 +31,10 @@ public final class EventFilterViewModel extends BaseViewModel {
         FilterSelectionStore filterSelectionStore = new FilterSelectionStore(3);
         this.filterSelection = filterSelectionStore;
         this.filterSelectionView = filterSelectionStore;
-        v0_2 resultsLiveData = new v0_2();
+        MediatorLiveData resultsLiveData = new MediatorLiveData();
         EventFilterSource eventFilterSource = eventFilterRepository.observeEventFilter();
         z1_2 sourceObserver = new z1_2(resultsLiveData, 1);
-        resultsLiveData.l(eventFilterSource, new ObserverWrapper(8, sourceObserver));
+        resultsLiveData.addSource(eventFilterSource, new ObserverWrapper(8, sourceObserver));
 
         this.filterResults = resultsLiveData;
         // filterResultsView is the same object as filterResults, not a separate read-only copy.

@@ -26,7 +26,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import nu.veldezo.event_core.databinding.FragmentOnboardingCreateProfileBinding;
 
-import app.lazy.Lazy;
+import kotlin.Lazy;
 import app.lazy.UnsafeLazy;
 
 import app.intrinsics.Intrinsics;
@@ -58,7 +58,7 @@ public final class OnboardingCreateProfileFragment extends Hilt_OnboardingCreate
      */
     public OnboardingCreateProfileFragment() {
         FragmentProducer fragmentProducer = new FragmentProducer(4, this);
-        UnsafeLazy lazy = d_2.h0(LazyThreadSafetyMode.NONE, new LazyInitializer(fragmentProducer, 19));
+        kotlin.Lazy lazy = d_2.h0(LazyThreadSafetyMode.NONE, new LazyInitializer(fragmentProducer, 19));
         this.viewModel = ViewModelProviderFactory.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(OnboardingCreateProfileViewModel.class), new ViewModelStoreProducer(lazy, 18), new ViewModelFactoryProducer(lazy, 18), new ViewModelExtrasProducer(this, lazy, 18));
         this.stateDelegate = f_2.y0(this);
     }

@@ -37,10 +37,10 @@ import app.text.TextWatcherAdapter;
 import nu.veldezo.event_core.databinding.FragmentOnboardingAnonymousNameBinding;
 import nu.veldezo.shared.components.VeldezoInput;
 
-import app.lazy.Lazy;
+import kotlin.Lazy;
 import app.lazy.UnsafeLazy;
 
-import app.navigation.NavArgsLazy;
+import androidx.navigation.NavArgsLazy;
 
 import app.observers.ObserverAdapter;
 
@@ -64,7 +64,7 @@ public final class OnboardingAnonymousNameFragment extends Hilt_OnboardingAnonym
      */
     public OnboardingAnonymousNameFragment() {
         FragmentProducer fragmentProducer = new FragmentProducer(6, this);
-        UnsafeLazy lazy = d_2.h0(LazyThreadSafetyMode.NONE, new LazyInitializer(fragmentProducer, 20));
+        kotlin.Lazy lazy = d_2.h0(LazyThreadSafetyMode.NONE, new LazyInitializer(fragmentProducer, 20));
         this.viewModel = ViewModelProviderFactory.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(OnboardingAnonymousNameViewModel.class), new ViewModelStoreProducer(lazy, 19), new ViewModelFactoryProducer(lazy, 19), new ViewModelExtrasProducer(this, lazy, 19));
         this.stateDelegate = f_2.y0(this);
         // Navigation arguments are parsed only on first access, so they must not be read before

@@ -11,7 +11,7 @@ import app.base.BaseViewModel;
 
 import app.sync.SettingsRepository;
 
-import app.tracking3.NameFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.tracking3.NameValue;
 
 import app.intrinsics.Intrinsics;
@@ -25,7 +25,7 @@ import app.state.StateHelper;
 public final class OnboardingAnonymousNameViewModel extends BaseViewModel {
     public final SettingsRepository settingsRepository;
     public final LiveData nameLiveData;
-    public final NameFlow nameFlow;
+    public final MutableStateFlow nameFlow;
     public final SavedStateHandle savedStateHandle;
 
     public OnboardingAnonymousNameViewModel(SavedStateHandle savedStateHandle, SettingsRepository settingsRepository) {
@@ -60,7 +60,7 @@ public final class OnboardingAnonymousNameViewModel extends BaseViewModel {
             flows.put("name", flow);
         }
         NameValue nameValue = (NameValue) flow;
-        this.nameFlow = new NameFlow(nameValue);
+        this.nameFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(nameValue);
         this.nameLiveData = f_2.e(new t1_2(nameFlow, 1, this));
     }
 }

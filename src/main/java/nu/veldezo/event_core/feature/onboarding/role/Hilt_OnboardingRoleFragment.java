@@ -36,7 +36,7 @@ public abstract class Hilt_OnboardingRoleFragment extends Fragment implements b_
     @Override
     public final void onAttach(Activity activity) {
         // stands in for super.onAttach(activity)
-        mCalled = true;
+        super.onAttach(activity);
         // componentContext is built only once. On a repeat attach it must belong to the same
         // activity, or the cached wrapper would still point at the old one.
         FragmentContextWrapper context = componentContext;

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.camera.core.d_2;
 import androidx.fragment.app.h_2;
-import androidx.fragment.app.k1_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelLazy;
 
 import common.ViewModelExtrasLambda;
@@ -18,7 +18,7 @@ import da.r_2;
 
 import databinding.FragmentOnboardingRoleBinding;
 
-import delegate.ViewBindingDelegate;
+import app.binding.ViewBindingDelegate;
 
 import ia.f_2;
 
@@ -48,7 +48,7 @@ public final class OnboardingRoleFragment extends Hilt_OnboardingRoleFragment {
     public static final f_2[] bindingProperties;
     public final ViewBindingDelegate binding = androidx.camera.core.impl.utils.executor.f_2.b1(this, FragmentBindingFactory.INSTANCE);
     public final ViewModelLazy viewModel;
-    public final i_2 args;
+    public final kotlin.Lazy args;
 
     static {
         // getBinding always reads bindingProperties[0], so this array must keep exactly this one
@@ -64,7 +64,7 @@ public final class OnboardingRoleFragment extends Hilt_OnboardingRoleFragment {
         OwnerProducer ownerProducer = new OwnerProducer(7, this);
         // LazyThreadSafetyMode.NONE does no locking. The owner, and the view model looked up
         // through it, must first be resolved on one thread.
-        c_2 owner = d_2.h0(LazyThreadSafetyMode.NONE, new OwnerLazyInitializer(ownerProducer, 21));
+        kotlin.Lazy owner = d_2.h0(LazyThreadSafetyMode.NONE, new OwnerLazyInitializer(ownerProducer, 21));
         viewModel = v_2.t(this, r_2.a(OnboardingRoleViewModel.class), new ViewModelStoreLambda(owner, 20),
                 new ViewModelExtrasLambda(owner, 20), new ViewModelFactoryLambda(this, owner, 20));
         // args is created eagerly, but nothing in this class reads it.
@@ -78,10 +78,10 @@ public final class OnboardingRoleFragment extends Hilt_OnboardingRoleFragment {
         ((RoleToggle) getBinding().toggleContainer.thirdToggle).setOnClickListener(new RoleClickListener(this, 2));
         getBinding().nextButton.setOnClickListener(new RoleClickListener(this, 3));
         OnboardingRoleViewModel model = getViewModel();
-        k1_2 owner = u();
+        LifecycleOwner owner = getViewLifecycleOwner();
         h_2 onRoleChanged = new h_2(25, this);
         FunctionObserver observer = new FunctionObserver(24, onRoleChanged);
-        // The observer is bound to the owner from u(), so it stops with that owner rather than
+        // The observer is bound to the owner from getViewLifecycleOwner(), so it stops with that owner rather than
         // with the fragment.
         model.roleLiveData.observe(owner, observer);
     }

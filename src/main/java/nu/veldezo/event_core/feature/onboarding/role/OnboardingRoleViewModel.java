@@ -1,7 +1,7 @@
 package nu.veldezo.event_core.feature.onboarding.role;
 
 import androidx.camera.core.impl.utils.executor.f_2;
-import androidx.lifecycle.l_2;
+import androidx.lifecycle.LiveData;
 
 import base.BaseViewModel;
 
@@ -9,13 +9,13 @@ import nu.veldezo.event_core.data.model.ProfileRole;
 
 import preferences.AppPreferences;
 
-import app.tracking3.b0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import w4.g_2;
 
 public final class OnboardingRoleViewModel extends BaseViewModel {
-    public final b0_2 selectedRole = g_2.e(null);
-    public final l_2 roleLiveData = f_2.e(selectedRole);
+    public final MutableStateFlow selectedRole = g_2.e(null);
+    public final LiveData roleLiveData = f_2.e(selectedRole);
 
     public final void selectRole(ProfileRole role) {
         // Preferences are written before selectedRole changes, so anything reacting to

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import androidx.camera.core.d_2;
 import androidx.camera.core.impl.utils.executor.f_2;
 import androidx.fragment.app.z_2;
-import androidx.lifecycle.f2_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.mylaps.eventapp.dutchmastersofmtb.R;
 
@@ -37,8 +37,8 @@ public abstract class Hilt_ParticipantDetailAfterFragment extends z_2 implements
     }
 
     @Override
-    public final void C(Activity activity) {
-        this.q0 = true;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         k_2 contextWrapper = this.componentManager;
         // The condition holds on the first attach, when no wrapper exists yet, or when the
         // existing wrapper belongs to this same activity.
@@ -53,8 +53,8 @@ public abstract class Hilt_ParticipantDetailAfterFragment extends z_2 implements
     }
 
     @Override
-    public final void D(Context context) {
-        super.D(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         initComponentManager();
         // Either attach path may run first. Whichever runs first sets the flag, and the other then
         // skips injection.
@@ -67,8 +67,8 @@ public abstract class Hilt_ParticipantDetailAfterFragment extends z_2 implements
     }
 
     @Override
-    public final LayoutInflater J(Bundle bundle) {
-        LayoutInflater onGetLayoutInflater = super.J(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Each call returns a clone, so the parent inflater keeps its own context.
         return onGetLayoutInflater.cloneInContext(new k_2(onGetLayoutInflater, this));
     }
@@ -89,23 +89,23 @@ public abstract class Hilt_ParticipantDetailAfterFragment extends z_2 implements
 
     public final void initComponentManager() {
         if (this.componentManager == null) {
-            Context context = super.o();
+            Context context = super.getContext();
             this.componentManager = new k_2(context, this);
             // This is recorded once, together with the wrapper, from the context present at first
             // use.
-            this.usesParentContext = d_2.d0(super.o());
+            this.usesParentContext = d_2.d0(super.getContext());
         }
     }
 
     @Override
-    public final f2_2 k() {
-        return f_2.U(this, super.k());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return f_2.U(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Context o() {
+    public final Context getContext() {
         // Returns null once the base context is gone, unless the parent-context flag was set.
-        if (super.o() == null && !this.usesParentContext) {
+        if (super.getContext() == null && !this.usesParentContext) {
             return null;
         }
         initComponentManager();

@@ -8,12 +8,12 @@ import android.view.View;
 
 import androidx.camera.core.d_2;
 import androidx.camera.core.impl.utils.executor.f_2;
-import androidx.fragment.app.k1_2;
-import androidx.lifecycle.d2;
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.Lazy;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.ViewBindingDelegate;
+import app.binding.ViewBindingDelegate;
 
 import com.mylaps.eventapp.dutchmastersofmtb.R;
 
@@ -79,8 +79,8 @@ public final class ParticipantDetailAfterFragment extends Hilt_ParticipantDetail
     public static final DelegatedProperty[] $$delegatedProperties;
     public static final AfterScreenCompanion Companion;
     public final ViewBindingDelegate bindingDelegate = f_2.a1(this, ParticipantDetailAfterBinder.INSTANCE, BindingCleanup.INSTANCE);
-    public final d2 viewModelLazy;
-    public final LazyValue ownerLazy;
+    public final Lazy viewModelLazy;
+    public final kotlin.Lazy ownerLazy;
     public final LazyValue multiSportAdapterLazy;
     public final SectionAdapter sectionAdapter;
 
@@ -99,7 +99,7 @@ public final class ParticipantDetailAfterFragment extends Hilt_ParticipantDetail
         // The owner is computed once without synchronization (LazyThreadSafetyMode.NONE), so it
         // must be read from one thread only. The store, extras and factory all read this same
         // owner, which keeps them consistent with each other.
-        LazyRef owner = d_2.h0(LazyThreadSafetyMode.NONE, new OwnerProducer(ownerProducer, 23));
+        kotlin.Lazy owner = d_2.h0(LazyThreadSafetyMode.NONE, new OwnerProducer(ownerProducer, 23));
         this.viewModelLazy = ViewModelProviderFactory.createLazy(this, Reflections.classOf(ParticipantDetailViewModel.class),
                 new ViewModelStoreProvider(owner, 22), new ViewModelExtrasProvider(owner, 22),
                 new ViewModelFactoryProvider(this, owner, 22));
@@ -112,7 +112,7 @@ public final class ParticipantDetailAfterFragment extends Hilt_ParticipantDetail
     }
 
     @Override
-    public final void R(View view, Bundle bundle) {
+    public final void onViewCreated(View view, Bundle bundle) {
         // The root layout must have a LayoutTransition. Turning off parent animation keeps the
         // transition confined to the root.
         getBinding().root.getLayoutTransition().setAnimateParentHierarchy(false);
@@ -126,7 +126,7 @@ public final class ParticipantDetailAfterFragment extends Hilt_ParticipantDetail
             // As many columns as stat items fit in the measured width
             int spanCount = (int) (float) Math.floor((float) recyclerView.getMeasuredWidth()
                     / recyclerView.getResources().getDimensionPixelSize(R.dimen.participant_stats_item_width));
-            ParticipantStatsLayoutManager participantStatsLayoutManager = new ParticipantStatsLayoutManager(X(), spanCount);
+            ParticipantStatsLayoutManager participantStatsLayoutManager = new ParticipantStatsLayoutManager(requireContext(), spanCount);
             if (participantStatsLayoutManager.r != 2) {
                 participantStatsLayoutManager.r = 2;
                 participantStatsLayoutManager.u0();
@@ -136,8 +136,8 @@ public final class ParticipantDetailAfterFragment extends Hilt_ParticipantDetail
         } else {
             recyclerView.addOnLayoutChangeListener(new StatsLayoutChangeListener(recyclerView, this, 0));
         }
-        FlexSpacingDecoration flexSpacingDecoration = new FlexSpacingDecoration(X());
-        Drawable drawable = DrawableLoader.load(X(), R.drawable.flexbox_spacing);
+        FlexSpacingDecoration flexSpacingDecoration = new FlexSpacingDecoration(requireContext());
+        Drawable drawable = DrawableLoader.load(requireContext(), R.drawable.flexbox_spacing);
         // A missing flexbox_spacing drawable fails here with an exception, rather than leaving the
         // list without spacing.
         if (drawable == null) {
@@ -145,32 +145,32 @@ public final class ParticipantDetailAfterFragment extends Hilt_ParticipantDetail
         }
         flexSpacingDecoration.drawable = drawable;
         flexSpacingDecoration.orientation = 1;
-        recyclerView.h(flexSpacingDecoration);
+        recyclerView.addItemDecoration(flexSpacingDecoration);
         // With no item animator, stat updates redraw without change animations.
         recyclerView.setItemAnimator(null);
         RecyclerView recyclerView2 = getBinding().multiSportRecycler;
-        recyclerView2.h(new OverlayItemDecoration());
+        recyclerView2.addItemDecoration(new OverlayItemDecoration());
         recyclerView2.setAdapter((MultiSportStatsAdapter) this.multiSportAdapterLazy.getValue());
         getBinding().sectionsList.setAdapter(this.sectionAdapter);
-        r0_2 participant = getViewModel().participant;
-        k1_2 participantOwner = u();
+        LiveData participant = getViewModel().participant;
+        LifecycleOwner participantOwner = getViewLifecycleOwner();
         ParticipantDetailObserver participantObserver = new ParticipantDetailObserver(this, 0);
-        // These observers are registered with the owner from u() every time R runs. The second
+        // These observers are registered with the owner from getViewLifecycleOwner() every time R runs. The second
         // argument, 0 to 3, pairs each ParticipantDetailObserver with its own source.
-        participant.e(participantOwner, new ObserverAdapter(26, participantObserver));
-        getViewModel().state.e(u(), new FragmentStateObserver(7, this));
-        r0_2 performances = getViewModel().performances;
-        k1_2 performancesOwner = u();
+        participant.observe(participantOwner, new ObserverAdapter(26, participantObserver));
+        getViewModel().state.observe(getViewLifecycleOwner(), new FragmentStateObserver(7, this));
+        LiveData performances = getViewModel().performances;
+        LifecycleOwner performancesOwner = getViewLifecycleOwner();
         ParticipantDetailObserver performancesObserver = new ParticipantDetailObserver(this, 1);
-        performances.e(performancesOwner, new ObserverAdapter(26, performancesObserver));
-        r0_2 result = getViewModel().result;
-        k1_2 resultOwner = u();
+        performances.observe(performancesOwner, new ObserverAdapter(26, performancesObserver));
+        LiveData result = getViewModel().result;
+        LifecycleOwner resultOwner = getViewLifecycleOwner();
         ParticipantDetailObserver resultObserver = new ParticipantDetailObserver(this, 2);
-        result.e(resultOwner, new ObserverAdapter(26, resultObserver));
-        r0_2 nextPassing = getViewModel().nextPassing;
-        k1_2 nextPassingOwner = u();
+        result.observe(resultOwner, new ObserverAdapter(26, resultObserver));
+        LiveData nextPassing = getViewModel().nextPassing;
+        LifecycleOwner nextPassingOwner = getViewLifecycleOwner();
         ParticipantDetailObserver nextPassingObserver = new ParticipantDetailObserver(this, 3);
-        nextPassing.e(nextPassingOwner, new ObserverAdapter(26, nextPassingObserver));
+        nextPassing.observe(nextPassingOwner, new ObserverAdapter(26, nextPassingObserver));
     }
 
     /**

@@ -5,12 +5,12 @@ import android.view.View;
 
 import androidx.camera.core.d_2;
 import androidx.camera.core.impl.utils.executor.f_2;
-import androidx.lifecycle.d2;
+import kotlin.Lazy;
 import androidx.lifecycle.j_2;
 
 import beforescreen.BeforeScreenCompanion;
 
-import binding.ViewBindingDelegate;
+import app.binding.ViewBindingDelegate;
 
 import databinding.ParticipantDetailBeforeBinding;
 
@@ -47,7 +47,7 @@ public final class ParticipantDetailBeforeFragment extends Hilt_ParticipantDetai
     public static final DelegatedProperty[] $$delegatedProperties;
     public static final BeforeScreenCompanion Companion;
     public final ViewBindingDelegate bindingDelegate = f_2.b1(this, ParticipantDetailBinder.INSTANCE);
-    public final d2 viewModelLazy;
+    public final Lazy viewModelLazy;
 
     static {
         // This holds one entry, which getBinding reads at index 0. A second delegated property
@@ -66,21 +66,21 @@ public final class ParticipantDetailBeforeFragment extends Hilt_ParticipantDetai
         // The owner is resolved once without synchronization (LazyThreadSafetyMode.NONE). The
         // store, extras and factory all use this owner, so the view model is taken from that
         // owner's store.
-        LazyRef owner = d_2.h0(LazyThreadSafetyMode.NONE, new OwnerProducer(ownerProducer, 24));
+        kotlin.Lazy owner = d_2.h0(LazyThreadSafetyMode.NONE, new OwnerProducer(ownerProducer, 24));
         this.viewModelLazy = ViewModelProviderFactory.createLazy(this, Reflections.classOf(ParticipantDetailViewModel.class),
                 new ViewModelStoreProvider(owner, 23), new ViewModelExtrasProvider(owner, 23),
                 new ViewModelFactoryProvider(this, owner, 23));
     }
 
     @Override
-    public final void R(View view, Bundle bundle) {
+    public final void onViewCreated(View view, Bundle bundle) {
         View view2 = getBinding().liveTrackingView;
         Feature feature = Feature.LIVE_TRACKING;
         FeatureFlags.Companion.getClass();
         // 0 is View.VISIBLE and 8 is View.GONE. Without LIVE_TRACKING among the enabled features,
         // the view is hidden and takes up no space.
         view2.setVisibility(FeatureFlags.enabledFeatures.contains(feature) ? 0 : 8);
-        ((ParticipantDetailViewModel) this.viewModelLazy.getValue()).state.e(u(), new ParticipantDetailBeforeObserver(this, 1));
+        ((ParticipantDetailViewModel) this.viewModelLazy.getValue()).state.observe(getViewLifecycleOwner(), new ParticipantDetailBeforeObserver(this, 1));
     }
 
     public final ParticipantDetailBeforeBinding getBinding() {

@@ -8,7 +8,7 @@ import androidx.camera.core.d_2;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.j_2;
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import participantdetail.ParticipantDetailBinder;
@@ -51,7 +51,7 @@ import app.decoration.OverlayItemDecoration;
 import laps.LapsAdapter;
 
 import theme.ThemeColors;
-import bindingdelegate.ViewBindingDelegate;
+import app.binding.ViewBindingDelegate;
 
 import ownerproducers.OwnerProducerLambda;
 
@@ -74,7 +74,7 @@ public final class ParticipantDetailDuringFragment extends Hilt_ParticipantDetai
 
     public final ViewBindingDelegate binding;
     public final ViewModelLazy viewModel;
-    public final i_2 parentDelegate;
+    public final kotlin.Lazy parentDelegate;
     public final MultiSportStatsAdapter statsAdapter;
     public final LapsAdapter lapsAdapter;
 
@@ -85,7 +85,7 @@ public final class ParticipantDetailDuringFragment extends Hilt_ParticipantDetai
         j_2 ownerProducer = new j_2(23, this);
         // The lazy is unsynchronized (NONE), so it must only be touched from one thread; the
         // lifecycle callbacks here all run on the main thread.
-        c_2 lazyViewModel = d_2.h0(LazyThreadSafetyMode.NONE,
+        kotlin.Lazy lazyViewModel = d_2.h0(LazyThreadSafetyMode.NONE,
                 new OwnerProducerLambda(ownerProducer, 25));
         // Store, extras and factory all come from the same lazily resolved owner, so the view
         // model is looked up in that owner's store.
@@ -154,21 +154,21 @@ public final class ParticipantDetailDuringFragment extends Hilt_ParticipantDetai
         getBinding().lapsRecyclerView.setAdapter(this.lapsAdapter);
         // Every registration here is tied to the view lifecycle owner, because the fragment
         // outlives its view and registrations would otherwise outlast it.
-        getViewModel().participant.e(getViewLifecycleOwner(),
+        getViewModel().participant.observe(getViewLifecycleOwner(),
                 new ParticipantDetailObserver(this, 1));
-        r0_2 liveData = getViewModel().statItems;
+        LiveData liveData = getViewModel().statItems;
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         ParticipantDetailCallback liveDataObserver = new ParticipantDetailCallback(
                 this, 0);
         liveData.e(viewLifecycleOwner, new ObserverAdapter(
                 27, liveDataObserver));
-        r0_2 liveData2 = getViewModel().sportItems;
+        LiveData liveData2 = getViewModel().sportItems;
         LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         ParticipantDetailCallback sportItemsObserver = new ParticipantDetailCallback(
                 this, 1);
         liveData2.e(viewLifecycleOwner2, new ObserverAdapter(
                 27, sportItemsObserver));
-        r0_2 liveData3 = getViewModel().lapItems;
+        LiveData liveData3 = getViewModel().lapItems;
         LifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
         ParticipantDetailCallback lapItemsObserver = new ParticipantDetailCallback(
                 this, 2);

@@ -14,7 +14,7 @@ import com.mylaps.eventapp.dutchmastersofmtb.R;
 import da.l_2;
 import da.r_2;
 
-import binding.ViewBindingDelegate;
+import app.binding.ViewBindingDelegate;
 
 import callbacks.ObserverAdapter;
 
@@ -34,7 +34,7 @@ import nu.veldezo.event_core.feature.plus.compare.replay.RaceReplayMapDelegate;
 
 import providers.FragmentProvider;
 
-import databinding.CompareBinding;
+import databinding.FragmentCompareBinding;
 
 import owners.OwnerLambda;
 
@@ -46,7 +46,7 @@ import factories.DefaultFactoryLambda;
 import app.article.ResultMapper;
 import factories.ViewModelStoreLambda;
 
-import v1.h_2;
+import androidx.navigation.NavArgsLazy;
 
 /**
  * Compare screen. It attaches the race replay map, wires the add and select buttons, and observes
@@ -56,9 +56,9 @@ public final class CompareFragment extends Hilt_CompareFragment {
 
     public final ViewBindingDelegate binding;
     public final ViewModelLazy viewModel;
-    public final i_2 navArgs;
+    public final kotlin.Lazy navArgs;
     public final RaceReplayMapDelegate replayMapDelegate;
-    public final h_2 sharedViewModel;
+    public final NavArgsLazy sharedViewModel;
     public static final f_2[] delegatedProperties;
 
     public CompareFragment() {
@@ -66,11 +66,11 @@ public final class CompareFragment extends Hilt_CompareFragment {
         final FragmentProvider fragmentProvider = new FragmentProvider(21, this);
         // LazyThreadSafetyMode.NONE does no locking, so this lazy must only be touched from the
         // main thread.
-        final c_2 lazy = d_2.h0(LazyThreadSafetyMode.NONE, new OwnerLambda(fragmentProvider, 29));
+        final kotlin.Lazy lazy = d_2.h0(LazyThreadSafetyMode.NONE, new OwnerLambda(fragmentProvider, 29));
         this.viewModel = ViewModelProviderFactory.viewModels(this, r_2.a(CompareViewModel.class), new ViewModelStoreLambda(lazy, 28), new CreationExtrasLambda(lazy, 28), new DefaultFactoryLambda(this, lazy, 28));
 
         this.navArgs = androidx.camera.core.impl.utils.executor.f_2.y0(this);
-        this.sharedViewModel = new h_2(r_2.a(CompareFragmentArgs.class), new FragmentProvider(20, this));
+        this.sharedViewModel = new NavArgsLazy(r_2.a(CompareFragmentArgs.class), new FragmentProvider(20, this));
         // The delegate is created with the fragment but only receives its map in onViewCreated,
         // once the container holds a fragment.
         this.replayMapDelegate = new RaceReplayMapDelegate(this);
@@ -79,12 +79,12 @@ public final class CompareFragment extends Hilt_CompareFragment {
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         h5.c_2.q("view", view);
-        final CompareBinding compareBinding = this.getBinding();
+        final FragmentCompareBinding compareBinding = this.getBinding();
         final FragmentContainerView map = compareBinding.map;
         h5.c_2.p("map", map);
         // The map container must host a SupportMapFragment; any other fragment type fails this
         // cast.
-        final SupportMapFragment supportMap = (SupportMapFragment)map.getFragment();
+        final SupportMapFragment supportMap = (SupportMapFragment)getChildFragmentManager().findFragmentById(map.getId());
         this.replayMapDelegate.attach(supportMap, new CompareStateHandler(this, 0));
 
         final EventActionButton addParticipant = compareBinding.addParticipant;
@@ -97,20 +97,20 @@ public final class CompareFragment extends Hilt_CompareFragment {
 
         // Both observers use the view lifecycle owner, so they stop with the view and are added
         // again on the next onViewCreated.
-        final androidx.lifecycle.l_2 profile = ((CompareViewModel)this.viewModel.getValue()).profile;
+        final androidx.lifecycle.LiveData profile = ((CompareViewModel)this.viewModel.getValue()).profile;
         final LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
         final ResultMapper replayMapper = ResultMapper.replayMapper;
         profile.observe(viewLifecycleOwner, new ObserverAdapter(3, replayMapper));
 
-        final androidx.lifecycle.l_2 participant = ((CompareViewModel)this.viewModel.getValue()).participant;
+        final androidx.lifecycle.LiveData participant = ((CompareViewModel)this.viewModel.getValue()).participant;
         final LifecycleOwner viewLifecycleOwner2 = this.getViewLifecycleOwner();
         final CompareStateHandler compareStateHandler = new CompareStateHandler(this, 1);
         participant.observe(viewLifecycleOwner2, new ObserverAdapter(3, compareStateHandler));
     }
 
-    public final CompareBinding getBinding() {
+    public final FragmentCompareBinding getBinding() {
         // Index 0 is the binding descriptor set up in the static block.
-        return (CompareBinding)this.binding.getValue(this, CompareFragment.delegatedProperties[0]);
+        return (FragmentCompareBinding)this.binding.getValue(this, CompareFragment.delegatedProperties[0]);
     }
 
     static {

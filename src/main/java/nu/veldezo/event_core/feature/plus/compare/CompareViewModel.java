@@ -2,7 +2,7 @@ package nu.veldezo.event_core.feature.plus.compare;
 
 import androidx.camera.core.impl.utils.executor.f_2;
 import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.l_2;
+import androidx.lifecycle.LiveData;
 
 import h5.c_2;
 
@@ -20,7 +20,7 @@ import app.sync.RaceRepository;
 
 import streams.FlowConstants;
 import streams.ProfileCollector;
-import streams.ProfileFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import extensions.ViewModelScope;
 
@@ -34,9 +34,9 @@ import common.AppViewModel;
  */
 public final class CompareViewModel extends AppViewModel {
 
-    public final l_2 profile;
-    public final l_2 race;
-    public final l_2 participant;
+    public final LiveData profile;
+    public final LiveData race;
+    public final LiveData participant;
 
     public final ParticipantRepository participantsRepository;
     public final RaceRepository raceRepository;
@@ -67,13 +67,13 @@ public final class CompareViewModel extends AppViewModel {
 
                 // profile, race and participant are streams that keep updating. The launches below
                 // are one-off fetches.
-                final ProfileFlow profileFlow = f_2.d(profileRepository.observeProfile());
+                final Flow profileFlow = f_2.d(profileRepository.observeProfile());
                 final ProfileCollector collector = new ProfileCollector(null, this, 2);
                 int capacity = FlowConstants.defaultCapacity;
 
                 // BufferOverflow.SUSPEND makes the producer wait rather than drop values when the
                 // buffer is full.
-                this.profile = f_2.e(ApiResultsKt.withErrorHandling(new ra.l_2(collector, profileFlow, FlowSelectors.INSTANCE, -2, BufferOverflow.SUSPEND)));
+                this.profile = f_2.e(ApiResultsKt.withErrorHandling(new kotlinx.coroutines.flow.internal.ChannelFlowTransformLatest(collector, profileFlow, FlowSelectors.INSTANCE, -2, BufferOverflow.SUSPEND)));
 
                 this.race = f_2.e(f_2.d(raceRepository.observeRace(longValue2)));
 

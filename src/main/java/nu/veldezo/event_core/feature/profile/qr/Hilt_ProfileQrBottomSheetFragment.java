@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 
 import androidx.camera.core.d_2;
 import androidx.camera.core.impl.utils.executor.f_2;
-import androidx.lifecycle.f2_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.mylaps.eventapp.dutchmastersofmtb.R;
 
@@ -70,14 +70,14 @@ public abstract class Hilt_ProfileQrBottomSheetFragment extends EventBaseBottomS
     }
 
     @Override
-    public final f2_2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return f_2.U(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final void onAttach(Activity activity) {
         // Same effect as super.onAttach(activity).
-        this.mCalled = true;
+        super.onAttach(activity);
         k_2 componentContextWrapper = this.componentManager;
         // Re-attaching to a different activity fails here, because a retained fragment would keep
         // a stale component.

@@ -12,7 +12,7 @@ import bindings.FragmentProfileQrBottomSheetBinding;
 
 import checks.NullChecks;
 
-import delegates.ViewBindingDelegate;
+import app.binding.ViewBindingDelegate;
 
 import extras.ExtrasProducer;
 
@@ -42,7 +42,7 @@ import properties.KProperty;
 import reflect.MutablePropertyReference1Impl;
 import reflect.Reflection;
 
-import sheets.SheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import theme.ThemeColors;
 
@@ -57,7 +57,7 @@ public final class ProfileQrBottomSheetFragment extends Hilt_ProfileQrBottomShee
     public final ViewBindingDelegate bindingDelegate;
     public final ViewModelLazy qrViewModelLazy;
     public final ViewModelLazy mainViewModelLazy;
-    public final LazyValue navControllerLazy;
+    public final kotlin.Lazy navControllerLazy;
     public static final KProperty[] DELEGATED_PROPERTIES;
 
     // Property reference used by the view binding delegate.
@@ -72,7 +72,7 @@ public final class ProfileQrBottomSheetFragment extends Hilt_ProfileQrBottomShee
     public ProfileQrBottomSheetFragment() {
         this.bindingDelegate = f_2.b1(this, QrBindingFactory.INSTANCE);
         OwnerProvider ownerProvider = new OwnerProvider(4, this);
-        LazyHolder ownerLazy = d_2.h0(LazyThreadSafetyMode.NONE, new AppComponent(ownerProvider, 5));
+        kotlin.Lazy ownerLazy = d_2.h0(LazyThreadSafetyMode.NONE, new AppComponent(ownerProvider, 5));
         this.qrViewModelLazy = ViewModelProviderFactory.lazyViewModel(this, Reflection.classOf(ProfileQrViewModel.class), new ViewModelStoreProvider(ownerLazy, 4), new CreationExtrasProvider(ownerLazy, 4), new DefaultFactoryProvider(this, ownerLazy, 4));
         this.mainViewModelLazy = ViewModelProviderFactory.lazyViewModel(this, Reflection.classOf(MainViewModel.class), new OwnerProvider(2, this), new ExtrasProducer(this, 13), new OwnerProvider(3, this));
         this.navControllerLazy = f_2.y0(this);
@@ -84,10 +84,10 @@ public final class ProfileQrBottomSheetFragment extends Hilt_ProfileQrBottomShee
 
     @Override
     public final Dialog onCreateDialog(Bundle bundle) {
-        SheetDialog bottomSheetDialog = (SheetDialog) super.onCreateDialog(bundle);
+        BottomSheetDialog bottomSheetDialog = (BottomSheetDialog) super.onCreateDialog(bundle);
         // Set before the state change, so the sheet opens at the requested state with no collapsed
         // resting point.
-        bottomSheetDialog.getBehavior().skipCollapsed = true;
+        bottomSheetDialog.getBehavior().setSkipCollapsed(true);
         bottomSheetDialog.getBehavior().setState(3);
         return bottomSheetDialog;
     }

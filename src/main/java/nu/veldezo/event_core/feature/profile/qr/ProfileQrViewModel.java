@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import checks.NullChecks;
 
-import json.AuthManager;
+import com.squareup.moshi.Moshi;
 
 import app.article.AnalyticsLogger;
 
@@ -14,12 +14,12 @@ import viewmodel.BaseViewModel;
  * Holds the QR code state for the sheet.
  */
 public final class ProfileQrViewModel extends BaseViewModel {
-    public final AuthManager moshi;
+    public final Moshi moshi;
     public final AnalyticsLogger analyticsLogger;
     public final MutableLiveData _qrCode;
     public final MutableLiveData qrCode;
 
-    public ProfileQrViewModel(AuthManager authManager, AnalyticsLogger analyticsLogger) {
+    public ProfileQrViewModel(Moshi authManager, AnalyticsLogger analyticsLogger) {
         NullChecks.checkParameter("moshi", authManager);
         this.moshi = authManager;
         this.analyticsLogger = analyticsLogger;

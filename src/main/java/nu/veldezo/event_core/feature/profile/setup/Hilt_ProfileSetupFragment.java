@@ -47,7 +47,7 @@ public abstract class Hilt_ProfileSetupFragment extends Fragment implements Gene
   @Override
   public final void onAttach(@NonNull Activity activity) {
     // Same effect as super.onAttach(activity)
-    mCalled = true;
+    super.onAttach(activity);
     // True on the first attach, while componentContext is still null, or when the existing wrapper
     // resolves to this same activity.
     d_2.g(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

@@ -47,7 +47,7 @@ public abstract class Hilt_ProfileSetupGpsFragment extends Fragment implements G
   @Override
   public final void onAttach(@NonNull Activity activity) {
     // Same effect as super.onAttach(activity)
-    mCalled = true;
+    super.onAttach(activity);
     d_2.g(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureInjected();
     // Both onAttach overloads can run in one attach, because AndroidX onAttach(Context) calls

@@ -43,7 +43,7 @@ public abstract class Hilt_ProfileSetupImageFragment extends Fragment implements
   @Override
   public final void onAttach(@NonNull Activity activity) {
     // Same effect as super.onAttach(activity)
-    mCalled = true;
+    super.onAttach(activity);
     // A retained fragment attached again to a new activity fails this condition, because the old
     // wrapper still resolves to the old activity.
     d_2.g(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

@@ -47,7 +47,7 @@ public abstract class Hilt_ProfileSetupLiveTrackingFragment extends Fragment imp
   @Override
   public final void onAttach(@NonNull Activity activity) {
     // Same effect as super.onAttach(activity)
-    mCalled = true;
+    super.onAttach(activity);
     // Passes on the first attach, when componentContext is null, or on a later attach to the same
     // activity. A different activity fails it.
     d_2.g(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

@@ -46,7 +46,7 @@ public abstract class Hilt_ProfileSetupNotificationsFragment extends Fragment im
   @Override
   public final void onAttach(@NonNull Activity activity) {
     // Same effect as super.onAttach(activity)
-    mCalled = true;
+    super.onAttach(activity);
     // Holds while componentContext is null or while its activity is this one. Reattaching to
     // another activity breaks it.
     d_2.g(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

@@ -43,7 +43,7 @@ public abstract class Hilt_ProfileSetupPrivacyFragment extends Fragment implemen
   @Override
   public final void onAttach(@NonNull Activity activity) {
     // Same effect as super.onAttach(activity)
-    mCalled = true;
+    super.onAttach(activity);
     // Evaluated before ensureInjected. On the first attach componentContext is still null, so only
     // a reattach compares activities.
     d_2.g(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

@@ -43,7 +43,7 @@ public abstract class Hilt_ProfileSetupRoleFragment extends Fragment implements 
   @Override
   public final void onAttach(@NonNull Activity activity) {
     // Same effect as super.onAttach(activity)
-    mCalled = true;
+    super.onAttach(activity);
     // A fragment attached once and then attached to a different activity fails this condition. The
     // first attach always passes.
     d_2.g(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

@@ -47,7 +47,7 @@ public abstract class Hilt_ProfileSetupShareProfileFragment extends Fragment imp
   @Override
   public final void onAttach(@NonNull Activity activity) {
     // Same effect as super.onAttach(activity)
-    mCalled = true;
+    super.onAttach(activity);
     // Passes on the first attach, while componentContext is null. After that, it passes only if
     // the wrapper still resolves to the same activity.
     d_2.g(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

@@ -43,7 +43,7 @@ public abstract class Hilt_ProfileSetupStartNumberFragment extends Fragment impl
   @Override
   public final void onAttach(@NonNull Activity activity) {
     // Same effect as super.onAttach(activity)
-    mCalled = true;
+    super.onAttach(activity);
     // True when componentContext is unset or its activity is this one. Reattaching a retained
     // instance to a new activity makes it false.
     d_2.g(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

@@ -4,9 +4,9 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.activity.u_2;
+import androidx.activity.OnBackPressedDispatcher;
 import androidx.camera.camera2.internal.d0_2;
-import androidx.lifecycle.d2;
+import kotlin.Lazy;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.replay.BackStackEntryFactoryLazy;
@@ -27,7 +27,7 @@ import defaults.DefaultExtrasProducer;
 
 import listeners.FragmentResultCallback;
 
-import navigation.NavigationController;
+import androidx.navigation.NavController;
 
 import nu.veldezo.event_core.feature.main.MainViewModel;
 
@@ -50,7 +50,7 @@ import results.ViewModelScope;
 
 import theme.ThemeColors;
 
-import viewbinding.ViewBindingDelegate;
+import app.binding.ViewBindingDelegate;
 
 import app.coroutines.ViewModelProviderFactory;
 
@@ -64,10 +64,10 @@ public final class ProfileSetupFragment extends Hilt_ProfileSetupFragment {
      * exactly.
      */
     public static final PropertyInfo[] bindingProperties = {new PropertyReference(ProfileSetupFragment.class, "getBinding()Lnu/veldezo/event_core/databinding/FragmentProfileSetupBinding;")};
-    public final d2 mainViewModel$delegate;
-    public final SynchronizedLazy navController$delegate;
+    public final Lazy mainViewModel$delegate;
+    public final kotlin.Lazy navController$delegate;
     public ProfileSetupPagerAdapter profileSetupAdapter;
-    public final d2 viewModel$delegate;
+    public final Lazy viewModel$delegate;
     public final ViewBindingDelegate binding = androidx.camera.core.impl.utils.executor.f_2.a1(this, PageBinder.INSTANCE, new ProfileSetupCallbacks(this, 0));
     public final androidx.viewpager2.adapter.c_2 pagerAdapter = new androidx.viewpager2.adapter.c_2(5, this);
 
@@ -85,8 +85,8 @@ public final class ProfileSetupFragment extends Hilt_ProfileSetupFragment {
         return (FragmentProfileSetupBinding) this.binding.getValue(this, bindingProperties[0]);
     }
 
-    public final NavigationController getNavController() {
-        return (NavigationController) this.navController$delegate.getValue();
+    public final NavController getNavController() {
+        return (NavController) this.navController$delegate.getValue();
     }
 
     public final ProfileSetupViewModel getViewModel() {
@@ -94,12 +94,12 @@ public final class ProfileSetupFragment extends Hilt_ProfileSetupFragment {
     }
 
     @Override
-    public final void E(Bundle bundle) {
-        u_2 dispatcher;
-        super.E(bundle);
-        androidx.activity.l_2 activity = m();
-        if (activity != null && (dispatcher = activity.U) != null) {
-            dispatcher.a(this, new BackPressCallback());
+    public final void onCreate(Bundle bundle) {
+        OnBackPressedDispatcher dispatcher;
+        super.onCreate(bundle);
+        androidx.activity.ComponentActivity activity = getActivity();
+        if (activity != null && (dispatcher = activity.getOnBackPressedDispatcher()) != null) {
+            dispatcher.addCallback(this, new BackPressCallback());
         }
         // The key has to match the one the pincode screen uses when it sets its result, or the
         // callback never fires.
@@ -107,7 +107,7 @@ public final class ProfileSetupFragment extends Hilt_ProfileSetupFragment {
     }
 
     @Override
-    public final void R(View view, Bundle bundle) {
+    public final void onViewCreated(View view, Bundle bundle) {
         FragmentProfileSetupBinding binding = getBinding();
         // Users cannot swipe between steps; pages change only through the step observer below.
         binding.pager.setUserInputEnabled(false);
@@ -115,19 +115,19 @@ public final class ProfileSetupFragment extends Hilt_ProfileSetupFragment {
         // Keeps up to three pages on each side alive, so earlier steps keep their views and state
         // while the user moves forward.
         viewPager2.setOffscreenPageLimit(3);
-        viewPager2.a(this.pagerAdapter);
+        viewPager2.setAdapter(this.pagerAdapter);
         PageIndicatorView pageIndicatorView = binding.pagerDots;
         pageIndicatorView.setSelectedColor(ThemeColors.primaryColor());
-        Context context = X();
+        Context context = requireContext();
         Object compatState = ContextCompatHolder.state;
         pageIndicatorView.setUnselectedColor(ColorResources.getColor(context, R.color.color_on_background_40));
         getBinding().buttonForward.setOnClickListener(new ProfileSetupClickListener(this, 0));
         getBinding().textSkip.setOnClickListener(new ProfileSetupClickListener(this, 1));
-        // All observers here use u() as owner, so they stop together with that owner rather than
+        // All observers here use getViewLifecycleOwner() as owner, so they stop together with that owner rather than
         // with the fragment.
-        androidx.camera.core.impl.utils.executor.f_2.A0(((MainViewModel) this.mainViewModel$delegate.getValue()).profile, u(), new d0_2(6, this));
-        getViewModel().step.e(u(), new ObserverAdapter(10, new ProfileSetupCallbacks(this, 1)));
-        getViewModel().navigation.e(u(), new ObserverAdapter(10, new ProfileSetupCallbacks(this, 2)));
-        getViewModel().finished.e(u(), new ObserverAdapter(10, new ProfileSetupCallbacks(this, 4)));
+        androidx.camera.core.impl.utils.executor.f_2.A0(((MainViewModel) this.mainViewModel$delegate.getValue()).profile, getViewLifecycleOwner(), new d0_2(6, this));
+        getViewModel().step.observe(getViewLifecycleOwner(), new ObserverAdapter(10, new ProfileSetupCallbacks(this, 1)));
+        getViewModel().navigation.observe(getViewLifecycleOwner(), new ObserverAdapter(10, new ProfileSetupCallbacks(this, 2)));
+        getViewModel().finished.observe(getViewLifecycleOwner(), new ObserverAdapter(10, new ProfileSetupCallbacks(this, 4)));
     }
 }

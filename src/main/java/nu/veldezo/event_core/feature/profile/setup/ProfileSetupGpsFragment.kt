@@ -19,7 +19,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.navGraphViewModels
 import com.mylaps.eventapp.dutchmastersofmtb.R
 import dagger.hilt.android.AndroidEntryPoint
-import nu.veldezo.event_core.databinding.FragmentProfileSetupGpsBinding
+import databinding.FragmentProfileSetupGpsBinding
 import theme.colorBrandContrast
 
 @AndroidEntryPoint

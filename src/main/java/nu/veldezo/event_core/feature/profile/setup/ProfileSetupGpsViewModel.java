@@ -1,8 +1,8 @@
 package nu.veldezo.event_core.feature.profile.setup;
 
 import androidx.camera.core.impl.utils.executor.f_2;
-import androidx.lifecycle.p1_2;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.w0_2;
 
 import base.BaseViewModel;
@@ -16,11 +16,11 @@ import app.lambdas.DispatchingLambda;
 public final class ProfileSetupGpsViewModel extends BaseViewModel {
     public final w0_2 gpsEnabledState;
     public final w0_2 gpsLocationState;
-    public final v0_2 gpsStatus;
+    public final MediatorLiveData gpsStatus;
     public final boolean isLastPage;
 
-    public ProfileSetupGpsViewModel(p1_2 handle) {
-        Boolean bool = (Boolean) handle.c("extra_is_last_page");
+    public ProfileSetupGpsViewModel(SavedStateHandle handle) {
+        Boolean bool = (Boolean) handle.get("extra_is_last_page");
         // A missing extra counts as not last.
         this.isLastPage = bool != null ? bool.booleanValue() : false;
         Boolean bool2 = Boolean.FALSE;

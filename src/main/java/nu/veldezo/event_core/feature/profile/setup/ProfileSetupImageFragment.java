@@ -7,8 +7,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.activity.result.d_2;
-import androidx.lifecycle.d2;
+import androidx.activity.result.ActivityResultLauncher;
+import kotlin.Lazy;
 
 import app.replay.BackStackEntryFactoryLazy;
 import app.replay.BackStackEntryLookupLazy;
@@ -17,13 +17,13 @@ import app.replay.BackStackEntryStoreLazy;
 import com.canhub.cropper.CropImageActivity;
 import com.mylaps.eventapp.dutchmastersofmtb.R;
 
-import contracts.CropContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 import contracts.PickerContract;
 
 import core.LazyHolder;
 import core.SynchronizedLazy;
 
-import crop.CropOptions;
+import com.canhub.cropper.CropImageOptions;
 
 import databinding.FragmentProfileSetupImageBinding;
 
@@ -57,7 +57,7 @@ import reflection.PropertyReference;
 
 import theme.ThemeColors;
 
-import viewbinding.ViewBindingDelegate;
+import app.binding.ViewBindingDelegate;
 
 import app.coroutines.ViewModelProviderFactory;
 
@@ -69,36 +69,36 @@ public final class ProfileSetupImageFragment extends Hilt_ProfileSetupImageFragm
     public static final PropertyInfo[] bindingProperties;
     public static final ProfileSetupImageCompanion Companion;
     public final SynchronizedLazy cameraPicker$delegate;
-    public final d_2 cameraLauncher;
-    public final d_2 cropLauncher;
+    public final ActivityResultLauncher cameraLauncher;
+    public final ActivityResultLauncher cropLauncher;
     public final SynchronizedLazy filePicker$delegate;
     public final SynchronizedLazy galleryPicker$delegate;
-    public final d_2 galleryLauncher;
-    public final d2 mainViewModel$delegate;
-    public final d_2 permissionLauncher;
-    public final d2 viewModel$delegate;
+    public final ActivityResultLauncher galleryLauncher;
+    public final Lazy mainViewModel$delegate;
+    public final ActivityResultLauncher permissionLauncher;
+    public final Lazy viewModel$delegate;
     public final ViewBindingDelegate binding = androidx.camera.core.impl.utils.executor.f_2.b1(this, ImageBindingFactory.INSTANCE);
 
     public ProfileSetupImageFragment() {
         // All launchers are registered in the constructor because the Activity Result API only
         // accepts registration before the fragment is created; moving these into R would throw.
         PickerContract galleryContract = new PickerContract(1);
-        this.galleryLauncher = U(new ProfileSetupImageResultCallback(this, 0), galleryContract);
+        this.galleryLauncher = registerForActivityResult(galleryContract, new ProfileSetupImageResultCallback(this, 0));
         PickerContract cameraContract = new PickerContract(2);
-        this.cameraLauncher = U(new ProfileSetupImageResultCallback(this, 1), cameraContract);
+        this.cameraLauncher = registerForActivityResult(cameraContract, new ProfileSetupImageResultCallback(this, 1));
         PickerContract permissionContract = new PickerContract(0);
-        this.permissionLauncher = U(new ProfileSetupImageResultCallback(this, 2), permissionContract);
-        CropContract cropContract = new CropContract();
+        this.permissionLauncher = registerForActivityResult(permissionContract, new ProfileSetupImageResultCallback(this, 2));
+        ActivityResultContracts.StartActivityForResult cropContract = new ActivityResultContracts.StartActivityForResult();
         // This owner belongs to this fragment alone, so ProfileSetupImageViewModel is not shared
         // with other pages.
-        LazyHolder ownerLazy = androidx.camera.core.d_2.h0(LazyThreadSafetyMode.NONE, new ViewModelOwnerProducer(new FragmentSupplier(8, this), 7));
+        kotlin.Lazy ownerLazy = androidx.camera.core.d_2.h0(LazyThreadSafetyMode.NONE, new ViewModelOwnerProducer(new FragmentSupplier(8, this), 7));
         this.viewModel$delegate = ViewModelProviderFactory.createLazyWithExtras(this, ClassRefs.classOf(ProfileSetupImageViewModel.class), new StoreProducer(ownerLazy, 6), new ExtrasProducer(ownerLazy, 6), new FactoryProducer(this, ownerLazy, 6));
         SynchronizedLazy backStackEntry = new SynchronizedLazy(new BackStackEntryLookupLazy(this, R.id.profileSetup, 4));
         // Despite the field name, mainViewModel$delegate holds the shared ProfileSetupViewModel
         // from the profileSetup entry, not MainViewModel.
-        d2 setupViewModelLazy = ViewModelProviderFactory.createLazy(this, ClassRefs.classOf(ProfileSetupViewModel.class), new BackStackEntryStoreLazy(backStackEntry, 4), new BackStackEntryFactoryLazy(this, backStackEntry, 4));
+        Lazy setupViewModelLazy = ViewModelProviderFactory.createLazy(this, ClassRefs.classOf(ProfileSetupViewModel.class), new BackStackEntryStoreLazy(backStackEntry, 4), new BackStackEntryFactoryLazy(this, backStackEntry, 4));
         this.mainViewModel$delegate = setupViewModelLazy;
-        this.cropLauncher = U(new ProfileSetupImageResultCallback(this, 3), cropContract);
+        this.cropLauncher = registerForActivityResult(cropContract, new ProfileSetupImageResultCallback(this, 3));
         // Pickers are built on first use, not at construction.
         this.galleryPicker$delegate = new SynchronizedLazy(new ProfileSetupImageSupplier(this, 1));
         this.cameraPicker$delegate = new SynchronizedLazy(new ProfileSetupImageSupplier(this, 2));
@@ -122,22 +122,22 @@ public final class ProfileSetupImageFragment extends Hilt_ProfileSetupImageFragm
     }
 
     @Override
-    public final void R(View view, Bundle bundle) {
+    public final void onViewCreated(View view, Bundle bundle) {
         String title;
         TextView textView = getBinding().textTitle;
-        CharSequence charSequence = (CharSequence) getViewModel().imageUri.d();
+        CharSequence charSequence = (CharSequence) getViewModel().imageUri.getValue();
         // A null or empty uri both count as no image.
         if (charSequence == null || charSequence.length() == 0) {
-            title = s(R.string.profile_setup_avatar_title);
+            title = getString(R.string.profile_setup_avatar_title);
         } else {
             Profile profile = (Profile) getViewModel().profileData.getValue();
             String name;
-            if (profile == null || (name = profile.name) == null) {
+            if (profile == null || (name = profile.firstName) == null) {
                 // With no profile loaded yet, or no name, the greeting is formatted with an empty
                 // name instead of null.
                 name = "";
             }
-            title = t(R.string.profile_setup_avatar_title_selected, new Object[]{name});
+            title = getString(R.string.profile_setup_avatar_title_selected, new Object[]{name});
         }
         textView.setText(title);
         getBinding().buttonSelect.setOnClickListener(new ProfileSetupImageClickListener(this, 0));
@@ -145,21 +145,21 @@ public final class ProfileSetupImageFragment extends Hilt_ProfileSetupImageFragm
         eventButton.setTextColor(ThemeColors.primaryColor());
         eventButton.setOnClickListener(new ProfileSetupImageClickListener(this, 1));
         // Profile changes can update the greeting after the title is first set above.
-        getViewModel().profileData.observe(u(), new ProfileSetupImageDataObserver(this, 0));
-        androidx.camera.core.impl.utils.executor.f_2.B0(getViewModel().cropRequestsLive, u(), new ProfileSetupImageObserver(this, 0));
-        androidx.camera.core.impl.utils.executor.f_2.B0(getViewModel().pickEventsLive, u(), new ProfileSetupImageObserver(this, 1));
-        getViewModel().imageUri.e(u(), new ProfileSetupImageDataObserver(this, 1));
-        getViewModel().hasImage.e(u(), new ObserverAdapter(12, new ProfileSetupImageStateCallback(this, 0)));
-        getViewModel().imageName.e(u(), new ObserverAdapter(12, new ProfileSetupImageStateCallback(this, 1)));
-        getViewModel().canContinue.e(u(), new ObserverAdapter(12, new ProfileSetupImageStateCallback(this, 2)));
-        getViewModel().showRemove.e(u(), new ObserverAdapter(12, new ProfileSetupImageStateCallback(this, 3)));
+        getViewModel().profileData.observe(getViewLifecycleOwner(), new ProfileSetupImageDataObserver(this, 0));
+        androidx.camera.core.impl.utils.executor.f_2.B0(getViewModel().cropRequestsLive, getViewLifecycleOwner(), new ProfileSetupImageObserver(this, 0));
+        androidx.camera.core.impl.utils.executor.f_2.B0(getViewModel().pickEventsLive, getViewLifecycleOwner(), new ProfileSetupImageObserver(this, 1));
+        getViewModel().imageUri.observe(getViewLifecycleOwner(), new ProfileSetupImageDataObserver(this, 1));
+        getViewModel().hasImage.observe(getViewLifecycleOwner(), new ObserverAdapter(12, new ProfileSetupImageStateCallback(this, 0)));
+        getViewModel().imageName.observe(getViewLifecycleOwner(), new ObserverAdapter(12, new ProfileSetupImageStateCallback(this, 1)));
+        getViewModel().canContinue.observe(getViewLifecycleOwner(), new ObserverAdapter(12, new ProfileSetupImageStateCallback(this, 2)));
+        getViewModel().showRemove.observe(getViewLifecycleOwner(), new ObserverAdapter(12, new ProfileSetupImageStateCallback(this, 3)));
     }
 
     /**
      * Opens the crop screen for the picked image and returns through cropLauncher.
      */
     public final void cropImage(Uri uri) {
-        CropOptions cropOptions = new CropOptions();
+        CropImageOptions cropOptions = new CropImageOptions();
         cropOptions.allowCounterRotation = false;
         cropOptions.allowRotation = false;
         cropOptions.allowFlipping = false;
@@ -170,10 +170,7 @@ public final class ProfileSetupImageFragment extends Hilt_ProfileSetupImageFragm
         cropOptions.fixAspectRatio = true;
         // Quality 90 on the 0 to 100 compression scale.
         cropOptions.outputCompressQuality = 90;
-        Context context = X();
-        // Options are validated before the intent is built, so bad settings throw here instead of
-        // inside the crop screen.
-        cropOptions.validate();
+        Context context = requireContext();
         Intent intent = new Intent();
         intent.setClass(context, CropImageActivity.class);
         Bundle bundle = new Bundle();
@@ -182,6 +179,6 @@ public final class ProfileSetupImageFragment extends Hilt_ProfileSetupImageFragm
         bundle.putParcelable("CROP_IMAGE_EXTRA_SOURCE", uri);
         bundle.putParcelable("CROP_IMAGE_EXTRA_OPTIONS", cropOptions);
         intent.putExtra("CROP_IMAGE_EXTRA_BUNDLE", bundle);
-        this.cropLauncher.a(intent);
+        this.cropLauncher.launch(intent);
     }
 }

@@ -1,8 +1,8 @@
 package nu.veldezo.event_core.feature.profile.setup;
 
 import androidx.camera.core.impl.utils.executor.f_2;
-import androidx.lifecycle.p1_2;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.w0_2;
 
 import base.BaseViewModel;
@@ -27,19 +27,19 @@ public final class ProfileSetupImageViewModel extends BaseViewModel {
     public final boolean isLastPage;
     public final w0_2 imageUriSource;
     public final w0_2 imageUri;
-    public final v0_2 hasImage;
-    public final v0_2 imageName;
-    public final v0_2 canContinue;
-    public final v0_2 showRemove;
+    public final MediatorLiveData hasImage;
+    public final MediatorLiveData imageName;
+    public final MediatorLiveData canContinue;
+    public final MediatorLiveData showRemove;
     public final w0_2 cropRequests;
-    public final v0_2 cropRequestsLive;
+    public final MediatorLiveData cropRequestsLive;
     public final w0_2 pickEvents;
-    public final v0_2 pickEventsLive;
+    public final MediatorLiveData pickEventsLive;
 
-    public ProfileSetupImageViewModel(p1_2 handle, ProfileRepository profileRepository) {
+    public ProfileSetupImageViewModel(SavedStateHandle handle, ProfileRepository profileRepository) {
         this.profileRepository = profileRepository;
         this.profileData = profileRepository.observeProfile();
-        Boolean bool = (Boolean) handle.c("extra_is_last_page");
+        Boolean bool = (Boolean) handle.get("extra_is_last_page");
         // A missing extra counts as not last.
         this.isLastPage = bool != null ? bool.booleanValue() : false;
         this.imageUriSource = new w0_2(null);

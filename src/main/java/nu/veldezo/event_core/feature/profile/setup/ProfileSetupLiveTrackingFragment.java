@@ -3,7 +3,7 @@ package nu.veldezo.event_core.feature.profile.setup;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.lifecycle.d2;
+import kotlin.Lazy;
 
 import app.replay.BackStackEntryFactoryLazy;
 import app.replay.BackStackEntryLookupLazy;
@@ -26,7 +26,7 @@ import properties.PropertyInfo;
 import reflection.ClassRefs;
 import reflection.PropertyReference;
 
-import viewbinding.ViewBindingDelegate;
+import app.binding.ViewBindingDelegate;
 
 import app.coroutines.ViewModelProviderFactory;
 
@@ -37,7 +37,7 @@ import app.coroutines.ViewModelProviderFactory;
 public final class ProfileSetupLiveTrackingFragment extends Hilt_ProfileSetupLiveTrackingFragment {
     public static final ProfileSetupLiveTrackingCompanion Companion;
     public static final PropertyInfo[] bindingProperties = {new PropertyReference(ProfileSetupLiveTrackingFragment.class, "getBinding()Lnu/veldezo/event_core/databinding/FragmentProfileSetupLiveTrackingBinding;")};
-    public final d2 viewModel$delegate;
+    public final Lazy viewModel$delegate;
     public final ViewBindingDelegate binding = androidx.camera.core.impl.utils.executor.f_2.b1(this, LiveTrackingBinder.INSTANCE);
     public final SynchronizedLazy activityResultContract;
 
@@ -55,7 +55,7 @@ public final class ProfileSetupLiveTrackingFragment extends Hilt_ProfileSetupLiv
     }
 
     @Override
-    public final void R(View view, Bundle bundle) {
+    public final void onViewCreated(View view, Bundle bundle) {
         ((FragmentProfileSetupLiveTrackingBinding) this.binding.getValue(this, bindingProperties[0])).buttonNext.setOnClickListener(new ClickHandler(13, this));
     }
 }

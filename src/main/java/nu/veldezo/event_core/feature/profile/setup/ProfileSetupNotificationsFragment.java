@@ -7,13 +7,13 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.lifecycle.d2;
+import kotlin.Lazy;
 
 import app.replay.BackStackEntryFactoryLazy;
 import app.replay.BackStackEntryLookupLazy;
 import app.replay.BackStackEntryStoreLazy;
 
-import channels.NotificationManagerAccess;
+import androidx.core.app.NotificationManagerCompat;
 
 import clicks.ClickHandler;
 
@@ -27,7 +27,7 @@ import com.mylaps.eventapp.dutchmastersofmtb.R;
 import compat.ColorResources;
 import compat.ContextCompatHolder;
 
-import core.KeyValuePair;
+import kotlin.Pair;
 import core.LazyHolder;
 import core.SynchronizedLazy;
 
@@ -63,7 +63,7 @@ import reflection.PropertyReference;
 
 import theme.ThemeColors;
 
-import viewbinding.ViewBindingDelegate;
+import app.binding.ViewBindingDelegate;
 
 import app.coroutines.ViewModelProviderFactory;
 
@@ -74,8 +74,8 @@ import app.coroutines.ViewModelProviderFactory;
 public final class ProfileSetupNotificationsFragment extends Hilt_ProfileSetupNotificationsFragment {
     public static final PropertyInfo[] bindingProperties = {new PropertyReference(ProfileSetupNotificationsFragment.class, "getBinding()Lnu/veldezo/event_core/databinding/FragmentProfileSetupNotificationsBinding;")};
     public static final ProfileSetupNotificationsCompanion Companion;
-    public final d2 mainViewModel$delegate;
-    public final d2 viewModel$delegate;
+    public final Lazy mainViewModel$delegate;
+    public final Lazy viewModel$delegate;
     public final ViewBindingDelegate binding = androidx.camera.core.impl.utils.executor.f_2.b1(this, NotificationsBinder.INSTANCE);
     /**
      * Read once on first access; it decides whether the button says Next or Finish.
@@ -84,7 +84,7 @@ public final class ProfileSetupNotificationsFragment extends Hilt_ProfileSetupNo
 
     public ProfileSetupNotificationsFragment() {
         // The notifications view model is scoped to this fragment only.
-        LazyHolder ownerLazy = androidx.camera.core.d_2.h0(LazyThreadSafetyMode.NONE, new ViewModelOwnerProducer(new FragmentSupplier(9, this), 8));
+        kotlin.Lazy ownerLazy = androidx.camera.core.d_2.h0(LazyThreadSafetyMode.NONE, new ViewModelOwnerProducer(new FragmentSupplier(9, this), 8));
         this.viewModel$delegate = ViewModelProviderFactory.createLazyWithExtras(this, ClassRefs.classOf(ProfileSetupNotificationsViewModel.class), new StoreProducer(ownerLazy, 7), new ExtrasProducer(ownerLazy, 7), new FactoryProducer(this, ownerLazy, 7));
         SynchronizedLazy backStackEntry = new SynchronizedLazy(new BackStackEntryLookupLazy(this, R.id.profileSetup, 6));
         // Despite the field name, this is the shared ProfileSetupViewModel from the profileSetup
@@ -132,27 +132,27 @@ public final class ProfileSetupNotificationsFragment extends Hilt_ProfileSetupNo
     }
 
     @Override
-    public final void N() {
-        q0 = true;
-        Context context = X();
-        NotificationManagerAccess notificationManager = new NotificationManagerAccess(context);
+    public final void onResume() {
+        super.onResume();
+        Context context = requireContext();
+        NotificationManagerCompat notificationManager = NotificationManagerCompat.from(context);
         boolean generalEnabled = ApiResultsKt.isInternalNotificationsEnabled(notificationManager, "general");
         boolean liveTrackingEnabled = ApiResultsKt.isInternalNotificationsEnabled(notificationManager, "live_tracking");
         ProfileSetupNotificationsViewModel viewModel = (ProfileSetupNotificationsViewModel) this.viewModel$delegate.getValue();
         // Both keys are always present, and they must match the names passed to
         // isInternalNotificationsEnabled above.
-        Map settings = MapBuilders.mapOf(new KeyValuePair[]{new KeyValuePair("general", Boolean.valueOf(generalEnabled)), new KeyValuePair("live_tracking", Boolean.valueOf(liveTrackingEnabled))});
-        viewModel.notificationSettings.k(settings);
+        Map settings = MapBuilders.mapOf(new Pair[]{new Pair("general", Boolean.valueOf(generalEnabled)), new Pair("live_tracking", Boolean.valueOf(liveTrackingEnabled))});
+        viewModel.notificationSettings.setValue(settings);
     }
 
     @Override
-    public final void R(View view, Bundle bundle) {
+    public final void onViewCreated(View view, Bundle bundle) {
         TextView textView = getBinding().textTitle;
-        String title = s(R.string.profile_setup_notifications_title);
+        String title = getString(R.string.profile_setup_notifications_title);
         textView.setText(String.format(title, Arrays.copyOf(new Object[0], 0)));
         // The label is Next unless this is the last page, in which case it is Finish.
         getBinding().buttonNext.setText(!((Boolean) this.isLastPage$delegate.getValue()).booleanValue() ? R.string.general_next : R.string.general_finish);
         getBinding().buttonNext.setOnClickListener(new ClickHandler(14, this));
-        ((ProfileSetupNotificationsViewModel) this.viewModel$delegate.getValue()).notificationSettingsState.e(u(), new ObserverAdapter(13, new DispatchingLambda(4, this)));
+        ((ProfileSetupNotificationsViewModel) this.viewModel$delegate.getValue()).notificationSettingsState.observe(getViewLifecycleOwner(), new ObserverAdapter(13, new DispatchingLambda(4, this)));
     }
 }

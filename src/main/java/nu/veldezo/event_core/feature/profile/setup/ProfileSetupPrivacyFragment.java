@@ -14,7 +14,7 @@ import da.r_2;
 
 import theme.ThemeColors;
 
-import viewbinding.ViewBindingDelegate;
+import app.binding.ViewBindingDelegate;
 
 import ia.f_2;
 
@@ -76,7 +76,7 @@ public final class ProfileSetupPrivacyFragment extends Hilt_ProfileSetupPrivacyF
         ProfileFragmentLambda ownerProducer = new ProfileFragmentLambda(10, this);
         // The owner is resolved without any locking, so its first access has to stay on a single
         // thread.
-        c_2 owner = d_2.h0(LazyThreadSafetyMode.NONE, new FragmentLambda(ownerProducer, 9));
+        kotlin.Lazy owner = d_2.h0(LazyThreadSafetyMode.NONE, new FragmentLambda(ownerProducer, 9));
         // This view model is scoped to the owner produced above, so each instance of this fragment
         // gets its own copy rather than a shared one.
         this.viewModel$delegate = ViewModelProviderFactory.viewModels(this, r_2.a(ProfileSetupPrivacyViewModel.class), new ViewModelStoreLambda(owner, 8), new ViewModelFactoryLambda(owner, 8), new ViewModelCreationLambda(this, owner, 8));
@@ -90,7 +90,7 @@ public final class ProfileSetupPrivacyFragment extends Hilt_ProfileSetupPrivacyF
     }
 
     @Override
-    public final void R(View view, Bundle bundle) {
+    public final void onViewCreated(View view, Bundle bundle) {
         h5.c_2.q("view", view);
         f_2 property = bindingProperties[0];
         final FragmentProfileSetupPrivacyBinding viewBinding = (FragmentProfileSetupPrivacyBinding) this.binding.getValue(this, property);

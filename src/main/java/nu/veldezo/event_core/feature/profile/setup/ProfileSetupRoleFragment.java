@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.camera.core.d_2;
-import androidx.fragment.app.k1_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelLazy;
 
 import com.mylaps.eventapp.dutchmastersofmtb.R;
@@ -13,7 +13,7 @@ import com.mylaps.eventapp.dutchmastersofmtb.R;
 import da.l_2;
 import da.r_2;
 
-import viewbinding.ViewBindingDelegate;
+import app.binding.ViewBindingDelegate;
 
 import ia.f_2;
 
@@ -71,7 +71,7 @@ public final class ProfileSetupRoleFragment extends Hilt_ProfileSetupRoleFragmen
 
     public ProfileSetupRoleFragment() {
         ProfileFragmentLambda ownerProducer = new ProfileFragmentLambda(11, this);
-        c_2 owner = d_2.h0(LazyThreadSafetyMode.NONE, new FragmentLambda(ownerProducer, 10));
+        kotlin.Lazy owner = d_2.h0(LazyThreadSafetyMode.NONE, new FragmentLambda(ownerProducer, 10));
         // Scoped to this fragment, so the selected role here is local until it is passed on
         // elsewhere.
         this.viewModel$delegate = ViewModelProviderFactory.viewModels(this, r_2.a(ProfileSetupRoleViewModel.class), new ViewModelStoreLambda(owner, 9), new ViewModelFactoryLambda(owner, 9), new ViewModelCreationLambda(this, owner, 9));
@@ -108,7 +108,7 @@ public final class ProfileSetupRoleFragment extends Hilt_ProfileSetupRoleFragmen
     }
 
     @Override
-    public final void R(View view, Bundle bundle) {
+    public final void onViewCreated(View view, Bundle bundle) {
         h5.c_2.q("view", view);
         ((RoleToggle) this.getBinding().toggleContainer.firstRoleToggle).setOnClickListener(new ProfileSetupRoleClickListener(this, 0));
         ((RoleToggle) this.getBinding().toggleContainer.secondRoleToggle).setOnClickListener(new ProfileSetupRoleClickListener(this, 1));
@@ -120,7 +120,7 @@ public final class ProfileSetupRoleFragment extends Hilt_ProfileSetupRoleFragmen
         // destroyed. A recreated view therefore does not collect duplicate observers.
         this.getViewModel().role.observe(this.getViewLifecycleOwner(), new FragmentStateObserver(12, this));
         LiveData roleLabel = this.getViewModel().roleLabel;
-        k1_2 lifecycleOwner = this.getViewLifecycleOwner();
+        LifecycleOwner lifecycleOwner = this.getViewLifecycleOwner();
         DispatchingLambda roleLabelObserver = new DispatchingLambda(5, this);
         roleLabel.observe(lifecycleOwner, new ParticipantsObserver(14, roleLabelObserver));
     }

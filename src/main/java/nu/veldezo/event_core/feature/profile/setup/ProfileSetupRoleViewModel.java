@@ -2,7 +2,7 @@ package nu.veldezo.event_core.feature.profile.setup;
 
 import androidx.camera.core.impl.utils.executor.f_2;
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.MediatorLiveData;
 
 import h5.c_2;
 
@@ -18,7 +18,7 @@ import base.BaseViewModel;
  * Holds the role chosen on the role step and a label derived from it.
  */
 public final class ProfileSetupRoleViewModel extends BaseViewModel {
-    public final v0_2 roleLabel;
+    public final MediatorLiveData roleLabel;
     public final MutableLiveData mutableRole;
     public final MutableLiveData role;
 

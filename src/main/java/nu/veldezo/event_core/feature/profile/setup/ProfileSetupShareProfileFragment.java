@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.camera.core.d_2;
-import androidx.fragment.app.k1_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelLazy;
 
 import com.mylaps.eventapp.dutchmastersofmtb.R;
@@ -15,7 +15,7 @@ import da.r_2;
 
 import theme.ThemeColors;
 
-import viewbinding.ViewBindingDelegate;
+import app.binding.ViewBindingDelegate;
 
 import ia.f_2;
 
@@ -42,7 +42,7 @@ import app.profile.ViewModelFactoryLambda;
 import app.replay.fullscreen.FragmentLambda;
 import r9.c_2;
 import r9.i_2;
-import navigation.ViewModelLazyDelegate;
+import androidx.navigation.NavArgsLazy;
 
 /**
  * Share profile step. Navigation arguments decide whether the private or the public variant is
@@ -51,8 +51,8 @@ import navigation.ViewModelLazyDelegate;
 public final class ProfileSetupShareProfileFragment extends Hilt_ProfileSetupShareProfileFragment {
     public static final f_2[] bindingProperties;
     public final ViewBindingDelegate binding = androidx.camera.core.impl.utils.executor.f_2.b1(this, ShareProfileBindingFactory.INSTANCE);
-    public final i_2 setupOwner;
-    public final ViewModelLazyDelegate navArgs;
+    public final kotlin.Lazy setupOwner;
+    public final NavArgsLazy navArgs;
     public final ViewModelLazy viewModel$delegate;
 
     static {
@@ -65,16 +65,16 @@ public final class ProfileSetupShareProfileFragment extends Hilt_ProfileSetupSha
 
     public ProfileSetupShareProfileFragment() {
         ProfileFragmentLambda ownerProducer = new ProfileFragmentLambda(13, this);
-        c_2 owner = d_2.h0(LazyThreadSafetyMode.NONE, new FragmentLambda(ownerProducer, 11));
+        kotlin.Lazy owner = d_2.h0(LazyThreadSafetyMode.NONE, new FragmentLambda(ownerProducer, 11));
         this.viewModel$delegate = ViewModelProviderFactory.viewModels(this, r_2.a(ProfileSetupShareProfileViewModel.class), new ViewModelStoreLambda(owner, 10), new ViewModelFactoryLambda(owner, 10), new ViewModelCreationLambda(this, owner, 10));
         this.setupOwner = androidx.camera.core.impl.utils.executor.f_2.y0(this);
         // The arguments are read lazily as ShareProfileState. Its isPrivate flag drives the
         // description text and both visibility choices below.
-        this.navArgs = new ViewModelLazyDelegate(r_2.a(ShareProfileState.class), new ProfileFragmentLambda(12, this));
+        this.navArgs = new NavArgsLazy(r_2.a(ShareProfileState.class), new ProfileFragmentLambda(12, this));
     }
 
     @Override
-    public final void R(View view, Bundle bundle) {
+    public final void onViewCreated(View view, Bundle bundle) {
         h5.c_2.q("view", view);
         f_2 property = bindingProperties[0];
         final FragmentProfileSetupShareProfileBinding viewBinding = (FragmentProfileSetupShareProfileBinding) this.binding.getValue(this, property);
@@ -116,7 +116,7 @@ public final class ProfileSetupShareProfileFragment extends Hilt_ProfileSetupSha
         // Listener index 1 is the action button and index 0 is the secondary button above.
         actionButton.setOnClickListener(new ShareProfileClickListener(this, 1));
         final ProfileSetupShareProfileViewModel profileSetupShareProfileViewModel = (ProfileSetupShareProfileViewModel) this.viewModel$delegate.getValue();
-        final k1_2 lifecycleOwner = this.getViewLifecycleOwner();
+        final LifecycleOwner lifecycleOwner = this.getViewLifecycleOwner();
         FragmentStateObserver profileObserver = new FragmentStateObserver(13, this);
         // Observed with the view lifecycle owner, so updates stop once the view is destroyed.
         profileSetupShareProfileViewModel.profile.observe(lifecycleOwner, profileObserver);

@@ -2,7 +2,7 @@ package nu.veldezo.event_core.feature.profile.setup;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import flow.ProfileFlow;
+import androidx.lifecycle.LiveData;
 
 import h5.c_2;
 
@@ -14,7 +14,7 @@ import base.BaseViewModel;
  * Share profile step view model. It only exposes the repository's profile stream.
  */
 public final class ProfileSetupShareProfileViewModel extends BaseViewModel {
-    public final ProfileFlow profile;
+    public final LiveData profile;
 
     public ProfileSetupShareProfileViewModel(SavedStateHandle savedStateHandle, ProfileRepository profileRepository) {
         c_2.q("handle", savedStateHandle);

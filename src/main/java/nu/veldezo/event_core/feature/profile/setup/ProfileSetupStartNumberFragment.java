@@ -8,7 +8,7 @@ import android.view.animation.AnimationUtils;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.camera.camera2.internal.d0_2;
 import androidx.camera.core.d_2;
-import androidx.fragment.app.k1_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.LiveData;
 
@@ -19,7 +19,7 @@ import da.r_2;
 
 import theme.ThemeColors;
 
-import viewbinding.ViewBindingDelegate;
+import app.binding.ViewBindingDelegate;
 
 import ia.f_2;
 
@@ -81,7 +81,7 @@ public final class ProfileSetupStartNumberFragment extends Hilt_ProfileSetupStar
 
     public ProfileSetupStartNumberFragment() {
         ProfileFragmentLambda ownerProducer = new ProfileFragmentLambda(14, this);
-        c_2 owner = d_2.h0(LazyThreadSafetyMode.NONE, new FragmentLambda(ownerProducer, 12));
+        kotlin.Lazy owner = d_2.h0(LazyThreadSafetyMode.NONE, new FragmentLambda(ownerProducer, 12));
         // The view model class comes from the start_number feature but is scoped to this fragment,
         // so its state does not outlive this step.
         this.viewModel$delegate = ViewModelProviderFactory.viewModels(this, r_2.a(ProfileStartNumberViewModel.class), new ViewModelStoreLambda(owner, 11), new ViewModelFactoryLambda(owner, 11), new ViewModelCreationLambda(this, owner, 11));
@@ -94,7 +94,7 @@ public final class ProfileSetupStartNumberFragment extends Hilt_ProfileSetupStar
     }
 
     @Override
-    public final void R(View view, Bundle bundle) {
+    public final void onViewCreated(View view, Bundle bundle) {
         h5.c_2.q("view", view);
         // requireContext throws when the fragment is not attached, so this call only runs while
         // the view is being set up.
@@ -114,21 +114,21 @@ public final class ProfileSetupStartNumberFragment extends Hilt_ProfileSetupStar
         // Events use the view lifecycle owner like the LiveData below, so they stop with the view.
         androidx.camera.core.impl.utils.executor.f_2.B0(this.getViewModel().events, this.getViewLifecycleOwner(), new d0_2(7, this));
         LiveData startNumber = this.getViewModel().startNumber;
-        k1_2 lifecycleOwner = this.getViewLifecycleOwner();
+        LifecycleOwner lifecycleOwner = this.getViewLifecycleOwner();
         StartNumberAction startNumberObserver = new StartNumberAction(this, 1);
         // Index 1 handles startNumber, 2 handles canContinue, 3 handles isLoading and 4 handles
         // error. Swapping the indices sends values to the wrong handler.
         startNumber.observe(lifecycleOwner, new ParticipantsObserver(15, startNumberObserver));
         LiveData canContinue = this.getViewModel().canContinue;
-        k1_2 lifecycleOwner2 = this.getViewLifecycleOwner();
+        LifecycleOwner lifecycleOwner2 = this.getViewLifecycleOwner();
         StartNumberAction canContinueObserver = new StartNumberAction(this, 2);
         canContinue.observe(lifecycleOwner2, new ParticipantsObserver(15, canContinueObserver));
         LiveData isLoading = this.getViewModel().isLoading;
-        k1_2 lifecycleOwner3 = this.getViewLifecycleOwner();
+        LifecycleOwner lifecycleOwner3 = this.getViewLifecycleOwner();
         StartNumberAction loadingObserver = new StartNumberAction(this, 3);
         isLoading.observe(lifecycleOwner3, new ParticipantsObserver(15, loadingObserver));
         LiveData error = this.getViewModel().error;
-        k1_2 lifecycleOwner4 = this.getViewLifecycleOwner();
+        LifecycleOwner lifecycleOwner4 = this.getViewLifecycleOwner();
         StartNumberAction errorObserver = new StartNumberAction(this, 4);
         error.observe(lifecycleOwner4, new ParticipantsObserver(15, errorObserver));
     }

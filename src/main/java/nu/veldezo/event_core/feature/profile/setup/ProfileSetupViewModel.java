@@ -98,7 +98,7 @@ public final class ProfileSetupViewModel extends BaseViewModel {
     public final void setStep(final int stepIndex) {
         final Integer value = (Integer) this.mutableStep.getValue();
         if (value == null || value.intValue() != stepIndex) {
-            this.mutableStep.k(stepIndex);
+            this.mutableStep.setValue(stepIndex);
         }
     }
 }

@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.camera.camera2.internal.d0_2;
 import androidx.camera.core.d_2;
-import androidx.lifecycle.d2;
+import kotlin.Lazy;
 
 import com.mylaps.eventapp.dutchmastersofmtb.R;
 
@@ -38,7 +38,7 @@ import startnumber.b_2;
 
 import theme.ThemeColors;
 
-import v1.h_2;
+import androidx.navigation.NavArgsLazy;
 
 /**
  * Bottom sheet where the profile's start number is shown or entered.
@@ -46,11 +46,11 @@ import v1.h_2;
 public final class ProfileStartNumberBottomSheetFragment extends Hilt_ProfileStartNumberBottomSheetFragment {
     public static final f_2[] delegatedProperties;
     public Animation shakeAnimation;
-    public final eg.b_2 viewBinding = androidx.camera.core.impl.utils.executor.f_2.b1(this, b_2.V);
-    public final d2 viewModel;
-    public final d2 mainViewModel;
-    public final i_2 argsDelegate;
-    public final h_2 savedStateDelegate;
+    public final app.binding.ViewBindingDelegate viewBinding = androidx.camera.core.impl.utils.executor.f_2.b1(this, b_2.V);
+    public final Lazy viewModel;
+    public final Lazy mainViewModel;
+    public final kotlin.Lazy argsDelegate;
+    public final NavArgsLazy savedStateDelegate;
 
     // Property reference used by the view binding delegate.
     static {
@@ -66,18 +66,18 @@ public final class ProfileStartNumberBottomSheetFragment extends Hilt_ProfileSta
         w_2 ownerProducer = new w_2(18, this);
         // LazyThreadSafetyMode.NONE adds no locking, so the owner must only be resolved from one
         // thread.
-        c_2 owner = d_2.h0(LazyThreadSafetyMode.NONE, new ld.h_2(ownerProducer, 13));
+        kotlin.Lazy owner = d_2.h0(LazyThreadSafetyMode.NONE, new ld.h_2(ownerProducer, 13));
         viewModel = v_2.t(this, r_2.a(ProfileStartNumberViewModel.class), new od.c_2(owner, 12), new od.d_2(owner, 12),
                 new e_2(this, owner, 12));
         mainViewModel = v_2.t(this, r_2.a(MainViewModel.class), new w_2(15, this), new wb.c_2(this, 15), new w_2(16, this));
         argsDelegate = androidx.camera.core.impl.utils.executor.f_2.y0(this);
-        savedStateDelegate = new h_2(r_2.a(ProfileStartNumberArgs.class), new w_2(17, this));
+        savedStateDelegate = new NavArgsLazy(r_2.a(ProfileStartNumberArgs.class), new w_2(17, this));
     }
 
     @Override
-    public final void R(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         h5.c_2.q("view", view);
-        super.R(view, savedInstanceState);
+        super.onViewCreated(view, savedInstanceState);
         getViewModel().tracker.logScreenView();
         // Parent hierarchy animation is off, so these layout transitions animate only inside these
         // containers and not in their ancestors.
@@ -85,7 +85,7 @@ public final class ProfileStartNumberBottomSheetFragment extends Hilt_ProfileSta
         getBinding().content.getLayoutTransition().setAnimateParentHierarchy(false);
         ((FrameLayout) getBinding().startNumberLayout.inputFrame).getLayoutTransition().setAnimateParentHierarchy(false);
         // Loaded on view creation because it needs a context; kept in a field for later use.
-        Animation shakeAnimation = AnimationUtils.loadAnimation(X(), R.anim.shake);
+        Animation shakeAnimation = AnimationUtils.loadAnimation(requireContext(), R.anim.shake);
         h5.c_2.p("loadAnimation(requireContext(), R.anim.shake)", shakeAnimation);
         this.shakeAnimation = shakeAnimation;
         getBinding().loader.setIndeterminateTintList(ThemeColors.progressTint());
@@ -104,29 +104,29 @@ public final class ProfileStartNumberBottomSheetFragment extends Hilt_ProfileSta
         View content = getBinding().content;
         h5.c_2.p("binding.content", content);
         content.setVisibility(0);
-        ((MainViewModel) this.mainViewModel.getValue()).profile.e(u(), new analytics.d_2(14, this));
+        ((MainViewModel) this.mainViewModel.getValue()).profile.observe(getViewLifecycleOwner(), new analytics.d_2(14, this));
         // Observers are attached on every view creation, so a recreated view gets the current
         // values again.
-        androidx.camera.core.impl.utils.executor.f_2.B0(getViewModel().loading, u(), new d0_2(8, this));
-        getViewModel().profile.e(u(), new gd.w_2(16, new startnumber.c_2(this, 1)));
+        androidx.camera.core.impl.utils.executor.f_2.B0(getViewModel().loading, getViewLifecycleOwner(), new d0_2(8, this));
+        getViewModel().profile.observe(getViewLifecycleOwner(), new gd.w_2(16, new startnumber.c_2(this, 1)));
         // Fires when either the profile trigger or the start-number state changes.
-        getViewModel().combinedState.e(u(), new gd.w_2(16, new startnumber.c_2(this, 2)));
-        getViewModel().startNumberStateLive.e(u(), new gd.w_2(16, new startnumber.c_2(this, 3)));
-        getViewModel().inputVisibilityLive.e(u(), new gd.w_2(16, new startnumber.c_2(this, 4)));
+        getViewModel().combinedState.observe(getViewLifecycleOwner(), new gd.w_2(16, new startnumber.c_2(this, 2)));
+        getViewModel().startNumberStateLive.observe(getViewLifecycleOwner(), new gd.w_2(16, new startnumber.c_2(this, 3)));
+        getViewModel().inputVisibilityLive.observe(getViewLifecycleOwner(), new gd.w_2(16, new startnumber.c_2(this, 4)));
     }
 
     @Override
-    public final Dialog h0(Bundle savedInstanceState) {
+    public final Dialog onCreateDialog(Bundle savedInstanceState) {
         // The sheet behaviour is adjusted before the dialog is returned, so the settings are in
         // place when it first shows.
-        u5.i_2 dialog = (u5.i_2) super.h0(savedInstanceState);
-        dialog.k().J = true;
-        dialog.k().D(3);
+        com.google.android.material.bottomsheet.BottomSheetDialog dialog = (com.google.android.material.bottomsheet.BottomSheetDialog) super.onCreateDialog(savedInstanceState);
+        dialog.getBehavior().setSkipCollapsed(true);
+        dialog.getBehavior().setState(3);
         return dialog;
     }
 
     public final FragmentProfileStartNumberBottomSheetBinding getBinding() {
-        return (FragmentProfileStartNumberBottomSheetBinding) this.viewBinding.a(this, delegatedProperties[0]);
+        return (FragmentProfileStartNumberBottomSheetBinding) this.viewBinding.getValue(this, delegatedProperties[0]);
     }
 
     /**

@@ -3,7 +3,7 @@ package nu.veldezo.event_core.feature.profile.start_number;
 import app.article.AnalyticsLogger;
 
 import androidx.camera.core.impl.utils.executor.f_2;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.w0_2;
 
 import h5.c_2;
@@ -30,14 +30,14 @@ public final class ProfileStartNumberViewModel extends BaseViewModel {
     public final ProfileRepository profileRepository;
     public final AnalyticsLogger tracker;
     public final w0_2 profileTrigger;
-    public final v0_2 profile;
+    public final MediatorLiveData profile;
     public final w0_2 startNumberState;
     public final w0_2 startNumberStateLive;
     public final w0_2 inputVisibility;
     public final w0_2 inputVisibilityLive;
     public final w0_2 loadingTrigger;
-    public final v0_2 loading;
-    public final v0_2 combinedState;
+    public final MediatorLiveData loading;
+    public final MediatorLiveData combinedState;
 
     public ProfileStartNumberViewModel(ProfileRepository profileRepository, AnalyticsLogger tracker) {
         super();
@@ -59,7 +59,7 @@ public final class ProfileStartNumberViewModel extends BaseViewModel {
     }
 
     public final void showLoading() {
-        this.loadingTrigger.k(Boolean.TRUE);
+        this.loadingTrigger.setValue(Boolean.TRUE);
     }
 
     public final void updateStartNumberState(Profile profile) {
@@ -75,13 +75,13 @@ public final class ProfileStartNumberViewModel extends BaseViewModel {
             EventSettings eventSettings = profile.eventSettings;
             // If event settings or their start-number setting is null, the result is Hidden. A
             // participant object that is present while hasParticipant is false also gives Hidden.
-            state = (eventSettings != null ? eventSettings.startNumberSetting : null) != null && participant == null ? StartNumberRequired.INSTANCE : StartNumberHidden.INSTANCE;
+            state = (eventSettings != null ? eventSettings.identifierLabel : null) != null && participant == null ? StartNumberRequired.INSTANCE : StartNumberHidden.INSTANCE;
         }
-        this.startNumberState.k(state);
+        this.startNumberState.setValue(state);
     }
 
     public final void setInputVisible(boolean visible) {
-        this.inputVisibility.k(Boolean.valueOf(visible));
+        this.inputVisibility.setValue(Boolean.valueOf(visible));
     }
 
     public final void loadProfile() {

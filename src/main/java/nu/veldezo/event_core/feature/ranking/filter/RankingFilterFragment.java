@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.camera.core.d_2;
 import androidx.camera.core.impl.utils.executor.f_2;
-import androidx.fragment.app.FragmentViewLifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,7 +20,7 @@ import reflect.Reflection;
 
 import theme.ThemeColors;
 
-import binding.ViewBindingDelegate;
+import app.binding.ViewBindingDelegate;
 
 import livedata.ObserverWrapper;
 
@@ -48,10 +48,10 @@ import producers.ViewModelStoreProducer;
 
 import databinding.FragmentRankingFilterBinding;
 
-import delegates.Lazy;
+import kotlin.Lazy;
 import delegates.LazyHolder;
 
-import navigation.NavArgsLazy;
+import androidx.navigation.NavArgsLazy;
 
 import ranking.FragmentProducer;
 
@@ -75,7 +75,7 @@ public final class RankingFilterFragment extends Hilt_RankingFilterFragment {
     public final ViewBindingDelegate binding = f_2.b1(this, RankingFilterBindingFunction.INSTANCE);
     public final ViewModelLazy viewModel;
     public final NavArgsLazy navArgs;
-    public final LazyHolder navArgsHolder;
+    public final kotlin.Lazy navArgsHolder;
     public static final KProperty[] delegatedProperties = { new MutablePropertyReference1Impl(RankingFilterFragment.class, "getBinding()Lnu/veldezo/event_core/databinding/FragmentRankingFilterBinding;") };
     public RankingFilterAdapter adapter;
 
@@ -114,7 +114,7 @@ public final class RankingFilterFragment extends Hilt_RankingFilterFragment {
         getBinding().resetButton.setOnClickListener(new RankingFilterClickListener(this, 2));
         // A new adapter is created for each view, so no adapter outlives its RecyclerView.
         this.adapter = new RankingFilterAdapter(new FilterMapLambda(6, this));
-        getBinding().recyclerView.h(new RaceListItemDecoration(2, this));
+        getBinding().recyclerView.addItemDecoration(new RaceListItemDecoration(2, this));
         RecyclerView recyclerView = getBinding().recyclerView;
         RankingFilterAdapter rankingFilterAdapter = this.adapter;
         // adapter was assigned just above, so this branch is always taken.
@@ -152,13 +152,13 @@ public final class RankingFilterFragment extends Hilt_RankingFilterFragment {
             // is rebuilt.
             viewModel.filterOptions.setValue(d_2.j0(new FilterOption[] { new FilterOption("sport_type", context.getString(R.string.ranking_filter_title_sport), context.getString(R.string.ranking_filter_placeholder_select_sport), FilterType.TEXT_PICKER, arrayList2, null, null, null, null, 0, 480, null), new FilterOption("gender", context.getString(R.string.ranking_filter_title_gender), context.getString(R.string.ranking_filter_placeholder_select_gender), FilterType.TEXT_PICKER, arrayListOf, null, null, null, null, 1, 480, null), new FilterOption("age", context.getString(R.string.ranking_filter_title_age), null, FilterType.RANGE_SLIDER, null, 7.0, 110.0, null, null, 2, 404, null), new FilterOption("favourites", context.getString(R.string.ranking_filter_title_favourite_participants), null, FilterType.TOGGLE, null, null, null, null, null, 3, 500, null) }));
             LiveData liveData = getViewModel().events;
-            FragmentViewLifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
+            LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
             RankingFilterObserverLambda eventsLambda = new RankingFilterObserverLambda(this, 0);
             // Events and the filter summary are observed on the view lifecycle, so updates stop
             // when the view is destroyed.
             liveData.observe(viewLifecycleOwner, new ObserverWrapper(24, eventsLambda));
             LiveData liveData2 = getViewModel().filterSummary;
-            FragmentViewLifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
+            LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
             RankingFilterObserverLambda summaryLambda = new RankingFilterObserverLambda(this, 1);
             liveData2.observe(viewLifecycleOwner2, new ObserverWrapper(24, summaryLambda));
             return;

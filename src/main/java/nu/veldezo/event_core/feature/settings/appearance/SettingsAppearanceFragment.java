@@ -22,7 +22,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import lambdas.FragmentLambda;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 import lazy.LazyDelegate;
 
 import nu.veldezo.event_core.data.model.AppAppearance;
@@ -30,13 +30,13 @@ import nu.veldezo.event_core.data.model.AppAppearance;
 import properties.KProperty;
 
 import reflection.MutablePropertyReference1Impl;
-import reflection.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import settingsui.SettingsObserver;
 
 import theme.ThemeColors;
 
-import viewbinding.ViewBindingDelegate;
+import app.binding.ViewBindingDelegate;
 
 import viewmodelproducers.OwnerExtrasProducer;
 import viewmodelproducers.OwnerFactoryProducer;
@@ -68,7 +68,7 @@ public final class SettingsAppearanceFragment extends Hilt_SettingsAppearanceFra
         FragmentLambda ownerProducer = new FragmentLambda(16, this);
         // LazyThreadSafetyMode.NONE resolves the owner at most once, without locking, so it must
         // be read from a single thread.
-        LazyDelegate ownerLazy = d_2.h0(LazyThreadSafetyMode.NONE, new LazyProducer(ownerProducer, 25));
+        kotlin.Lazy ownerLazy = d_2.h0(LazyThreadSafetyMode.NONE, new LazyProducer(ownerProducer, 25));
 
         // Store, extras and factory all come from the same lazily resolved owner.
         settingsAppearanceViewModel = ViewModelProviderFactory.createViewModelLazy(

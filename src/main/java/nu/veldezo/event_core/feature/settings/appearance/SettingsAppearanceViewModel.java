@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import preferences.AppPreferences;
 
-import viewmodel.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 public final class SettingsAppearanceViewModel extends ViewModel {
 

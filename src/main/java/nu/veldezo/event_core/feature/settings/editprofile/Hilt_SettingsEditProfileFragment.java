@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import androidx.camera.core.d_2;
 import androidx.camera.core.impl.utils.executor.f_2;
 import androidx.fragment.app.z_2;
-import androidx.lifecycle.f2_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.mylaps.eventapp.dutchmastersofmtb.R;
 
@@ -35,8 +35,8 @@ public abstract class Hilt_SettingsEditProfileFragment extends z_2 implements Ge
     }
 
     @Override
-    public final f2_2 k() {
-        return f_2.U(this, super.k());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return f_2.U(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -57,16 +57,16 @@ public abstract class Hilt_SettingsEditProfileFragment extends z_2 implements Ge
     public final void injectIfNeeded() {
         // The wrapper is made only on the first call; later calls keep the first context and flag.
         if (this.componentManager == null) {
-            this.componentManager = new k_2(super.o(), this);
-            this.contextFromActivity = d_2.d0(super.o());
+            this.componentManager = new k_2(super.getContext(), this);
+            this.contextFromActivity = d_2.d0(super.getContext());
         }
     }
 
     @Override
-    public final Context o() {
+    public final Context getContext() {
         // With no host context and no wrapper from an activity, returns null instead of wrapping a
         // missing context.
-        if (super.o() == null && !this.contextFromActivity) {
+        if (super.getContext() == null && !this.contextFromActivity) {
             return null;
         }
         injectIfNeeded();
@@ -74,8 +74,8 @@ public abstract class Hilt_SettingsEditProfileFragment extends z_2 implements Ge
     }
 
     @Override
-    public final void D(Context context) {
-        super.D(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         injectIfNeeded();
         // D and C both reach this point, and the flag keeps injection to a single run.
         if (!this.injected) {
@@ -85,8 +85,8 @@ public abstract class Hilt_SettingsEditProfileFragment extends z_2 implements Ge
     }
 
     @Override
-    public final void C(Activity activity) {
-        q0 = true;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         k_2 wrapper = this.componentManager;
         // On a repeat attach, the wrapper's context must be this same activity, or the check fails
         // with the message shown.
@@ -99,8 +99,8 @@ public abstract class Hilt_SettingsEditProfileFragment extends z_2 implements Ge
     }
 
     @Override
-    public final LayoutInflater J(Bundle bundle) {
-        LayoutInflater inflater = super.J(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Views inflated here get the wrapper context, not the plain inflater's context.
         return inflater.cloneInContext(new k_2(inflater, this));
     }

@@ -6,13 +6,13 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.activity.result.d_2;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.camera.core.impl.utils.executor.f_2;
-import androidx.lifecycle.d2;
+import kotlin.Lazy;
 
 import app.article.FragmentStateObserver;
 
-import binding.ViewBindingDelegate;
+import app.binding.ViewBindingDelegate;
 
 import checks.Checks;
 
@@ -24,7 +24,7 @@ import contracts.PickerContract;
 
 import app.coroutines.ViewModelProviderFactory;
 
-import crop.CropOptions;
+import com.canhub.cropper.CropImageOptions;
 
 import app.editprofile.EditProfileBinder;
 import editprofile.EditProfileLauncherLazy;
@@ -37,7 +37,7 @@ import lazy.SynchronizedLazy;
 
 import listeners.ClickLambda;
 
-import nu.veldezo.event_core.databinding.FragmentSettingsEditProfileBinding;
+import databinding.FragmentSettingsEditProfileBinding;
 import nu.veldezo.event_core.feature.main.MainViewModel;
 
 import properties.Property;
@@ -56,7 +56,7 @@ import settings.SettingsObserverWrapper;
 
 import theme.ThemeColors;
 
-import v1.NavigationController;
+import androidx.navigation.NavController;
 
 /**
  * Profile editing screen; owns the gallery, permission, camera and crop launchers.
@@ -64,15 +64,15 @@ import v1.NavigationController;
 public final class SettingsEditProfileFragment extends Hilt_SettingsEditProfileFragment {
     public static final Property[] $$delegatedProperties;
     public SettingsAdapter adapter;
-    public final d_2 cameraLauncher;
-    public final d_2 cropImageLauncher;
-    public final d_2 galleryLauncher;
-    public final SynchronizedLazy lazyDelegate;
+    public final ActivityResultLauncher cameraLauncher;
+    public final ActivityResultLauncher cropImageLauncher;
+    public final ActivityResultLauncher galleryLauncher;
+    public final kotlin.Lazy lazyDelegate;
     public final SynchronizedLazy lazyLauncher;
     public final ViewBindingDelegate bindingDelegate = f_2.a1(this, EditProfileBinder.INSTANCE, new EditProfileStateHandler(this, 0));
-    public final d2 viewModel;
-    public final d2 mainViewModel;
-    public final d_2 permissionLauncher;
+    public final Lazy viewModel;
+    public final Lazy mainViewModel;
+    public final ActivityResultLauncher permissionLauncher;
 
     static {
         PropertyRef bindingProperty = new PropertyRef(SettingsEditProfileFragment.class,
@@ -93,10 +93,10 @@ public final class SettingsEditProfileFragment extends Hilt_SettingsEditProfileF
         this.lazyDelegate = f_2.y0(this);
         // Handler cases 0, 1, 2 and 3 go with the gallery, permission, camera and crop results in
         // that order. Keep each index paired with its contract.
-        this.galleryLauncher = U(new EditProfileResultHandler(this, 0), new PickerContract(1));
-        this.permissionLauncher = U(new EditProfileResultHandler(this, 1), new PickerContract(2));
-        this.cameraLauncher = U(new EditProfileResultHandler(this, 2), new PickerContract(0));
-        this.cropImageLauncher = U(new EditProfileResultHandler(this, 3), new IntentContract());
+        this.galleryLauncher = registerForActivityResult(new PickerContract(1), new EditProfileResultHandler(this, 0));
+        this.permissionLauncher = registerForActivityResult(new PickerContract(2), new EditProfileResultHandler(this, 1));
+        this.cameraLauncher = registerForActivityResult(new PickerContract(0), new EditProfileResultHandler(this, 2));
+        this.cropImageLauncher = registerForActivityResult(new IntentContract(), new EditProfileResultHandler(this, 3));
         this.lazyLauncher = new SynchronizedLazy(new EditProfileLauncherLazy(this, 0));
     }
 
@@ -105,17 +105,15 @@ public final class SettingsEditProfileFragment extends Hilt_SettingsEditProfileF
      * quality 90.
      */
     public final void startCrop(Uri uri) {
-        CropOptions options = new CropOptions();
+        CropImageOptions options = new CropImageOptions();
         options.allowCounterRotation = false;
         options.allowRotation = false;
         options.allowFlipping = false;
         options.aspectRatioX = 1;
         options.aspectRatioY = 1;
         options.fixAspectRatio = true;
-        options.outputQuality = 90;
-        Context context = X();
-        // Runs after every option is set, so it checks the final values.
-        options.validate();
+        options.outputCompressQuality = 90;
+        Context context = requireContext();
         Intent intent = new Intent();
         intent.setClass(context, CropImageActivity.class);
         Bundle bundle = new Bundle();
@@ -124,11 +122,11 @@ public final class SettingsEditProfileFragment extends Hilt_SettingsEditProfileF
         bundle.putParcelable("CROP_IMAGE_EXTRA_SOURCE", uri);
         bundle.putParcelable("CROP_IMAGE_EXTRA_OPTIONS", options);
         intent.putExtra("CROP_IMAGE_EXTRA_BUNDLE", bundle);
-        this.cropImageLauncher.a(intent);
+        this.cropImageLauncher.launch(intent);
     }
 
     @Override
-    public final void R(View view, Bundle bundle) {
+    public final void onViewCreated(View view, Bundle bundle) {
         Checks.checkNotNull("view", view);
         ((SettingsEditProfileViewModel) this.viewModel.getValue()).dataSource.logScreenView();
         getBinding().backButton.setOnClickListener(new ClickLambda(21, this));
@@ -137,8 +135,8 @@ public final class SettingsEditProfileFragment extends Hilt_SettingsEditProfileF
         // current view.
         this.adapter = new SettingsAdapter(new EditProfileStateHandler(this, 1), null);
         getBinding().recyclerView.setAdapter(this.adapter);
-        ((MainViewModel) this.mainViewModel.getValue()).profile.e(u(), new FragmentStateObserver(18, this));
-        ((SettingsEditProfileViewModel) this.viewModel.getValue()).state.e(u(), new SettingsObserverWrapper(3, new EditProfileStateHandler(this, 2)));
+        ((MainViewModel) this.mainViewModel.getValue()).profile.observe(getViewLifecycleOwner(), new FragmentStateObserver(18, this));
+        ((SettingsEditProfileViewModel) this.viewModel.getValue()).state.observe(getViewLifecycleOwner(), new SettingsObserverWrapper(3, new EditProfileStateHandler(this, 2)));
     }
 
     public final FragmentSettingsEditProfileBinding getBinding() {
@@ -149,7 +147,7 @@ public final class SettingsEditProfileFragment extends Hilt_SettingsEditProfileF
     /**
      * NavigationController is resolved through lazyDelegate on first use and reused after that.
      */
-    public final NavigationController getLazyInstance() {
-        return (NavigationController) this.lazyDelegate.getValue();
+    public final NavController getLazyInstance() {
+        return (NavController) this.lazyDelegate.getValue();
     }
 }

@@ -1,7 +1,7 @@
 package nu.veldezo.event_core.feature.settings.editprofile;
 
 import androidx.camera.core.impl.utils.executor.f_2;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.w0_2;
 
 import app.article.AnalyticsLogger;
@@ -36,7 +36,7 @@ public final class SettingsEditProfileViewModel extends BaseViewModel {
     /**
      * countryName is derived from countryLive, so it follows every country change.
      */
-    public final v0_2 countryName = f_2.u0(this.countryLive, SwitchLambda.DATE_FORMAT);
+    public final MediatorLiveData countryName = f_2.u0(this.countryLive, SwitchLambda.DATE_FORMAT);
     public final w0_2 mutableGender = new w0_2();
     public final w0_2 genderLive = this.mutableGender;
     public final w0_2 mutableCity = new w0_2();
@@ -68,7 +68,7 @@ public final class SettingsEditProfileViewModel extends BaseViewModel {
     /**
      * Observers subscribe to savedLive. The country screen watches it through the shared model.
      */
-    public final v0_2 savedLive = f_2.f(this.mutableSaved);
+    public final MediatorLiveData savedLive = f_2.f(this.mutableSaved);
 
     public SettingsEditProfileViewModel(ProfileRepository profileRepository, AnalyticsLogger analyticsLogger) {
         // Only profileRepository is checked for null; analyticsLogger is stored as given.

@@ -14,7 +14,7 @@ import propertyrefs.ReflectionSupport;
 
 import featureadapters.FeatureAdapter;
 
-import bindingdelegate.ViewBindingDelegate;
+import app.binding.ViewBindingDelegate;
 
 import properties.ReflectedProperty;
 
@@ -51,14 +51,14 @@ import clickhandlers.ClickHandler;
 public final class SettingsFeaturesFragment extends Hilt_SettingsFeaturesFragment {
     public static final ReflectedProperty[] bindingProperties = {new PropertyRef(SettingsFeaturesFragment.class, "getBinding()Lnu/veldezo/event_core/databinding/FragmentSettingsFeaturesBinding;")};
     public final FeatureAdapter adapter;
-    public final LazyInstance arguments$delegate;
+    public final kotlin.Lazy arguments$delegate;
     public final ViewBindingDelegate bindingDelegate = f_2.b1(this, BindingFactory.INSTANCE);
     public final ViewModelLazy viewModel$delegate;
 
     public SettingsFeaturesFragment() {
         OwnerLambda ownerLambda = new OwnerLambda(4, this);
         // Lazy, unsynchronized owner lookup shared by the store, extras and factory below.
-        LazyValue ownerLazy = d_2.h0(LazyThreadSafetyMode.NONE, new ProducerLambda(ownerLambda, 27));
+        kotlin.Lazy ownerLazy = d_2.h0(LazyThreadSafetyMode.NONE, new ProducerLambda(ownerLambda, 27));
         this.viewModel$delegate = ViewModelProviderFactory.viewModels(this, ReflectionSupport.kotlinClass(SettingsFeaturesViewModel.class), new StoreLambda(ownerLazy, 26), new ExtrasLambda(ownerLazy, 26), new FactoryLambda(this, ownerLazy, 26));
         this.arguments$delegate = f_2.y0(this);
         // Created once per fragment instance, so the same adapter is reattached when the view is

@@ -7,7 +7,7 @@ import android.view.animation.AnimationUtils;
 import android.widget.GridLayout;
 
 import androidx.camera.core.d_2;
-import androidx.lifecycle.d2;
+import kotlin.Lazy;
 
 import com.mylaps.eventapp.dutchmastersofmtb.R;
 
@@ -16,7 +16,7 @@ import da.r_2;
 
 import theme.ThemeColors;
 
-import binding.ViewBindingDelegate;
+import app.binding.ViewBindingDelegate;
 
 import ia.f_2;
 
@@ -37,7 +37,7 @@ import producers.CreationExtrasLambda;
 import producers.ProfileLambda;
 import producers.StoreOwnerLambda;
 
-import databinding.PinCodeKeypadBinding;
+import databinding.KeypadBinding;
 import databinding.FragmentSettingsPinCodeBinding;
 
 import r9.c_2;
@@ -64,31 +64,31 @@ import app.article.FragmentStateObserver;
 public final class SettingsPinCodeFragment extends Hilt_SettingsPinCodeFragment {
     public final ViewBindingDelegate bindingProperty = androidx.camera.core.impl.utils.executor.f_2.b1(this, SettingsPinCodeBinder.INSTANCE);
     public Animation shakeAnimation;
-    public final d2 pinCodeViewModel;
-    public final d2 mainViewModel;
-    public final i_2 args;
+    public final Lazy pinCodeViewModel;
+    public final Lazy mainViewModel;
+    public final kotlin.Lazy args;
 
     public SettingsPinCodeFragment() {
         SettingsFragmentLambda ownerProducer = new SettingsFragmentLambda(7, this);
         // LazyThreadSafetyMode.NONE leaves the owner lazy unsynchronized, so it must only be read
         // from one thread.
-        c_2 ownerLazy = d_2.h0(LazyThreadSafetyMode.NONE, new AppComponent(ownerProducer, 28));
+        kotlin.Lazy ownerLazy = d_2.h0(LazyThreadSafetyMode.NONE, new AppComponent(ownerProducer, 28));
         pinCodeViewModel = v_2.t(this, r_2.a(SettingsPinCodeViewModel.class), new StoreOwnerLambda(ownerLazy, 27), new CreationExtrasLambda(ownerLazy, 27), new ProfileLambda(this, ownerLazy, 27));
         mainViewModel = v_2.t(this, r_2.a(MainViewModel.class), new SettingsFragmentLambda(5, this), new PinCodeLambda(this, 0), new SettingsFragmentLambda(6, this));
         args = androidx.camera.core.impl.utils.executor.f_2.y0(this);
     }
 
     @Override
-    public final void R(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         h5.c_2.q("view", view);
         // The shake animation needs a context, so it is loaded here rather than in the
         // constructor.
-        Animation loadAnimation = AnimationUtils.loadAnimation(X(), R.anim.shake);
+        Animation loadAnimation = AnimationUtils.loadAnimation(requireContext(), R.anim.shake);
         h5.c_2.p("loadAnimation(requireContext(), R.anim.shake)", loadAnimation);
         shakeAnimation = loadAnimation;
         getBinding().progress.setIndeterminateTintList(ThemeColors.tintList());
         getBinding().backButton.setOnClickListener(new PinCodeClickListener(this, 0));
-        PinCodeKeypadBinding keypad = getBinding().keypad;
+        KeypadBinding keypad = getBinding().keypad;
         View buttonScanQr = keypad.buttonScanQr;
         h5.c_2.p("buttonScanQr", buttonScanQr);
         // 8 is View.GONE.
@@ -112,13 +112,13 @@ public final class SettingsPinCodeFragment extends Hilt_SettingsPinCodeFragment 
             // pressed.
             digit.setOnClickListener(new ContactClickListener(this, 12, digit));
         }
-        // Each of these observers is registered on u() every time the view is created.
-        getViewModel().loading.e(u(), new LambdaObserver(13, new PinCodeStateLambda(this, 0)));
-        ((MainViewModel) mainViewModel.getValue()).profile.e(u(), new FragmentStateObserver(25, this));
-        getViewModel().status.e(u(), new LambdaObserver(13, new PinCodeStateLambda(this, 1)));
-        androidx.camera.core.impl.utils.executor.f_2.C0(getViewModel().events, u(), new PinCodeObserver(this, 0));
-        getViewModel().errorMessage.e(u(), new LambdaObserver(13, new PinCodeStateLambda(this, 2)));
-        androidx.camera.core.impl.utils.executor.f_2.B0(getViewModel().pinInputLiveData, u(), new PinCodeObserver(this, 1));
+        // Each of these observers is registered on getViewLifecycleOwner() every time the view is created.
+        getViewModel().loading.observe(getViewLifecycleOwner(), new LambdaObserver(13, new PinCodeStateLambda(this, 0)));
+        ((MainViewModel) mainViewModel.getValue()).profile.observe(getViewLifecycleOwner(), new FragmentStateObserver(25, this));
+        getViewModel().status.observe(getViewLifecycleOwner(), new LambdaObserver(13, new PinCodeStateLambda(this, 1)));
+        androidx.camera.core.impl.utils.executor.f_2.C0(getViewModel().events, getViewLifecycleOwner(), new PinCodeObserver(this, 0));
+        getViewModel().errorMessage.observe(getViewLifecycleOwner(), new LambdaObserver(13, new PinCodeStateLambda(this, 2)));
+        androidx.camera.core.impl.utils.executor.f_2.B0(getViewModel().pinInputLiveData, getViewLifecycleOwner(), new PinCodeObserver(this, 1));
     }
 
     public final FragmentSettingsPinCodeBinding getBinding() {

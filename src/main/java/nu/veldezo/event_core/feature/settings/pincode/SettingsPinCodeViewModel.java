@@ -1,7 +1,7 @@
 package nu.veldezo.event_core.feature.settings.pincode;
 
 import androidx.camera.core.impl.utils.executor.f_2;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.w0_2;
 
 import com.mylaps.eventapp.dutchmastersofmtb.R;
@@ -18,7 +18,7 @@ import viewmodel.BaseViewModel;
 public final class SettingsPinCodeViewModel extends BaseViewModel {
     public final ProfileRepository profileRepository;
     public final w0_2 pinInput;
-    public final v0_2 pinInputLiveData;
+    public final MediatorLiveData pinInputLiveData;
     public final w0_2 mutableStatus;
     public final w0_2 status;
     /**

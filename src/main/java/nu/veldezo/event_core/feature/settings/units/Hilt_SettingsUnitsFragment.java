@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 
 import androidx.camera.core.d_2;
 import androidx.fragment.app.z_2;
-import androidx.lifecycle.f2_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.mylaps.eventapp.dutchmastersofmtb.R;
 
@@ -31,9 +31,9 @@ public abstract class Hilt_SettingsUnitsFragment extends z_2 implements b_2 {
     public Hilt_SettingsUnitsFragment() { super(R.layout.fragment_settings_units); }
 
     @Override
-    public final void C(Activity activity) {
+    public final void onAttach(Activity activity) {
         // Marks the base attach callback as called.
-        this.q0 = true;
+        super.onAttach(activity);
         // Fails when a second attach brings a different activity than the one the existing
         // componentManager wraps.
         d_2.g(
@@ -52,8 +52,8 @@ public abstract class Hilt_SettingsUnitsFragment extends z_2 implements b_2 {
     }
 
     @Override
-    public final void D(Context context) {
-        super.D(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         injectIfNeeded();
         if (!injected) {
             injected = true;
@@ -63,8 +63,8 @@ public abstract class Hilt_SettingsUnitsFragment extends z_2 implements b_2 {
     }
 
     @Override
-    public final LayoutInflater J(Bundle savedInstanceState) {
-        LayoutInflater inflater = super.J(savedInstanceState);
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned around a wrapper of this fragment, so inflated views see that
         // wrapper as their context.
         return inflater.cloneInContext(new k_2(inflater, this));
@@ -88,25 +88,25 @@ public abstract class Hilt_SettingsUnitsFragment extends z_2 implements b_2 {
         // Built only once. The first wrapper and the recorded baseContextCached value are kept
         // from then on.
         if (componentManager == null) {
-            Context contextWrapper = super.o();
+            Context contextWrapper = super.getContext();
             componentManager = new k_2(contextWrapper, this);
-            baseContextCached = d_2.d0(super.o());
+            baseContextCached = d_2.d0(super.getContext());
         }
     }
 
     @Override
-    public final f2_2 k() {
-        return androidx.camera.core.impl.utils.executor.f_2.U(this, super.k());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return androidx.camera.core.impl.utils.executor.f_2.U(this, super.getDefaultViewModelProviderFactory());
     }
 
     public k_2 componentManager;
     public boolean baseContextCached;
 
     @Override
-    public final Context o() {
+    public final Context getContext() {
         // Returns null only while no base context exists and none was recorded. After that, the
         // wrapper is returned even when the base context is gone.
-        if (super.o() == null && !baseContextCached) {
+        if (super.getContext() == null && !baseContextCached) {
             return null;
         }
         injectIfNeeded();

@@ -4,14 +4,14 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.camera.core.d_2;
-import androidx.lifecycle.d2;
+import kotlin.Lazy;
 
 import da.l_2;
 import da.r_2;
 
 import adapter.UnitsAdapter;
 
-import binding.ViewBindingDelegate;
+import app.binding.ViewBindingDelegate;
 
 import ia.f_2;
 
@@ -25,7 +25,7 @@ import producers.CreationExtrasLambda;
 import producers.ProfileLambda;
 import producers.StoreOwnerLambda;
 
-import databinding.FragmentSettingsUnitsBinding;
+import nu.veldezo.event_core.databinding.FragmentSettingsUnitsBinding;
 
 import app.profile.setup.SwitchLambda;
 
@@ -47,15 +47,15 @@ import clicks.SupportClickLambda;
  */
 public final class SettingsUnitsFragment extends Hilt_SettingsUnitsFragment {
     public final ViewBindingDelegate bindingProperty = androidx.camera.core.impl.utils.executor.f_2.b1(this, SettingsUnitsBinder.INSTANCE);
-    public final d2 viewModel;
-    public final i_2 args;
+    public final Lazy viewModel;
+    public final kotlin.Lazy args;
     public final UnitsAdapter adapter;
 
     public SettingsUnitsFragment() {
         SettingsFragmentLambda ownerProducer = new SettingsFragmentLambda(8, this);
         // The owner lazy uses LazyThreadSafetyMode.NONE and is unsynchronized, so it must be read
         // from one thread only.
-        c_2 ownerLazy = d_2.h0(LazyThreadSafetyMode.NONE, new AppComponent(ownerProducer, 29));
+        kotlin.Lazy ownerLazy = d_2.h0(LazyThreadSafetyMode.NONE, new AppComponent(ownerProducer, 29));
         viewModel = v_2.t(this, r_2.a(SettingsUnitsViewModel.class), new StoreOwnerLambda(ownerLazy, 28), new CreationExtrasLambda(ownerLazy, 28), new ProfileLambda(this, ownerLazy, 28));
         args = androidx.camera.core.impl.utils.executor.f_2.y0(this);
         // Created once per fragment instance. It outlives view recreation and is attached again to
@@ -64,11 +64,11 @@ public final class SettingsUnitsFragment extends Hilt_SettingsUnitsFragment {
     }
 
     @Override
-    public final void R(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         h5.c_2.q("view", view);
         ((FragmentSettingsUnitsBinding) bindingProperty.getValue(this, delegatedProperties[0])).backButton.setOnClickListener(new SupportClickLambda(23, this));
         ((FragmentSettingsUnitsBinding) bindingProperty.getValue(this, delegatedProperties[0])).recyclerView.setAdapter(adapter);
-        ((SettingsUnitsViewModel) viewModel.getValue()).unitOptions.e(u(), new LambdaObserver(14, new DispatchingLambda(18, this)));
+        ((SettingsUnitsViewModel) viewModel.getValue()).unitOptions.observe(getViewLifecycleOwner(), new LambdaObserver(14, new DispatchingLambda(18, this)));
     }
 
     public static final f_2[] delegatedProperties;

@@ -43,8 +43,8 @@ import nu.veldezo.event_core.feature.plus.compare.CompareSharedViewModel;
 
 import app.following.FragmentLambda;
 
-import app.databinding.FragmentRaceReplayBinding;
-import app.databinding.ReplayControlsBinding;
+import databinding.FragmentRaceReplayBinding;
+import databinding.ReplayControlsBinding;
 
 import app.article.AnalyticsLogger;
 import app.article.ResultMapper;
@@ -63,7 +63,7 @@ public final class RaceReplayFragment extends Hilt_RaceReplayFragment {
     public final ViewBindingDelegate binding$delegate = f_2.a1(this, RaceReplayBindingFactory.INSTANCE, ResultMapper.replayBindingRelease);
     public final ViewModelLazy viewModel$delegate;
     public final ViewModelLazy compareViewModel$delegate;
-    public final SynchronizedLazy navController$delegate;
+    public final kotlin.Lazy navController$delegate;
     public final RaceReplayMapDelegate mapDelegate;
     public final SynchronizedLazy adapterLazy;
 
@@ -123,7 +123,7 @@ public final class RaceReplayFragment extends Hilt_RaceReplayFragment {
         // view.
         getAnalytics().logScreenView();
         FragmentRaceReplayBinding binding = getBinding();
-        SupportMapFragment mapFragment = (SupportMapFragment) binding.mapContainer.getFragment();
+        SupportMapFragment mapFragment = (SupportMapFragment) getChildFragmentManager().findFragmentById(binding.mapContainer.getId());
         ReplayUiLambda mapCallback = new ReplayUiLambda(this, 0);
         // Must run after the binding exists. The delegate ties the map to this view's lifecycle.
         this.mapDelegate.setupMap(mapFragment, mapCallback);

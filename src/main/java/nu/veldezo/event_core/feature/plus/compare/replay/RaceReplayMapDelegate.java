@@ -6,11 +6,11 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.function.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import com.google.android.gms.maps.SupportMapFragment;
 
-import app.map.ReplayMap;
+import com.google.android.gms.maps.GoogleMap;
 
 import app.runtime.Checks;
 
@@ -27,12 +27,12 @@ public final class RaceReplayMapDelegate implements LifecycleEventObserver {
     /**
      * Null before setup completes and again after ON_DESTROY. Every reader must null-check.
      */
-    public ReplayMap map;
+    public GoogleMap map;
     public final Fragment fragment;
     public final boolean enableMarkers;
-    public final UnaryFunction onMarkerClicked;
+    public final Function1 onMarkerClicked;
 
-    public RaceReplayMapDelegate(Fragment fragment, boolean enableMarkers, UnaryFunction onMarkerClicked) {
+    public RaceReplayMapDelegate(Fragment fragment, boolean enableMarkers, Function1 onMarkerClicked) {
         Checks.checkParameter("fragment", fragment);
         Checks.checkParameter("onMarkerClicked", onMarkerClicked);
         this.fragment = fragment;
@@ -40,7 +40,7 @@ public final class RaceReplayMapDelegate implements LifecycleEventObserver {
         this.onMarkerClicked = onMarkerClicked;
     }
 
-    public final void setupMap(SupportMapFragment supportMapFragment, UnaryFunction callback) {
+    public final void setupMap(SupportMapFragment supportMapFragment, Function1 callback) {
         Checks.checkParameter("mapFragment", supportMapFragment);
         LifecycleOwner viewLifecycleOwner = this.fragment.getViewLifecycleOwner();
         // Registered on the view lifecycle, not the fragment's, so ON_DESTROY arrives once per

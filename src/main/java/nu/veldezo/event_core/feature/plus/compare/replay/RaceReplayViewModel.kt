@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
-import maps.EventMap
+import com.google.android.gms.maps.GoogleMap
 import nu.veldezo.event_core.data.model.Race
 import nu.veldezo.event_core.data.model.ReplayPassing
 import nu.veldezo.event_core.data.model.TimingLoopType
@@ -267,7 +267,7 @@ class RaceReplayViewModel(
     }
 
     fun updateRace(
-        map: EventMap,
+        map: GoogleMap,
         race: Race,
     ) {
         // The map is always replaced. Route points and loops are only rebuilt when the race id

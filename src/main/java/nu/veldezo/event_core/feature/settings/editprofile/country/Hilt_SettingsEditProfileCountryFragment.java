@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import androidx.camera.core.d_2;
 import androidx.camera.core.impl.utils.executor.f_2;
 import androidx.fragment.app.z_2;
-import androidx.lifecycle.f2_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.mylaps.eventapp.dutchmastersofmtb.R;
 
@@ -35,8 +35,8 @@ public abstract class Hilt_SettingsEditProfileCountryFragment extends z_2 implem
     }
 
     @Override
-    public final f2_2 k() {
-        return f_2.U(this, super.k());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return f_2.U(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -57,15 +57,15 @@ public abstract class Hilt_SettingsEditProfileCountryFragment extends z_2 implem
     public final void injectIfNeeded() {
         // Created once; the context and the activity flag from the first call are kept.
         if (this.componentManager == null) {
-            this.componentManager = new k_2(super.o(), this);
-            this.contextFromActivity = d_2.d0(super.o());
+            this.componentManager = new k_2(super.getContext(), this);
+            this.contextFromActivity = d_2.d0(super.getContext());
         }
     }
 
     @Override
-    public final Context o() {
+    public final Context getContext() {
         // Null means there is no host context yet and no activity-based wrapper to fall back on.
-        if (super.o() == null && !this.contextFromActivity) {
+        if (super.getContext() == null && !this.contextFromActivity) {
             return null;
         }
         injectIfNeeded();
@@ -73,8 +73,8 @@ public abstract class Hilt_SettingsEditProfileCountryFragment extends z_2 implem
     }
 
     @Override
-    public final void D(Context context) {
-        super.D(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         injectIfNeeded();
         // Guards against a second injection, since D and C both run this block.
         if (!this.injected) {
@@ -84,8 +84,8 @@ public abstract class Hilt_SettingsEditProfileCountryFragment extends z_2 implem
     }
 
     @Override
-    public final void C(Activity activity) {
-        q0 = true;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         k_2 wrapper = this.componentManager;
         // Re-attaching with a different activity fails this check.
         d_2.g(wrapper == null || g_2.b(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -97,8 +97,8 @@ public abstract class Hilt_SettingsEditProfileCountryFragment extends z_2 implem
     }
 
     @Override
-    public final LayoutInflater J(Bundle bundle) {
-        LayoutInflater inflater = super.J(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Inflation uses the wrapper context so inflated views resolve through it.
         return inflater.cloneInContext(new k_2(inflater, this));
     }

@@ -5,11 +5,11 @@ import android.view.View;
 
 import androidx.camera.camera2.internal.d0_2;
 import androidx.camera.core.impl.utils.executor.f_2;
-import androidx.lifecycle.d2;
+import kotlin.Lazy;
 
 import app.article.FragmentStateObserver;
 
-import binding.ViewBindingDelegate;
+import app.binding.ViewBindingDelegate;
 
 import checks.Checks;
 
@@ -67,10 +67,10 @@ public final class SettingsEditProfileCountryFragment extends Hilt_SettingsEditP
      * Built once, in the constructor: the loaded countries minus any with code "xx", sorted.
      */
     public final List<Country> countries;
-    public final SynchronizedLazy lazyDelegate;
+    public final kotlin.Lazy lazyDelegate;
     public final ViewBindingDelegate bindingDelegate = f_2.b1(this, CountryBindingFactory.INSTANCE);
-    public final d2 viewModel;
-    public final d2 mainViewModel;
+    public final Lazy viewModel;
+    public final Lazy mainViewModel;
 
     static {
         PropertyRef bindingProperty = new PropertyRef(SettingsEditProfileCountryFragment.class,
@@ -117,7 +117,7 @@ public final class SettingsEditProfileCountryFragment extends Hilt_SettingsEditP
     }
 
     @Override
-    public final void R(View view, Bundle bundle) {
+    public final void onViewCreated(View view, Bundle bundle) {
         Checks.checkNotNull("view", view);
         // Click cases 0, 1 and 2 go with the back button, the action button and the icon button.
         getBinding().backButton.setOnClickListener(new CountryClickListener(this, 0));
@@ -127,12 +127,12 @@ public final class SettingsEditProfileCountryFragment extends Hilt_SettingsEditP
         getBinding().iconButton.setOnClickListener(new CountryClickListener(this, 2));
         // Watches state, bio and avatar on the shared model, so edits made from either screen
         // update this view.
-        getViewModel().state.e(u(), new SettingsObserverWrapper(4, new CountryViewUpdater(this, 0)));
-        getViewModel().bioLive.e(u(), new SettingsObserverWrapper(4, new CountryViewUpdater(this, 1)));
-        getViewModel().avatarLive.e(u(), new SettingsObserverWrapper(4, new CountryViewUpdater(this, 2)));
+        getViewModel().state.observe(getViewLifecycleOwner(), new SettingsObserverWrapper(4, new CountryViewUpdater(this, 0)));
+        getViewModel().bioLive.observe(getViewLifecycleOwner(), new SettingsObserverWrapper(4, new CountryViewUpdater(this, 1)));
+        getViewModel().avatarLive.observe(getViewLifecycleOwner(), new SettingsObserverWrapper(4, new CountryViewUpdater(this, 2)));
         // savedLive is observed through f_2.B0 and not through e like the others.
-        f_2.B0(getViewModel().savedLive, u(), new d0_2(11, this));
-        ((MainViewModel) this.mainViewModel.getValue()).profile.e(u(), new FragmentStateObserver(19, this));
+        f_2.B0(getViewModel().savedLive, getViewLifecycleOwner(), new d0_2(11, this));
+        ((MainViewModel) this.mainViewModel.getValue()).profile.observe(getViewLifecycleOwner(), new FragmentStateObserver(19, this));
     }
 
     public final FragmentSettingsEditProfileCountryBinding getBinding() {

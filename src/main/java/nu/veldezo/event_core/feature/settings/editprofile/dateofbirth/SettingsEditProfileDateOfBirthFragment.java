@@ -43,7 +43,7 @@ import factories.FragmentFactoryLambda;
 
 import ranking.ViewModelOwnerLambda;
 
-import bindingdelegate.ViewBindingDelegate;
+import app.binding.ViewBindingDelegate;
 
 import app.article.FragmentStateObserver;
 
@@ -61,7 +61,7 @@ public final class SettingsEditProfileDateOfBirthFragment extends Hilt_SettingsE
   public final ViewBindingDelegate bindingDelegate = androidx.camera.core.impl.utils.executor.f_2.b1(this, BindingFactory.BINDER);
   public final ViewModelLazy viewModelDelegate;
   public final ViewModelLazy mainViewModelDelegate;
-  public final LazyValue lifecycleHelper;
+  public final kotlin.Lazy lifecycleHelper;
 
   public SettingsEditProfileDateOfBirthFragment() {
     // Scoped to the R.id.editProfile back-stack entry, the same entry the email screen uses, so
@@ -129,7 +129,7 @@ public final class SettingsEditProfileDateOfBirthFragment extends Hilt_SettingsE
     LocalDate date = LocalDate.of(year, month + 1, dayOfMonth);
     // For year 1990, month 0, day 15 from the picker, this stores 1990-01-15 in the shared view
     // model.
-    vm.mutableCountry.k(date);
+    vm.mutableCountry.setValue(date);
   }
 
   static {

@@ -37,7 +37,7 @@ import factories.FragmentFactoryLambda;
 
 import ranking.ViewModelOwnerLambda;
 
-import bindingdelegate.ViewBindingDelegate;
+import app.binding.ViewBindingDelegate;
 
 import app.article.FragmentStateObserver;
 
@@ -56,7 +56,7 @@ public final class SettingsEditProfileEmailFragment extends Hilt_SettingsEditPro
   public final ViewBindingDelegate bindingDelegate = androidx.camera.core.impl.utils.executor.f_2.b1(this, BindingFactory.BINDER);
   public final ViewModelLazy viewModelDelegate;
   public final ViewModelLazy mainViewModelDelegate;
-  public final LazyValue lifecycleHelper;
+  public final kotlin.Lazy lifecycleHelper;
 
   public SettingsEditProfileEmailFragment() {
     // Same R.id.editProfile scope as the date-of-birth screen, so edits from either screen go to

@@ -32,7 +32,7 @@ public abstract class Hilt_SettingsEditProfileGenderFragment extends Fragment im
    public final void onAttach(Activity activity) {
       // Sets the flag super.onAttach(Activity) would set; the fragment framework checks it after
       // this call returns.
-      this.mCalled = true;
+      super.onAttach(activity);
       k_2 currentContext = this.componentManager;
       // True only if no context wrapper exists yet or it belongs to this same activity, because
       // inject() builds the wrapper once and never replaces it.

@@ -6,13 +6,13 @@ import android.view.View;
 import androidx.camera.camera2.internal.d0_2;
 import androidx.camera.core.d_2;
 import androidx.camera.core.impl.utils.executor.f_2;
-import androidx.fragment.app.k1_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelLazy;
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.LiveData;
 
 import com.mylaps.eventapp.dutchmastersofmtb.R;
 
-import bindingdelegates.ViewBindingDelegate;
+import app.binding.ViewBindingDelegate;
 
 import checks.NullChecks;
 
@@ -63,7 +63,7 @@ public final class SettingsEditProfileGenderFragment extends Hilt_SettingsEditPr
    public static final DelegatedProperty[] $$delegatedProperties;
    public final ViewBindingDelegate binding$delegate = f_2.b1(this, GenderBindingFactory.INSTANCE);
    public final ViewModelLazy mainViewModel$delegate;
-   public final LazyValue navArgs$delegate;
+   public final kotlin.Lazy navArgs$delegate;
    public final ViewModelLazy viewModel$delegate;
    public final List<Gender> genders;
 
@@ -132,22 +132,22 @@ public final class SettingsEditProfileGenderFragment extends Hilt_SettingsEditPr
       this.getBinding().loadingProgressBar.setIndeterminateTintList(ThemeColors.getIndeterminateTint());
       this.getBinding().ivSelectAll.setIconTint(ThemeColors.getIconTint());
       this.getBinding().ivSelectAll.setOnClickListener(new GenderClickListener(this, 2));
-      r0_2 loadingLive = this.getViewModel().loadingLive;
-      k1_2 loadingOwner = this.getViewLifecycleOwner();
+      LiveData loadingLive = this.getViewModel().loadingLive;
+      LifecycleOwner loadingOwner = this.getViewLifecycleOwner();
       GenderListener loadingListener = new GenderListener(this, 0);
       // Observers get the view lifecycle owner rather than the fragment, since the fragment
       // outlives its view while on the back stack; a recreated view subscribes afresh.
-      loadingLive.e(loadingOwner, new SettingsObserver(7, loadingListener));
-      r0_2 websiteLive = this.getViewModel().websiteLive;
-      k1_2 websiteOwner = this.getViewLifecycleOwner();
+      loadingLive.observe(loadingOwner, new SettingsObserver(7, loadingListener));
+      LiveData websiteLive = this.getViewModel().websiteLive;
+      LifecycleOwner websiteOwner = this.getViewLifecycleOwner();
       GenderListener websiteListener = new GenderListener(this, 1);
-      websiteLive.e(websiteOwner, new SettingsObserver(7, websiteListener));
-      r0_2 savingLive = this.getViewModel().savingLive;
-      k1_2 savingOwner = this.getViewLifecycleOwner();
+      websiteLive.observe(websiteOwner, new SettingsObserver(7, websiteListener));
+      LiveData savingLive = this.getViewModel().savingLive;
+      LifecycleOwner savingOwner = this.getViewLifecycleOwner();
       GenderListener savingListener = new GenderListener(this, 2);
-      savingLive.e(savingOwner, new SettingsObserver(7, savingListener));
+      savingLive.observe(savingOwner, new SettingsObserver(7, savingListener));
       f_2.B0(this.getViewModel().savedLive, this.getViewLifecycleOwner(), new d0_2(14, this));
-      ((MainViewModel)this.mainViewModel$delegate.getValue()).profile.e(this.getViewLifecycleOwner(), new FragmentStateObserver(22, this));
+      ((MainViewModel)this.mainViewModel$delegate.getValue()).profile.observe(this.getViewLifecycleOwner(), new FragmentStateObserver(22, this));
    }
 
    public final FragmentSettingsEditProfileGenderBinding getBinding() {

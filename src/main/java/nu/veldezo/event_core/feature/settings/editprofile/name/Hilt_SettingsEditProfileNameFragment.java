@@ -34,7 +34,7 @@ public abstract class Hilt_SettingsEditProfileNameFragment extends Fragment impl
    public final void onAttach(Activity activity) {
       // Sets the flag super.onAttach(Activity) would set; the fragment framework checks it once
       // onAttach returns.
-      this.mCalled = true;
+      super.onAttach(activity);
       k_2 currentContext = this.componentManager;
       // Holds only if no wrapper exists yet or it was made for this activity, since inject() keeps
       // its first wrapper for the fragment's lifetime.

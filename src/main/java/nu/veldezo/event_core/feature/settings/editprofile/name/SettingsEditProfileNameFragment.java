@@ -6,13 +6,13 @@ import android.view.View;
 import androidx.camera.camera2.internal.d0_2;
 import androidx.camera.core.d_2;
 import androidx.camera.core.impl.utils.executor.f_2;
-import androidx.fragment.app.k1_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelLazy;
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.LiveData;
 
 import com.mylaps.eventapp.dutchmastersofmtb.R;
 
-import bindingdelegates.ViewBindingDelegate;
+import app.binding.ViewBindingDelegate;
 
 import checks.NullChecks;
 
@@ -56,7 +56,7 @@ public final class SettingsEditProfileNameFragment extends Hilt_SettingsEditProf
    public static final DelegatedProperty[] $$delegatedProperties;
    public final ViewBindingDelegate binding$delegate = f_2.b1(this, NameBindingFactory.INSTANCE);
    public final ViewModelLazy mainViewModel$delegate;
-   public final LazyValue navArgs$delegate;
+   public final kotlin.Lazy navArgs$delegate;
    public final ViewModelLazy viewModel$delegate;
 
    static {
@@ -89,22 +89,22 @@ public final class SettingsEditProfileNameFragment extends Hilt_SettingsEditProf
       d_2.o0(this.getBinding().lastNameTextInput.getEditText(), new NameListener(this, 1));
       this.getBinding().saveMaterialButton.setOnClickListener(new NameClickListener(this, 1));
       this.getBinding().loadingProgressBar.setIndeterminateTintList(ThemeColors.getIndeterminateTint());
-      r0_2 loadingLive = this.getViewModel().loadingLive;
-      k1_2 loadingOwner = this.getViewLifecycleOwner();
+      LiveData loadingLive = this.getViewModel().loadingLive;
+      LifecycleOwner loadingOwner = this.getViewLifecycleOwner();
       NameListener loadingListener = new NameListener(this, 2);
       // Tied to the view lifecycle owner, so these subscriptions end with the view and a recreated
       // view registers fresh ones instead of stacking duplicates.
-      loadingLive.e(loadingOwner, new SettingsObserver(8, loadingListener));
-      r0_2 lastNameLive = this.getViewModel().lastNameLive;
-      k1_2 lastNameOwner = this.getViewLifecycleOwner();
+      loadingLive.observe(loadingOwner, new SettingsObserver(8, loadingListener));
+      LiveData lastNameLive = this.getViewModel().lastNameLive;
+      LifecycleOwner lastNameOwner = this.getViewLifecycleOwner();
       NameListener lastNameListener = new NameListener(this, 3);
-      lastNameLive.e(lastNameOwner, new SettingsObserver(8, lastNameListener));
-      r0_2 birthDateLive = this.getViewModel().birthDateLive;
-      k1_2 birthDateOwner = this.getViewLifecycleOwner();
+      lastNameLive.observe(lastNameOwner, new SettingsObserver(8, lastNameListener));
+      LiveData birthDateLive = this.getViewModel().birthDateLive;
+      LifecycleOwner birthDateOwner = this.getViewLifecycleOwner();
       NameListener birthDateListener = new NameListener(this, 4);
-      birthDateLive.e(birthDateOwner, new SettingsObserver(8, birthDateListener));
+      birthDateLive.observe(birthDateOwner, new SettingsObserver(8, birthDateListener));
       f_2.B0(this.getViewModel().savedLive, this.getViewLifecycleOwner(), new d0_2(15, this));
-      ((MainViewModel) this.mainViewModel$delegate.getValue()).profile.e(this.getViewLifecycleOwner(), new FragmentStateObserver(23, this));
+      ((MainViewModel) this.mainViewModel$delegate.getValue()).profile.observe(this.getViewLifecycleOwner(), new FragmentStateObserver(23, this));
    }
 
    public final FragmentSettingsEditProfileNameBinding getBinding() {

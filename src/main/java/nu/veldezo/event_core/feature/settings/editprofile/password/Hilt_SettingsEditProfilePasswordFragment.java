@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import androidx.camera.core.d_2;
 import androidx.camera.core.impl.utils.executor.f_2;
 import androidx.fragment.app.z_2;
-import androidx.lifecycle.f2_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.mylaps.eventapp.dutchmastersofmtb.R;
 
@@ -51,22 +51,22 @@ public abstract class Hilt_SettingsEditProfilePasswordFragment extends z_2 imple
     }
 
     @Override
-    public final f2_2 k() {
-        return f_2.U(this, super.k());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return f_2.U(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void initializeContextManager() {
-        // Runs at most once. Later calls keep the first wrapper even if super.o() has changed
+        // Runs at most once. Later calls keep the first wrapper even if super.getContext() has changed
         // since.
         if (this.componentContext == null) {
-            this.componentContext = new k_2(super.o(), this);
-            this.contextAvailable = d_2.d0(super.o());
+            this.componentContext = new k_2(super.getContext(), this);
+            this.contextAvailable = d_2.d0(super.getContext());
         }
     }
 
     @Override
-    public final void D(Context context) {
-        super.D(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         this.initializeContextManager();
         // Both D and C reach this block. The flag makes only the first of them fetch the
         // component.
@@ -80,8 +80,8 @@ public abstract class Hilt_SettingsEditProfilePasswordFragment extends z_2 imple
     }
 
     @Override
-    public final void C(Activity activity) {
-        q0 = true;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         k_2 context = this.componentContext;
         boolean sameActivity = true;
         // sameActivity turns false only when an earlier attach left a wrapper whose g_2.b result
@@ -101,16 +101,16 @@ public abstract class Hilt_SettingsEditProfilePasswordFragment extends z_2 imple
     }
 
     @Override
-    public final LayoutInflater J(Bundle bundle) {
-        LayoutInflater inflater = super.J(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         return inflater.cloneInContext(new k_2(inflater, this));
     }
 
     @Override
-    public final Context o() {
+    public final Context getContext() {
         // Returns null only when there is no base context and none was recorded as available.
-        // Otherwise it returns the wrapper built on first use, even after super.o() turns null.
-        if (super.o() == null && !this.contextAvailable) {
+        // Otherwise it returns the wrapper built on first use, even after super.getContext() turns null.
+        if (super.getContext() == null && !this.contextAvailable) {
             return null;
         }
         this.initializeContextManager();

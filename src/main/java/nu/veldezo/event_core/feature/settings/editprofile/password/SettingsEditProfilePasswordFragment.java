@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.camera.camera2.internal.d0_2;
 import androidx.camera.core.d_2;
-import androidx.lifecycle.d2;
+import kotlin.Lazy;
 
 import com.mylaps.eventapp.dutchmastersofmtb.R;
 
@@ -34,15 +34,15 @@ import r9.i_2;
 
 import theme.ThemeColors;
 
-import viewbinding.ViewBindingDelegate;
+import app.binding.ViewBindingDelegate;
 
 import app.coroutines.ViewModelProviderFactory;
 
 public final class SettingsEditProfilePasswordFragment extends Hilt_SettingsEditProfilePasswordFragment {
     public static final f_2[] delegatedProperties;
-    public final i_2 args$delegate;
+    public final kotlin.Lazy args$delegate;
     public final ViewBindingDelegate binding$delegate;
-    public final d2 viewModel$delegate;
+    public final Lazy viewModel$delegate;
 
     static {
         // Slot 0 holds the property descriptor that getBinding passes to the binding delegate.
@@ -57,7 +57,7 @@ public final class SettingsEditProfilePasswordFragment extends Hilt_SettingsEdit
         this.binding$delegate = androidx.camera.core.impl.utils.executor.f_2.b1(this, PasswordBindingFactory.INSTANCE);
         // The view model is keyed to the editProfile destination id. The role screen keys
         // SettingsEditProfileViewModel the same way.
-        BackStackEntryLookupLazy backStackEntryLookup = new BackStackEntryLookupLazy(this, R.id_2.editProfile, 16);
+        BackStackEntryLookupLazy backStackEntryLookup = new BackStackEntryLookupLazy(this, R.id.editProfile, 16);
         // One entry holder feeds both the store producer and the factory, so both resolve against
         // the same back-stack entry.
         i_2 backStackEntry = new i_2(backStackEntryLookup);
@@ -76,7 +76,7 @@ public final class SettingsEditProfilePasswordFragment extends Hilt_SettingsEdit
     }
 
     @Override
-    public final void R(View view, Bundle bundle) {
+    public final void onViewCreated(View view, Bundle bundle) {
         c_2.q("view", view);
         FragmentSettingsEditProfilePasswordBinding binding = this.getBinding();
         binding.backButton.setOnClickListener(new PasswordClickListener(this, 0));
@@ -88,11 +88,11 @@ public final class SettingsEditProfilePasswordFragment extends Hilt_SettingsEdit
         d_2.o0(this.getBinding().repeatPasswordInput.getEditText(), new PasswordChangeListener(this, 1));
         this.getBinding().saveButton.setOnClickListener(new PasswordClickListener(this, 1));
         this.getBinding().progress.setIndeterminateTintList(ThemeColors.progressTintList());
-        // These observers are registered on every call, against this.u() rather than the fragment
+        // These observers are registered on every call, against this.getViewLifecycleOwner() rather than the fragment
         // itself. savedLive goes through B0 instead of e.
-        this.getViewModel().stateLive.e(this.u(), new LambdaObserver(9, new PasswordChangeListener(this, 2)));
-        this.getViewModel().addressLive.e(this.u(), new LambdaObserver(9, new PasswordChangeListener(this, 3)));
-        this.getViewModel().streetLive.e(this.u(), new LambdaObserver(9, new PasswordChangeListener(this, 4)));
-        androidx.camera.core.impl.utils.executor.f_2.B0(this.getViewModel().savedLive, this.u(), new d0_2(16, this));
+        this.getViewModel().stateLive.observe(this.getViewLifecycleOwner(), new LambdaObserver(9, new PasswordChangeListener(this, 2)));
+        this.getViewModel().addressLive.observe(this.getViewLifecycleOwner(), new LambdaObserver(9, new PasswordChangeListener(this, 3)));
+        this.getViewModel().streetLive.observe(this.getViewLifecycleOwner(), new LambdaObserver(9, new PasswordChangeListener(this, 4)));
+        androidx.camera.core.impl.utils.executor.f_2.B0(this.getViewModel().savedLive, this.getViewLifecycleOwner(), new d0_2(16, this));
     }
 }

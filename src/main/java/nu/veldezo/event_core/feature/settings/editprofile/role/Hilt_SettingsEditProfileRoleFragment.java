@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import androidx.camera.core.d_2;
 import androidx.camera.core.impl.utils.executor.f_2;
 import androidx.fragment.app.z_2;
-import androidx.lifecycle.f2_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.mylaps.eventapp.dutchmastersofmtb.R;
 
@@ -47,22 +47,22 @@ public abstract class Hilt_SettingsEditProfileRoleFragment extends z_2 implement
     }
 
     @Override
-    public final f2_2 k() {
-        return f_2.U(this, super.k());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return f_2.U(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void initializeContextManager() {
         // The wrapper is built only once. contextAvailable is captured at that moment and not
         // refreshed afterwards.
         if (this.componentContext == null) {
-            this.componentContext = new k_2(super.o(), this);
-            this.contextAvailable = d_2.d0(super.o());
+            this.componentContext = new k_2(super.getContext(), this);
+            this.contextAvailable = d_2.d0(super.getContext());
         }
     }
 
     @Override
-    public final void D(Context context) {
-        super.D(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         this.initializeContextManager();
         // Shared guard with C, so the component is fetched on whichever of the two runs first.
         if (!this.injected) {
@@ -75,8 +75,8 @@ public abstract class Hilt_SettingsEditProfileRoleFragment extends z_2 implement
     }
 
     @Override
-    public final void C(Activity activity) {
-        q0 = true;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         k_2 context = this.componentContext;
         boolean sameActivity = true;
         // Any earlier wrapper must map to the same activity. A fragment re-attached to a different
@@ -96,16 +96,16 @@ public abstract class Hilt_SettingsEditProfileRoleFragment extends z_2 implement
     }
 
     @Override
-    public final LayoutInflater J(Bundle bundle) {
-        LayoutInflater inflater = super.J(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Each call wraps the inflater in a fresh k_2 instead of reusing componentContext.
         return inflater.cloneInContext(new k_2(inflater, this));
     }
 
     @Override
-    public final Context o() {
+    public final Context getContext() {
         // Null is returned only if both the base context is missing and contextAvailable is false.
-        if (super.o() == null && !this.contextAvailable) {
+        if (super.getContext() == null && !this.contextAvailable) {
             return null;
         }
         this.initializeContextManager();

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.camera.camera2.internal.d0_2;
-import androidx.lifecycle.d2;
+import kotlin.Lazy;
 
 import app.article.AnalyticsLogger;
 
@@ -47,16 +47,16 @@ import r9.i_2;
 
 import theme.ThemeColors;
 
-import viewbinding.ViewBindingDelegate;
+import app.binding.ViewBindingDelegate;
 
 import app.coroutines.ViewModelProviderFactory;
 
 public final class SettingsEditProfileRoleFragment extends Hilt_SettingsEditProfileRoleFragment {
     public static final f_2[] delegatedProperties;
-    public final i_2 args$delegate;
+    public final kotlin.Lazy args$delegate;
     public final ViewBindingDelegate binding$delegate;
-    public final d2 mainViewModel$delegate;
-    public final d2 viewModel$delegate;
+    public final Lazy mainViewModel$delegate;
+    public final Lazy viewModel$delegate;
 
     static {
         f_2[] properties = new f_2[1];
@@ -67,7 +67,7 @@ public final class SettingsEditProfileRoleFragment extends Hilt_SettingsEditProf
 
     public SettingsEditProfileRoleFragment() {
         this.binding$delegate = androidx.camera.core.impl.utils.executor.f_2.b1(this, RoleBindingFactory.INSTANCE);
-        BackStackEntryLookupLazy backStackEntryLookup = new BackStackEntryLookupLazy(this, R.id_2.editProfile, 17);
+        BackStackEntryLookupLazy backStackEntryLookup = new BackStackEntryLookupLazy(this, R.id.editProfile, 17);
         i_2 backStackEntry = new i_2(backStackEntryLookup);
         BackStackEntryStoreLazy storeProducer = new BackStackEntryStoreLazy(backStackEntry, 17);
         this.viewModel$delegate = ViewModelProviderFactory.viewModelLazy(this, r_2.a(SettingsEditProfileViewModel.class), storeProducer, new BackStackEntryFactoryLazy(this, backStackEntry, 17));
@@ -106,7 +106,7 @@ public final class SettingsEditProfileRoleFragment extends Hilt_SettingsEditProf
     }
 
     @Override
-    public final void R(View view, Bundle bundle) {
+    public final void onViewCreated(View view, Bundle bundle) {
         c_2.q("view", view);
         AnalyticsLogger logger = this.getViewModel().analyticsLogger;
         logger.getClass();
@@ -125,10 +125,10 @@ public final class SettingsEditProfileRoleFragment extends Hilt_SettingsEditProf
         ((RoleToggle) this.getBinding().toggleContainer.toggleStaff).setOnClickListener(new RoleClickListener(this, 4));
         // The observer handlers are told apart by index. RoleChangeListener uses 0 and 1 for state
         // and error, and RoleLiveDataObserver uses 0 and 1 again for flag and profile.
-        this.getViewModel().stateLive.e(this.u(), new LambdaObserver(10, new RoleChangeListener(this, 0)));
-        this.getViewModel().errorLive.e(this.u(), new LambdaObserver(10, new RoleChangeListener(this, 1)));
-        androidx.camera.core.impl.utils.executor.f_2.B0(this.getViewModel().savedLive, this.u(), new d0_2(17, this));
-        this.getViewModel().flagLive.e(this.u(), new RoleLiveDataObserver(this, 0));
-        ((MainViewModel) this.mainViewModel$delegate.getValue()).profile.e(this.u(), new RoleLiveDataObserver(this, 1));
+        this.getViewModel().stateLive.observe(this.getViewLifecycleOwner(), new LambdaObserver(10, new RoleChangeListener(this, 0)));
+        this.getViewModel().errorLive.observe(this.getViewLifecycleOwner(), new LambdaObserver(10, new RoleChangeListener(this, 1)));
+        androidx.camera.core.impl.utils.executor.f_2.B0(this.getViewModel().savedLive, this.getViewLifecycleOwner(), new d0_2(17, this));
+        this.getViewModel().flagLive.observe(this.getViewLifecycleOwner(), new RoleLiveDataObserver(this, 0));
+        ((MainViewModel) this.mainViewModel$delegate.getValue()).profile.observe(this.getViewLifecycleOwner(), new RoleLiveDataObserver(this, 1));
     }
 }

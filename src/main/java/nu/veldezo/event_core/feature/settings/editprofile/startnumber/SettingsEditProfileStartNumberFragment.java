@@ -19,7 +19,7 @@ import propertyrefs.PropertyRef;
 import propertyrefs.ReflectionSupport;
 
 import theme.ThemeColors;
-import bindingdelegate.ViewBindingDelegate;
+import app.binding.ViewBindingDelegate;
 
 import properties.ReflectedProperty;
 
@@ -65,7 +65,7 @@ public final class SettingsEditProfileStartNumberFragment extends Hilt_SettingsE
     public static final ReflectedProperty[] $$delegatedProperties = {new PropertyRef(SettingsEditProfileStartNumberFragment.class, "getBinding()Lnu/veldezo/event_core/databinding/FragmentSettingsEditProfileStartNumberBinding;")};
     public final ViewBindingDelegate binding$delegate = f_2.b1(this, BindingFactory.INSTANCE);
     public Animation shakeAnimation;
-    public final LazyInstance arguments$delegate;
+    public final kotlin.Lazy arguments$delegate;
     public final ViewModelLazy mainViewModel$delegate;
     public final ViewModelLazy profileViewModel$delegate;
 
@@ -73,7 +73,7 @@ public final class SettingsEditProfileStartNumberFragment extends Hilt_SettingsE
         OwnerLambda ownerLambda = new OwnerLambda(3, this);
         // The owner is resolved lazily with no synchronization (NONE), so the view model must
         // first be read from a single thread.
-        LazyValue ownerLazy = d_2.h0(LazyThreadSafetyMode.NONE, new ProducerLambda(ownerLambda, 26));
+        kotlin.Lazy ownerLazy = d_2.h0(LazyThreadSafetyMode.NONE, new ProducerLambda(ownerLambda, 26));
         // Store, extras and factory all come from the same ownerLazy, so they resolve against one
         // owner.
         this.profileViewModel$delegate = ViewModelProviderFactory.viewModels(this, ReflectionSupport.kotlinClass(ProfileStartNumberViewModel.class), new StoreLambda(ownerLazy, 25), new ExtrasLambda(ownerLazy, 25), new FactoryLambda(this, ownerLazy, 25));

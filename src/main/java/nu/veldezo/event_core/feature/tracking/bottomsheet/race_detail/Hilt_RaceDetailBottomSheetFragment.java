@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 
 import androidx.camera.core.d_2;
 import androidx.camera.core.impl.utils.executor.f_2;
-import androidx.lifecycle.f2_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.mylaps.eventapp.dutchmastersofmtb.R;
 
@@ -42,17 +42,17 @@ public abstract class Hilt_RaceDetailBottomSheetFragment extends EventBaseBottom
    // Creates the Hilt context wrapper once a base context is available.
    public final void initializeComponentContext() {
       if (this.contextWrapper == null) {
-         Context context = super.o();
+         Context context = super.getContext();
          this.contextWrapper = new k_2(context, this);
          // Computed once, together with the wrapper; o() reads it to decide what to return when
          // the base context is null.
-         this.contextFixDisabled = d_2.d0(super.o());
+         this.contextFixDisabled = d_2.d0(super.getContext());
       }
    }
 
    @Override
-   public final void C(Activity activity) {
-      this.q0 = true;
+   public final void onAttach(Activity activity) {
+      super.onAttach(activity);
       k_2 wrapper = this.contextWrapper;
       // Passes when there is no wrapper yet, or when g_2.b of the existing wrapper is this same
       // activity. Re-attaching to a different activity fails here.
@@ -65,8 +65,8 @@ public abstract class Hilt_RaceDetailBottomSheetFragment extends EventBaseBottom
    }
 
    @Override
-   public final void D(Context context) {
-      super.D(context);
+   public final void onAttach(Context context) {
+      super.onAttach(context);
       this.initializeComponentContext();
       if (!this.injected) {
          this.injected = true;
@@ -75,8 +75,8 @@ public abstract class Hilt_RaceDetailBottomSheetFragment extends EventBaseBottom
    }
 
    @Override
-   public final LayoutInflater J(Bundle bundle) {
-      LayoutInflater inflater = super.J(bundle);
+   public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+      LayoutInflater inflater = super.onGetLayoutInflater(bundle);
       // The inflater is cloned around a k_2 wrapper, so views inflated from it get the wrapped
       // context, not the plain one.
       return inflater.cloneInContext(
@@ -100,17 +100,17 @@ public abstract class Hilt_RaceDetailBottomSheetFragment extends EventBaseBottom
    }
 
    @Override
-   public final f2_2 k() {
+   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       return f_2.U(
-         this, super.k()
+         this, super.getDefaultViewModelProviderFactory()
       );
    }
 
    @Override
-   public final Context o() {
+   public final Context getContext() {
       // If the base context is null and contextFixDisabled is false, null is returned and no
       // wrapper is built. Otherwise the wrapper is created if needed and returned.
-      if (super.o() == null) {
+      if (super.getContext() == null) {
          if (!this.contextFixDisabled) {
             return null;
          }

@@ -6,13 +6,13 @@ import android.view.View;
 
 import androidx.camera.core.d_2;
 import androidx.camera.core.impl.utils.executor.f_2;
-import androidx.lifecycle.d2;
+import kotlin.Lazy;
 
-import binding.ViewBindingDelegate;
+import app.binding.ViewBindingDelegate;
 
 import databinding.FragmentRaceDetailBottomSheetBinding;
 
-import dialog.SheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import app.coroutines.ViewModelProviderFactory;
 
@@ -53,8 +53,8 @@ public final class RaceDetailBottomSheetFragment extends Hilt_RaceDetailBottomSh
    public final ViewBindingDelegate binding$delegate = f_2.b1(
       this, RaceDetailBottomSheetBinder.BINDER
    );
-   public final d2 viewModel$delegate;
-   public final SynchronizedLazyValue argsDelegate$delegate;
+   public final Lazy viewModel$delegate;
+   public final kotlin.Lazy argsDelegate$delegate;
    public final RaceDetailAdapter adapter;
 
    static {
@@ -69,7 +69,7 @@ public final class RaceDetailBottomSheetFragment extends Hilt_RaceDetailBottomSh
    public RaceDetailBottomSheetFragment() {
       // One owner lazy feeds the store, extras and factory producers, so all three use the same
       // owner. LazyThreadSafetyMode.NONE adds no locking, so it must only be read from one thread.
-      LazyValue ownerLazy = d_2.h0(
+      kotlin.Lazy ownerLazy = d_2.h0(
          LazyThreadSafetyMode.NONE, new OwnerLambda(new FragmentOwnerProducer(21, this), 8)
       );
       this.viewModel$delegate = ViewModelProviderFactory.viewModels(
@@ -88,9 +88,9 @@ public final class RaceDetailBottomSheetFragment extends Hilt_RaceDetailBottomSh
    }
 
    @Override
-   public final void R(View view, Bundle bundle) {
+   public final void onViewCreated(View view, Bundle bundle) {
       NullChecks.checkNotNullParameter("view", view);
-      super.R(view, bundle);
+      super.onViewCreated(view, bundle);
       FragmentRaceDetailBottomSheetBinding binding = this.getBinding();
       // Both layouts must have a LayoutTransition, or getLayoutTransition() returns null here.
       // Turning off parent-hierarchy animation keeps content changes from animating the ancestors.
@@ -99,21 +99,21 @@ public final class RaceDetailBottomSheetFragment extends Hilt_RaceDetailBottomSh
       int[] colors = new int[]{ThemeColors.primaryColor()};
       binding.progressIndicator.setIndicatorColor(colors);
       binding.recyclerView.setAdapter(this.adapter);
-      // Both observers use the owner returned by u(), and they are added again on every call to R.
-      d2 viewModelLazy = this.viewModel$delegate;
-      ((RaceDetailViewModel)viewModelLazy.getValue()).status.e(this.u(), new FunctionObserver(23, new RaceDetailCallbacks(this, 2)));
+      // Both observers use the owner returned by getViewLifecycleOwner(), and they are added again on every call to R.
+      Lazy viewModelLazy = this.viewModel$delegate;
+      ((RaceDetailViewModel)viewModelLazy.getValue()).status.observe(this.getViewLifecycleOwner(), new FunctionObserver(23, new RaceDetailCallbacks(this, 2)));
       ((RaceDetailViewModel)viewModelLazy.getValue()).uiState
-         .e(this.u(), new FunctionObserver(23, new RaceDetailCallbacks(this, 3)));
+         .e(this.getViewLifecycleOwner(), new FunctionObserver(23, new RaceDetailCallbacks(this, 3)));
    }
 
    @Override
-   public final Dialog h0(Bundle bundle) {
+   public final Dialog onCreateDialog(Bundle bundle) {
       // The cast requires the superclass to return a SheetDialog.
-      SheetDialog dialog = (SheetDialog)super.h0(bundle);
+      BottomSheetDialog dialog = (BottomSheetDialog)super.onCreateDialog(bundle);
       // 3 is the expanded state
       dialog.getBehavior().setState(3);
       // Lets the user hide the sheet as well as open it fully expanded.
-      dialog.getBehavior().hideable = true;
+      dialog.getBehavior().setHideable(true);
       return dialog;
    }
 

@@ -1,14 +1,14 @@
 package nu.veldezo.event_core.feature.tracking.bottomsheet.race_detail;
 
 import androidx.camera.core.impl.utils.executor.f_2;
-import androidx.lifecycle.l_2;
-import androidx.lifecycle.p1_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.SavedStateHandle;
 
 import flows.ListCombiner;
-import flows.ListFlow;
+import kotlinx.coroutines.flow.Flow;
 import flows.ListLoader;
 import flows.ListMapper;
-import flows.MutableListState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.collections.n_2;
 
@@ -26,19 +26,19 @@ import viewmodel.BaseViewModel;
 
 public final class RaceDetailViewModel extends BaseViewModel {
    public final RaceRepository raceRepository;
-   public final MutableListState listState;
-   public final l_2 uiState;
+   public final MutableStateFlow listState;
+   public final LiveData uiState;
 
-   public RaceDetailViewModel(p1_2 handle, RaceRepository raceRepository) {
+   public RaceDetailViewModel(SavedStateHandle handle, RaceRepository raceRepository) {
       NullChecks.checkNotNullParameter("handle", handle);
       NullChecks.checkNotNullParameter("raceRepository", raceRepository);
       super();
       this.raceRepository = raceRepository;
       // raceId is required. A missing key throws, and a key stored with a null value throws too.
-      boolean hasRaceId = handle.b("raceId");
+      boolean hasRaceId = handle.contains("raceId");
       String key = "raceId";
       if (hasRaceId) {
-         Long raceIdValue = (Long)handle.c(key);
+         Long raceIdValue = (Long)handle.get(key);
          Number raceId;
          if (raceIdValue != null) {
             raceId = raceIdValue;
@@ -50,7 +50,7 @@ public final class RaceDetailViewModel extends BaseViewModel {
          // uiState joins three inputs: listState, the mapped repository flow for this id, and the
          // loader.
          this.listState = StateFlows.create(n_2.C);
-         ListFlow raceFlow = f_2.d(raceRepository.observeRace(id));
+         Flow raceFlow = f_2.d(raceRepository.observeRace(id));
          ListMapper mapper = new ListMapper(raceFlow, 6);
          ListLoader loader = new ListLoader(this, null, 4);
          this.uiState = f_2.e(new ListCombiner(this.listState, mapper, loader));

@@ -58,8 +58,8 @@ import app.article.ViewModelStoreLazy;
 import app.article.ViewModelFactoryLazy;
 import app.article.ViewModelExtrasLazy;
 
-import app.databinding.FragmentRaceReplayFullScreenBinding;
-import app.databinding.ReplayControlsBinding;
+import databinding.FragmentRaceReplayFullScreenBinding;
+import databinding.ReplayControlsBinding;
 
 import app.replay2.ReplayPassingAdapter;
 
@@ -68,11 +68,11 @@ import app.article.ResultMapper;
 
 import app.sheet.BottomSheetCallbackAdapter;
 
-import app.navigation.NavigationController;
+import androidx.navigation.NavController;
 
-import app.viewbinding.MarkerInfoBinding;
+import binding.MarkerInfoBinding;
 
-import app.map.ReplayMap;
+import com.google.android.gms.maps.GoogleMap;
 
 import app.runtime.Checks;
 
@@ -90,7 +90,7 @@ public final class RaceReplayFullScreenFragment extends Hilt_RaceReplayFullScree
     public final ViewModelLazy viewModel$delegate;
     public final ViewModelLazy fullScreenViewModel$delegate;
     public final ViewModelLazy compareViewModel$delegate;
-    public final SynchronizedLazy navController$delegate;
+    public final kotlin.Lazy navController$delegate;
     public final SynchronizedLazy mapDelegate$delegate;
     public final BottomSheetCallbackAdapter bottomSheetCallback;
     public final SynchronizedLazy passingAdapter$delegate;
@@ -113,7 +113,7 @@ public final class RaceReplayFullScreenFragment extends Hilt_RaceReplayFullScree
         FragmentLambda fragmentLambda = new FragmentLambda(26, this);
         // NONE is passed, so the owner is resolved without locking and must only be used from the
         // main thread.
-        LazyValue ownerLazy = d_2.h0(LazyThreadSafetyMode.NONE, new FullScreenViewModelOwner(fragmentLambda, 0));
+        kotlin.Lazy ownerLazy = d_2.h0(LazyThreadSafetyMode.NONE, new FullScreenViewModelOwner(fragmentLambda, 0));
         this.fullScreenViewModel$delegate = ViewModelProviderFactory.viewModelLazyWithExtras(this, ReflectionSupport.classOf(RaceReplayFullScreenViewModel.class), new ViewModelStoreLazy(ownerLazy, 29), new ViewModelFactoryLazy(ownerLazy, 29), new ViewModelExtrasLazy(this, ownerLazy, 29));
         this.compareViewModel$delegate = ViewModelProviderFactory.viewModelLazyWithExtras(this, ReflectionSupport.classOf(CompareSharedViewModel.class), new FragmentLambda(24, this), new ViewModelFactoryLambda(this, 10), new FragmentLambda(25, this));
         this.navController$delegate = f_2.y0(this);
@@ -134,10 +134,10 @@ public final class RaceReplayFullScreenFragment extends Hilt_RaceReplayFullScree
         raceReplayFullScreenFragment.getBinding().mapContainer.setY(0 - shift);
         // The map is null before setup and after the view is destroyed. In that case only the
         // container position changes.
-        ReplayMap replayMap = ((RaceReplayMapDelegate) raceReplayFullScreenFragment.mapDelegate$delegate.getValue()).map;
+        GoogleMap replayMap = ((RaceReplayMapDelegate) raceReplayFullScreenFragment.mapDelegate$delegate.getValue()).map;
         if (replayMap != null) {
             int padding = (int) shift;
-            replayMap.setPadding(padding, padding);
+            replayMap.setPadding(0, padding, 0, padding);
         }
     }
 
@@ -191,7 +191,7 @@ public final class RaceReplayFullScreenFragment extends Hilt_RaceReplayFullScree
         eventActionButton.setOnClickListener(new FullScreenClickListener(this, 0));
         FullScreenClickListener closeClickListener = new FullScreenClickListener(this, 1);
         binding.closeButton.setOnClickListener(closeClickListener);
-        SupportMapFragment mapFragment = (SupportMapFragment) binding.mapContainer.getFragment();
+        SupportMapFragment mapFragment = (SupportMapFragment) getChildFragmentManager().findFragmentById(binding.mapContainer.getId());
         ((RaceReplayMapDelegate) this.mapDelegate$delegate.getValue()).setupMap(mapFragment, new RaceReplayFullScreenObserver(this, 0));
         MarkerInfoBinding markerInfoBinding = binding.bottomSheet;
         BottomSheetBehavior from = BottomSheetBehavior.from(markerInfoBinding.getRoot());
@@ -235,7 +235,7 @@ public final class RaceReplayFullScreenFragment extends Hilt_RaceReplayFullScree
         // The seek goes into the shared view model before navigating up, so the previous screen
         // keeps the new position.
         viewModel.seekTo(ofSeconds);
-        ((NavigationController) this.navController$delegate.getValue()).navigateUp();
+        ((NavController) this.navController$delegate.getValue()).navigateUp();
     }
 
     public final AnalyticsLogger getAnalytics() {

@@ -3,7 +3,7 @@ package nu.veldezo.event_core.feature.plus.compare.replay.fullscreen;
 import androidx.camera.core.impl.utils.executor.f_2;
 import androidx.lifecycle.LiveData;
 
-import app.state.MutableStateValue;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.viewmodel.BaseViewModel;
 
@@ -13,7 +13,7 @@ public final class RaceReplayFullScreenViewModel extends BaseViewModel {
     /**
      * Mutable state kept private to the view model and exposed only through stateLiveData.
      */
-    public final MutableStateValue trackingState = FlowFactory.create(5);
+    public final MutableStateFlow trackingState = FlowFactory.create(5);
     /**
      * The fragment observes this with its view lifecycle owner.
      */

@@ -1,0 +1,8 @@
+package app.coroutines;
+
+/**
+ * A state node attached to a job.
+ */
+public interface JobNode {
+    JobSupport getJob();
+}

@@ -1,0 +1,7 @@
+package app.coroutines;
+
+/**
+ * The state a JobSupport holds, read through JobSupport.STATE.
+ */
+public interface JobState {
+}

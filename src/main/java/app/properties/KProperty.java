@@ -1,0 +1,7 @@
+package app.properties;
+
+/**
+ * kotlin.reflect.KProperty under another name.
+ */
+public interface KProperty extends kotlin.reflect.KProperty {
+}

@@ -1,0 +1,25 @@
+package app.runtime;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Kotlin runtime checks as the decompiled code calls them, with the name before the value. Each
+ * member hands on to the stdlib function (kotlin.jvm.internal.Intrinsics unless named otherwise).
+ */
+public final class Checks {
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkExpressionValueIsNotNull(String expression, Object value) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void checkParameter(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void throwUninitializedPropertyAccessException(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+}

@@ -1,0 +1,62 @@
+package bindings;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.mylaps.eventapp.dutchmastersofmtb.R;
+import nu.veldezo.event_core.components.EventActionButton;
+
+public final class FragmentSettingsFeaturesBinding implements ViewBinding {
+    private final LinearLayout rootView;
+
+    public final EventActionButton backButton;
+    public final RecyclerView recyclerView;
+
+    public FragmentSettingsFeaturesBinding(LinearLayout rootView, EventActionButton backButton, RecyclerView recyclerView) {
+        this.rootView = rootView;
+        this.backButton = backButton;
+        this.recyclerView = recyclerView;
+    }
+
+    @Override
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    public static FragmentSettingsFeaturesBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static FragmentSettingsFeaturesBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.fragment_settings_features, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    public static FragmentSettingsFeaturesBinding bind(View rootView) {
+        int id;
+        missingId: {
+            id = R.id.backButton;
+            EventActionButton backButton = ViewBindings.findChildViewById(rootView, id);
+            if (backButton == null) {
+                break missingId;
+            }
+
+            id = R.id.recyclerView;
+            RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+            if (recyclerView == null) {
+                break missingId;
+            }
+
+            return new FragmentSettingsFeaturesBinding((LinearLayout) rootView, backButton, recyclerView);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,7 @@
+package e1;
+
+import java.util.WeakHashMap;
+
+public final class f1_2 {
+    public static final WeakHashMap a = new WeakHashMap();
+}

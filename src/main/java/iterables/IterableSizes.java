@@ -1,0 +1,13 @@
+package iterables;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * kotlin.collections collectionSizeOrDefault(10) under another name: the size of a collection, or
+ * 10 for any other iterable.
+ */
+public final class IterableSizes {
+    public static int sizeOf(Iterable iterable) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, 10);
+    }
+}

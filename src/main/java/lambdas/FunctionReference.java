@@ -1,0 +1,12 @@
+package lambdas;
+
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/**
+ * kotlin.jvm.internal.FunctionReferenceImpl under another name.
+ */
+public abstract class FunctionReference extends FunctionReferenceImpl {
+    public FunctionReference(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,7 @@
+package metadata;
+
+/**
+ * kotlin.reflect.KProperty under another name.
+ */
+public interface PropertyInfo extends kotlin.reflect.KProperty {
+}

@@ -1,0 +1,17 @@
+package navargs;
+
+import android.os.Bundle;
+
+/**
+ * The first step of a generated fromBundle: checks the bundle parameter, sets the class loader of
+ * the argument class on the bundle and tells whether the key is present.
+ */
+public final class NavArgsHelper {
+    public static boolean hasRequiredArgument(String parameterName, Bundle bundle, Class argsClass, String key) {
+        if (bundle == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: method fromBundle, parameter " + parameterName);
+        }
+        bundle.setClassLoader(argsClass.getClassLoader());
+        return bundle.containsKey(key);
+    }
+}

@@ -1,0 +1,11 @@
+package nu.veldezo.event_core.feature.events_overview.model;
+
+/**
+ * Section headers of the events overview.
+ */
+public enum MireRiaHeaderType {
+    SPORTS,
+    TODAY,
+    UPCOMING,
+    FINISHED
+}

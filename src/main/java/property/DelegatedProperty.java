@@ -1,0 +1,7 @@
+package property;
+
+/**
+ * kotlin.reflect.KProperty under another name.
+ */
+public interface DelegatedProperty extends kotlin.reflect.KProperty {
+}

@@ -1,0 +1,18 @@
+package propertyrefs;
+
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+/**
+ * kotlin.jvm.internal.PropertyReference1Impl as the decompiled code builds it, from the owner class and
+ * the getter signature alone. The property name is read from the signature: getBinding() is binding.
+ */
+public final class PropertyRef extends PropertyReference1Impl implements properties.ReflectedProperty {
+    public PropertyRef(Class owner, String signature) {
+        super(owner, nameOf(signature), signature, 0);
+    }
+
+    private static String nameOf(String signature) {
+        String getter = signature.substring(0, signature.indexOf('('));
+        return Character.toLowerCase(getter.charAt(3)) + getter.substring(4);
+    }
+}

@@ -1,0 +1,7 @@
+package reflect;
+
+/**
+ * kotlin.reflect.KProperty under another name.
+ */
+public interface PropertyReference extends kotlin.reflect.KProperty {
+}

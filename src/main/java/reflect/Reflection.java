@@ -1,0 +1,25 @@
+package reflect;
+
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.reflect.KClass;
+
+/**
+ * Class references as the decompiled code asks for them; each member hands on to
+ * kotlin.jvm.internal.Reflection.
+ */
+public final class Reflection {
+    // Stands for Reflection's own factory, which is private; the callers only null-check it.
+    public static final ReflectionFactory factory = new ReflectionFactory();
+
+    public static KClass classOf(Class jClass) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(jClass);
+    }
+
+    public static KClass getOrCreateKotlinClass(Class jClass) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(jClass);
+    }
+
+    public static KClass kotlinClass(Class jClass) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(jClass);
+    }
+}

@@ -1,0 +1,7 @@
+package reflection;
+
+/**
+ * kotlin.reflect.KProperty under another name.
+ */
+public interface DelegatedProperty extends kotlin.reflect.KProperty {
+}

@@ -1,0 +1,13 @@
+package suspending;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * kotlin.coroutines.jvm.internal.SuspendLambda under another package, as w9.SuspendLambda: with a
+ * raw FunctionBase so the raw FunctionN interfaces can be implemented beside it.
+ */
+public abstract class SuspendLambda extends w9.SuspendLambda {
+    public SuspendLambda(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+}

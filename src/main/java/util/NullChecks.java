@@ -1,0 +1,17 @@
+package util;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Kotlin runtime checks as the decompiled code calls them, with the name before the value. Each
+ * member hands on to the stdlib function (kotlin.jvm.internal.Intrinsics unless named otherwise).
+ */
+public final class NullChecks {
+    public static void checkNotNullExpressionValue(String expression, Object value) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void checkNotNullParameter(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+}

@@ -1,0 +1,9 @@
+package v1;
+
+import androidx.navigation.NavArgs;
+
+/**
+ * NavArgs under the name the app's generated argument classes implement.
+ */
+public interface DestinationArgs extends NavArgs {
+}

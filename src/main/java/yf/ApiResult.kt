@@ -1,0 +1,14 @@
+package yf
+
+import nu.veldezo.shared.data.model.NetworkError
+
+/**
+ * The outcome of a server call: the data on success, the error otherwise.
+ */
+data class ApiResult<T>(
+    val data: T? = null,
+    val error: NetworkError? = null,
+) {
+    val isSuccess: Boolean
+        get() = error == null
+}
