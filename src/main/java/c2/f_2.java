@@ -36,6 +36,11 @@ public abstract class f_2 {
         ((InsertAdapter) this.adapter).insert(entity);
     }
 
+    /** Inserts one row. */
+    public final void insert(Object entity) {
+        ((InsertAdapter) this.adapter).insert(entity);
+    }
+
     /** Inserts every row. */
     public final void p(Iterable entities) {
         insertAll(entities);
@@ -47,6 +52,11 @@ public abstract class f_2 {
 
     /** Updates or deletes one row and returns the number of rows changed. */
     public final int n(Object entity) {
+        return ((UpdateAdapter) this.adapter).handle(entity);
+    }
+
+    /** Updates one row and returns the number of rows changed. */
+    public final int update(Object entity) {
         return ((UpdateAdapter) this.adapter).handle(entity);
     }
 

@@ -25,7 +25,7 @@ public abstract class z_2 extends RoomDatabase {
         return new g_2(compileStatement(sql));
     }
 
-    public final Object k(Class converterClass) {
+    public final <T> T k(Class<T> converterClass) {
         return getTypeConverter(converterClass);
     }
 }

@@ -8,7 +8,7 @@ import app.model.SettingsItem;
 
 import app.racelist2.PoiItem;
 
-import filtermap.FilterMapItem;
+import filtermap.ChipItem;
 
 import ranking.filter.FilterItemData;
 
@@ -54,8 +54,8 @@ public final class ItemDiffCallback extends e2.a_2 {
                 // equalRaces and sameRaceId behave the same for types 1 and 19.
                 return equalRaces((Race) oldItem, (Race) newItem);
             case 2:
-                FilterMapItem filterMapItem = (FilterMapItem) oldItem;
-                FilterMapItem filterMapItem2 = (FilterMapItem) newItem;
+                ChipItem filterMapItem = (ChipItem) oldItem;
+                ChipItem filterMapItem2 = (ChipItem) newItem;
                 return h5.c_2.f(filterMapItem, filterMapItem2);
             case 3:
                 ListItem listItem = (ListItem) oldItem;
@@ -161,11 +161,11 @@ public final class ItemDiffCallback extends e2.a_2 {
             case 1:
                 return sameRaceId((Race) oldItem, (Race) newItem);
             case 2:
-                FilterMapItem filterMapItem = (FilterMapItem) oldItem;
-                FilterMapItem filterMapItem2 = (FilterMapItem) newItem;
+                ChipItem filterMapItem = (ChipItem) oldItem;
+                ChipItem filterMapItem2 = (ChipItem) newItem;
                 // Only the class of content decides identity, so any two items with the same
                 // content class count as the same entry.
-                return filterMapItem.content.getClass() == filterMapItem2.content.getClass();
+                return filterMapItem.filter.getClass() == filterMapItem2.filter.getClass();
             case 3:
                 ListItem listItem = (ListItem) oldItem;
                 ListItem listItem2 = (ListItem) newItem;
@@ -243,10 +243,10 @@ public final class ItemDiffCallback extends e2.a_2 {
             case 17:
                 // POIs wrapping a Participant match by participant id. Other POIs match only on
                 // the class of data, and non-POI items match on their own class.
-                if ((oldItem instanceof PoiItem) && (((PoiItem) oldItem).data instanceof Participant) && (newItem instanceof PoiItem) && (((PoiItem) newItem).data instanceof Participant)) {
-                    return ((Participant) ((PoiItem) oldItem).data).id == ((Participant) ((PoiItem) newItem).data).id;
+                if ((oldItem instanceof PoiItem) && (((PoiItem) oldItem).value instanceof Participant) && (newItem instanceof PoiItem) && (((PoiItem) newItem).value instanceof Participant)) {
+                    return ((Participant) ((PoiItem) oldItem).value).id == ((Participant) ((PoiItem) newItem).value).id;
                 }
-                return (((oldItem instanceof PoiItem) && (newItem instanceof PoiItem)) ? ((PoiItem) oldItem).data.getClass() == ((PoiItem) newItem).data.getClass() : oldItem.getClass() == newItem.getClass());
+                return (((oldItem instanceof PoiItem) && (newItem instanceof PoiItem)) ? ((PoiItem) oldItem).value.getClass() == ((PoiItem) newItem).value.getClass() : oldItem.getClass() == newItem.getClass());
             case 18:
                 ReplayPassing replayPassing = (ReplayPassing) oldItem;
                 ReplayPassing replayPassing2 = (ReplayPassing) newItem;
@@ -258,7 +258,7 @@ public final class ItemDiffCallback extends e2.a_2 {
                 PoiItem poiItem2 = (PoiItem) newItem;
                 // No id is checked, so any two POIs whose data has the same class count as the
                 // same entry.
-                return poiItem.data.getClass() == poiItem2.data.getClass();
+                return poiItem.value.getClass() == poiItem2.value.getClass();
             case 21:
                 CounterProvider counterProvider = (CounterProvider) oldItem;
                 CounterProvider counterProvider2 = (CounterProvider) newItem;

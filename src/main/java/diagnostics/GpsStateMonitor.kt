@@ -8,7 +8,7 @@ import android.location.LocationManager
 import androidx.lifecycle.w0_2
 
 class GpsStateMonitor(
-  private val context: Context
+  @JvmField val context: Context
 ) {
   val gpsEnabled = w0_2<Boolean>()
 
@@ -24,7 +24,7 @@ class GpsStateMonitor(
   }
 
   // Re-checks the GPS state whenever the location mode changes
-  private val receiver = object : BroadcastReceiver() {
+  @JvmField var receiver: receivers.GpsBroadcastReceiver? = object : receivers.GpsBroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
       checkGpsEnabled(context)
     }

@@ -1,8 +1,8 @@
 package injection;
 
-import config.Settings;
+import org.koin.core.Koin;
 
 /** Koin's KoinComponent: a class that looks its dependencies up in the global container. */
 public interface SettingsComponent {
-    Settings getSettings();
+    Koin getSettings();
 }

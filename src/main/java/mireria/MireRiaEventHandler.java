@@ -7,8 +7,8 @@ import app.directions.EventActionFactory;
 import app.navigation.AppComponent;
 import app.navigation.EventsFilterMapAction;
 
-import app.tracking.AnalyticsEvent;
-import app.tracking.EventParams;
+import analytics.AnalyticsEvent;
+import analytics.EventParams;
 
 import ca.l_2;
 

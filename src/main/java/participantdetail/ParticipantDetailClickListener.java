@@ -1,7 +1,7 @@
 package participantdetail;
 
 import app.analytics.Event;
-import app.analytics.EventParams;
+import analytics.EventParams;
 import app.article.AnalyticsLogger;
 import app.navigation.NavigationIds;
 import app.navigation.TrackingAction;

@@ -8,7 +8,7 @@ import nu.veldezo.event_core.feature.timeline.TimelineViewModel
 import nu.veldezo.event_core.global.Feature
 import nu.veldezo.sportid.data.model.AuthToken
 
-import storage.AppGlobals
+import globals.AppGlobals
 
 class LiveTimelinePoller(private val viewModel: TimelineViewModel) {
   suspend operator fun invoke() {

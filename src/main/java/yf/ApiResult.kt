@@ -1,6 +1,7 @@
 package yf
 
 import nu.veldezo.shared.data.model.NetworkError
+import nu.veldezo.shared.data.network.Status
 
 /**
  * The outcome of a server call: the data on success, the error otherwise.
@@ -11,4 +12,7 @@ data class ApiResult<T>(
 ) {
     val isSuccess: Boolean
         get() = error == null
+
+    val status: Status
+        get() = if (error == null) Status.SUCCESS else Status.ERROR
 }

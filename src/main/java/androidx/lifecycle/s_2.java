@@ -14,7 +14,7 @@ import com.mylaps.eventapp.dutchmastersofmtb.R;
 import java.util.List;
 
 import bindings.ViewLookup;
-import compat.ServiceStarter;
+import androidx.core.content.ContextCompat;
 import config.ClientSettings;
 import core.UnitValue;
 import databinding.ButtonProfileStateBinding;
@@ -154,7 +154,7 @@ public final class s_2 extends BaseLambda implements NoArgFunction {
                 if (cache.value == null) {
                     // Decodes only on the first call. Later calls keep the first value even when
                     // second differs.
-                    cache.value = cache.decode((com.google.zxing.oned.rss.expanded.decoders.m_2) second);
+                    cache.value = cache.decode((org.koin.core.instance.InstanceContext) second);
                 }
                 break;
         }
@@ -224,7 +224,7 @@ public final class s_2 extends BaseLambda implements NoArgFunction {
                     // From API 26, a service started while the app may be in the background must
                     // go through startForegroundService.
                     if (Build.VERSION.SDK_INT >= 26) {
-                        ServiceStarter.startForegroundService(context, intent);
+                        ContextCompat.startForegroundService(context, intent);
                     } else {
                         context.startService(intent);
                     }

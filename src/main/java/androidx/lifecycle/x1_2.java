@@ -18,9 +18,9 @@ import checks.Intrinsics;
 import cleanup.DisposableRegistry;
 import app.coroutines.CancellableJob;
 import app.coroutines.ViewModelProviderFactory;
-import di.DiContainer;
-import dilogging.DiLogger;
-import dimodules.DiModule;
+import org.koin.core.Koin;
+import org.koin.core.logger.Logger;
+import org.koin.core.module.Module;
 import app.model.EventUnit;
 import events.OneShotObserver;
 import filters.SearchFilterViewHolder;
@@ -408,11 +408,11 @@ public final class x1_2 extends Lambda implements Function1 {
         Intrinsics.q("$this$koinApplication", koin);
         Context applicationContext = ((Context) recv).getApplicationContext();
         Intrinsics.p("context.applicationContext", applicationContext);
-        DiContainer registry = koin.container;
-        DiLogger logger = (DiLogger) registry.logger;
+        Koin registry = koin.container;
+        Logger logger = registry.getLogger();
         Level level = Level.INFO;
         if (logger.isAt(level)) {
-            DiLogger logger2 = (DiLogger) registry.logger;
+            Logger logger2 = registry.getLogger();
             logger2.getClass();
             logger2.log(level, "[init] declare Android Context");
         }
@@ -424,28 +424,28 @@ public final class x1_2 extends Lambda implements Function1 {
             registry.loadModules(androidx.camera.core.d_2.i0(ViewModelScope.module(new ContextModuleBlock(applicationContext, 1))), true);
         }
         // The module list holds this config module first, then everything in AppModules.all.
-        DiModule module = ViewModelScope.module(new AppModuleBlock(4, (AppConfig) arg));
+        Module module = ViewModelScope.module(new AppModuleBlock(4, (AppConfig) arg));
         FirebaseMessagingConfig config = new FirebaseMessagingConfig(0);
         ((ArrayList) config.items).add(module);
         // An empty AppModules.all adds nothing. Otherwise the capacity is grown once before all
         // modules are added.
-        Object[] extraModules = ((Collection) AppModules.all).toArray(new DiModule[0]);
+        Object[] extraModules = ((Collection) AppModules.all).toArray(new Module[0]);
         if (extraModules != null && extraModules.length > 0) {
             ArrayList list = (ArrayList) config.items;
             list.ensureCapacity(list.size() + extraModules.length);
             Collections.addAll((ArrayList) config.items, extraModules);
         }
-        DiModule[] modulesArray = new DiModule[((ArrayList) config.items).size()];
-        DiModule[] modules = (DiModule[]) ((ArrayList) config.items).toArray(modulesArray);
+        Module[] modulesArray = new Module[((ArrayList) config.items).size()];
+        Module[] modules = (Module[]) ((ArrayList) config.items).toArray(modulesArray);
         Intrinsics.q("modules", modules);
         List moduleList = kotlin.collections.i_2.o1(modules);
         // Loading is timed and the definition count logged only at INFO, for example "loaded 120
         // definitions - 35.2 ms". Otherwise the modules load directly, honouring
         // koin.allowOverride.
-        if (((DiLogger) registry.logger).isAt(level)) {
+        if (registry.getLogger().isAt(level)) {
             double durationMs = CursorQueries.measureMillis(new s_2(koin, 12, moduleList));
-            int size = ((Map) ((com.google.zxing.oned.rss.expanded.decoders.m_2) registry.instances).b).size();
-            DiLogger logger3 = (DiLogger) registry.logger;
+            int size = registry.getInstanceRegistry().getInstances().size();
+            Logger logger3 = registry.getLogger();
             String msg = "loaded " + size + " definitions - " + durationMs + " ms";
             logger3.getClass();
             Intrinsics.q("msg", msg);

@@ -20,7 +20,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.x1_2;
 
-import adapters.ItemListAdapter;
+import androidx.recyclerview.widget.ListAdapter;
 
 import api.ApiResultsKt;
 
@@ -49,7 +49,7 @@ import errors.ErrorReporter;
 
 import eventdetail.RaceClickListener;
 
-import mireria.MireRiaViewModel;
+import nu.veldezo.event_core.feature.events_overview.MireRiaViewModel;
 
 import imagedisposal.ImageCleaner;
 import imageextensions.ImageBinding;
@@ -166,13 +166,13 @@ import app.profile.ProfileLoadList;
 
 import qr.QrCodeLambda;
 
-import ranking.RankingAdapter;
+import rankings.RankingAdapter;
 
 import scopes.ViewModelScope;
 
 import app.profile.setup.ProfileSetupRoleCompanion;
 
-import startnumber.StartNumberState;
+import startnumber.ProfileStartNumberArgs;
 
 import text.DurationUtils;
 import text.StringUtils;
@@ -391,11 +391,7 @@ public final class FragmentStateObserver implements Observer {
                             throw null;
                         }
                         SocialLink socialLink = (SocialLink) obj3;
-                        LayoutInflater layoutInflater = contactBottomSheetFragment.x0;
-                        if (layoutInflater == null) {
-                            layoutInflater = contactBottomSheetFragment.J(null);
-                            contactBottomSheetFragment.x0 = layoutInflater;
-                        }
+                        LayoutInflater layoutInflater = contactBottomSheetFragment.getLayoutInflater();
                         ItemSettingsButtonBinding itemBinding = ItemSettingsButtonBinding.inflate(layoutInflater, linearLayout);
                         ColorStateList tintList = ThemeColors.tintList();
                         ImageView iconView = itemBinding.icon;
@@ -530,12 +526,12 @@ public final class FragmentStateObserver implements Observer {
                     EventButton eventButton3 = eventDetailBottomSheetFragment.getBinding().joinButton;
                     boolean isLocal = event.local;
                     eventButton3.setVisibility(!isLocal ? 0 : 8);
-                    // The join button is shown only for non-local events. configBridge must be
+                    // The join button is shown only for non-local events. appInfo must be
                     // initialised by then, or this throws.
                     if (!isLocal) {
-                        AppInfo appInfo = eventDetailBottomSheetFragment.configBridge;
+                        AppInfo appInfo = eventDetailBottomSheetFragment.appInfo;
                         if (appInfo == null) {
-                            KotlinHelpers.throwUninitialized("configBridge");
+                            KotlinHelpers.throwUninitialized("appInfo");
                             throw null;
                         }
                         Application application = event.application;
@@ -953,9 +949,9 @@ public final class FragmentStateObserver implements Observer {
                     RankingAdapter rankingAdapter = ((SearchRankingFragment) obj2).rankingAdapter;
                     IxbeDor ixbeDor3 = race4.state;
                     rankingAdapter.ixbeDor = ixbeDor3;
-                    int size = rankingAdapter.rankingData.entries.size();
+                    int size = rankingAdapter.getCurrentList().size();
                     // Every ranking row is marked changed so it redraws with the new race state.
-                    rankingAdapter.recyclerAdapter.notifyItemRangeChanged(0, size, null);
+                    rankingAdapter.notifyItemRangeChanged(0, size, null);
                 }
                 return;
             case 18:
@@ -1097,7 +1093,7 @@ public final class FragmentStateObserver implements Observer {
             switch (ordinal) {
                 case 0: {
                     ProfileSetupRoleFragment profileSetupRoleFragment = (ProfileSetupRoleFragment) current;
-                    ProfileSetupRoleCompanion companion = ProfileSetupRoleFragment.companion;
+                    ProfileSetupRoleCompanion companion = ProfileSetupRoleFragment.Companion;
                     RoleToggle roleToggle = (RoleToggle) profileSetupRoleFragment.getBinding().toggleContainer.participantToggle;
                     ProfileSetupRoleFragment.selectRole(profileSetupRoleFragment, roleToggle);
                     profileSetupRoleFragment.getBinding().actionButton
@@ -1106,7 +1102,7 @@ public final class FragmentStateObserver implements Observer {
                 }
                 case 1: {
                     ProfileSetupRoleFragment profileSetupRoleFragment = (ProfileSetupRoleFragment) current;
-                    ProfileSetupRoleCompanion companion = ProfileSetupRoleFragment.companion;
+                    ProfileSetupRoleCompanion companion = ProfileSetupRoleFragment.Companion;
                     RoleToggle roleToggle2 = (RoleToggle) profileSetupRoleFragment.getBinding().toggleContainer.supporterToggle;
                     ProfileSetupRoleFragment.selectRole(profileSetupRoleFragment, roleToggle2);
                     profileSetupRoleFragment.getBinding().actionButton.setText(R.string.general_finish);
@@ -1114,7 +1110,7 @@ public final class FragmentStateObserver implements Observer {
                 }
                 case 2: {
                     ProfileSetupRoleFragment profileSetupRoleFragment = (ProfileSetupRoleFragment) current;
-                    ProfileSetupRoleCompanion companion = ProfileSetupRoleFragment.companion;
+                    ProfileSetupRoleCompanion companion = ProfileSetupRoleFragment.Companion;
                     RoleToggle roleToggle3 = (RoleToggle) profileSetupRoleFragment.getBinding().toggleContainer.volunteerToggle;
                     ProfileSetupRoleFragment.selectRole(profileSetupRoleFragment, roleToggle3);
                     profileSetupRoleFragment.getBinding().actionButton.setText(R.string.general_finish);
@@ -1126,7 +1122,7 @@ public final class FragmentStateObserver implements Observer {
             // The role is stored in the setup view model for every ordinal, including ones no
             // toggle matches.
             ProfileSetupRoleFragment profileSetupRoleFragment = (ProfileSetupRoleFragment) current;
-            ProfileSetupRoleCompanion companion = ProfileSetupRoleFragment.companion;
+            ProfileSetupRoleCompanion companion = ProfileSetupRoleFragment.Companion;
             ((ProfileSetupViewModel) profileSetupRoleFragment.setupViewModel.getValue()).role = profileRole;
         }
     }
@@ -1206,7 +1202,7 @@ public final class FragmentStateObserver implements Observer {
             }
             profileStartNumberBottomSheetFragment.getBinding().name.setText(profile.fullName());
             TextView editText = (AppCompatEditText) profileStartNumberBottomSheetFragment.getBinding().startNumberField.editText;
-            StartNumberState startNumberState = (StartNumberState) profileStartNumberBottomSheetFragment.savedStateDelegate.getValue();
+            ProfileStartNumberArgs startNumberState = (ProfileStartNumberArgs) profileStartNumberBottomSheetFragment.savedStateDelegate.getValue();
             EventSettings eventSettings = profile.eventSettings;
             // A start number kept in saved state takes priority over the profile's, so text the
             // user typed survives recreation. The profile value, then "", is used only when
@@ -1230,7 +1226,7 @@ public final class FragmentStateObserver implements Observer {
             }
             // The view model is seeded from the profile only on first display, not after the start
             // number was restored from saved state.
-            if (((StartNumberState) profileStartNumberBottomSheetFragment.savedStateDelegate.getValue()).startNumber == null) {
+            if (((ProfileStartNumberArgs) profileStartNumberBottomSheetFragment.savedStateDelegate.getValue()).startNumber == null) {
                 profileStartNumberBottomSheetFragment.getViewModel().loadProfile(profile);
             }
             View view2 = profileStartNumberBottomSheetFragment.getBinding().disconnectButton;
@@ -1328,7 +1324,7 @@ public final class FragmentStateObserver implements Observer {
             }
             arrayList.add(space);
             arrayList.add(new ButtonSettingsItem(null, SettingsButtonAction.DELETE_PROFILE));
-            ItemListAdapter itemListAdapter = settingsEditProfileFragment.adapter;
+            ListAdapter itemListAdapter = settingsEditProfileFragment.adapter;
             // With no adapter yet, the list is dropped silently. The next emission rebuilds the
             // whole list.
             if (itemListAdapter != null) {
@@ -1453,7 +1449,7 @@ public final class FragmentStateObserver implements Observer {
     private final void updateShortcutList(Object obj) {
         if (obj != null) {
             ListShortcutsCache listShortcutsCache = (ListShortcutsCache) obj;
-            ItemListAdapter itemListAdapter = ((ShortcutListFragment) this.target).adapter;
+            ListAdapter itemListAdapter = ((ShortcutListFragment) this.target).adapter;
             // The adapter must exist before the first emission, or this throws.
             if (itemListAdapter == null) {
                 KotlinHelpers.throwUninitialized("adapter");

@@ -2,7 +2,7 @@ package app.article;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import filtermap.FilterPresetItem;
+import filtermap.ChipItem;
 
 import com.google.android.gms.maps.model.Marker;
 import com.mylaps.eventapp.dutchmastersofmtb.R;
@@ -152,7 +152,7 @@ public final class ResultMapper extends Lambda implements Function1 {
             result = items;
             for (EventFilterPreset preset : (Iterable<EventFilterPreset>) iterable) {
                 // A missing filter compares as a filter built from its default arguments (mask 2047).
-                items.add(new FilterPresetItem(preset,
+                items.add(new ChipItem(preset,
                         Intrinsics.areEqual(preset, selectedPreset) && Intrinsics.areEqual(preset.getFilter(),
                         currentFilter == null ? new EventFilterEntity(null, null, null, null, null, null, null, 2047) : currentFilter)));
             }

@@ -12,6 +12,8 @@ import java.util.Map;
 
 import app.route.RaceTimelines;
 
+import converters.Converters;
+
 import nu.veldezo.event_core.data.model.Event;
 import nu.veldezo.event_core.data.model.EventCategoryCollection;
 import nu.veldezo.event_core.data.model.EventSettings;
@@ -33,11 +35,12 @@ import nu.veldezo.event_core.global.Feature;
  * method returns null for null input without calling the converter, so a null column stays null in
  * both directions.
  */
-public final class ModelConverter {
+public final class ModelConverter extends Converters {
 
     public final k0_2 converter;
 
     public ModelConverter(k0_2 converter) {
+        super(converter);
         this.converter = converter;
     }
 
@@ -49,11 +52,11 @@ public final class ModelConverter {
         return race_state != null ? IxbeDor.valueOf(race_state) : null;
     }
 
-    public final EventCategoryCollection parseEventCategoryCollection(String categories) {
+    public final EventCategoryCollection toEventCategoryCollection(String categories) {
         return categories != null ? (EventCategoryCollection) converter.a(EventCategoryCollection.class).b(categories) : null;
     }
 
-    public final String formatEventCategoryCollection(EventCategoryCollection categories) {
+    public final String fromEventList(EventCategoryCollection categories) {
         return categories != null ? converter.a(EventCategoryCollection.class).g(categories) : null;
     }
 
@@ -86,7 +89,7 @@ public final class ModelConverter {
      * Must use the same element type as parseFeatures so that a formatted list parses back to the
      * same list.
      */
-    public final String formatFeatures(List features) {
+    public final String fromFeatures(List features) {
         c_2 parameterized_type = l4_2.O(List.class, Feature.class);
 
         return features != null ? converter.b(parameterized_type).g(features) : null;
@@ -96,13 +99,13 @@ public final class ModelConverter {
         return last_passing != null ? (LastPassing) converter.a(LastPassing.class).b(last_passing) : null;
     }
 
-    public final String formatListShortcuts(List shortcuts) {
+    public final String fromShortcuts(List shortcuts) {
         c_2 parameterized_type = l4_2.O(List.class, ListShortcut.class);
 
         return shortcuts != null ? converter.b(parameterized_type).g(shortcuts) : null;
     }
 
-    public final ParticipantEvent parseParticipantEvent(String participant_event) {
+    public final ParticipantEvent parseEvent(String participant_event) {
         return participant_event != null ? (ParticipantEvent) converter.a(ParticipantEvent.class).b(participant_event) : null;
     }
 
@@ -110,7 +113,7 @@ public final class ModelConverter {
         return participants != null ? (Participant) converter.a(Participant.class).b(participants) : null;
     }
 
-    public final ParticipantProfile parseParticipantProfile(String participant_profile) {
+    public final ParticipantProfile parseProfile(String participant_profile) {
         return participant_profile != null ? (ParticipantProfile) converter.a(ParticipantProfile.class).b(participant_profile) : null;
     }
 
@@ -124,13 +127,13 @@ public final class ModelConverter {
         return races != null ? (Race) converter.a(Race.class).b(races) : null;
     }
 
-    public final List parseSports(String sports) {
+    public final List toSports(String sports) {
         c_2 parameterized_type = l4_2.O(List.class, Sport.class);
 
         return sports != null ? (List) converter.b(parameterized_type).b(sports) : null;
     }
 
-    public final String formatSports(List sports) {
+    public final String fromSports(List sports) {
         c_2 parameterized_type = l4_2.O(List.class, Sport.class);
 
         return sports != null ? converter.b(parameterized_type).g(sports) : null;
@@ -161,7 +164,7 @@ public final class ModelConverter {
         return timing_loops != null ? (List) converter.b(parameterized_type).b(timing_loops) : null;
     }
 
-    public final String formatTimingLoops(List timing_loops) {
+    public final String fromTimelines(List timing_loops) {
         c_2 parameterized_type = l4_2.O(List.class, TimingLoop.class);
 
         return timing_loops != null ? converter.b(parameterized_type).g(timing_loops) : null;
@@ -171,11 +174,11 @@ public final class ModelConverter {
      * Parse and format share one adapter, so the stored text format is whatever that adapter
      * writes.
      */
-    public final ZonedDateTime parseZonedDateTime(String zoned_date_time) {
+    public final ZonedDateTime parseDateTime(String zoned_date_time) {
         return zoned_date_time != null ? (ZonedDateTime) converter.a(ZonedDateTime.class).b(zoned_date_time) : null;
     }
 
-    public final String formatZonedDateTime(ZonedDateTime zoned_date_time) {
+    public final String fromDateTime(ZonedDateTime zoned_date_time) {
         return zoned_date_time != null ? converter.a(ZonedDateTime.class).g(zoned_date_time) : null;
     }
 }

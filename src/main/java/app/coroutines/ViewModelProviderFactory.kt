@@ -36,7 +36,7 @@ import kotlinx.coroutines.launch
 import nu.veldezo.event_core.data.model.UnitDistance
 import okio.BufferedSource
 import okio.Path
-import settings.AppPreferences
+import preferences.AppPreferences
 
 /**
  * View-model lazies, lifecycle launching, list click wiring and small formatting helpers. The

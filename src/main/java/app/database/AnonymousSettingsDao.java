@@ -6,7 +6,7 @@ import c2.z_2;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class AnonymousSettingsDao {
-  public final z_2 __db;
+  public final z_2 database;
 
   public final DatabaseInsertAdapter __insertionAdapterOfAnonymousSettingsEntity;
 
@@ -15,7 +15,7 @@ public final class AnonymousSettingsDao {
   public ModelConverter __modelConverter;
 
   public AnonymousSettingsDao(final z_2 __db) {
-    this.__db = __db;
+    this.database = __db;
     this.__insertionAdapterOfAnonymousSettingsEntity = new DatabaseInsertAdapter(this, __db, 0);
     // Id 0 selects "DELETE FROM anonymous_settings" in ClearTableQuery.
     this.__preparedStmtOfClearQuery = new ClearTableQuery(this, __db, 0);
@@ -27,7 +27,7 @@ public final class AnonymousSettingsDao {
     ModelConverter converter;
     synchronized (dao) {
       if (dao.__modelConverter == null) {
-        dao.__modelConverter = (ModelConverter) dao.__db.k(ModelConverter.class);
+        dao.__modelConverter = (ModelConverter) dao.database.k(ModelConverter.class);
       }
       converter = dao.__modelConverter;
     }

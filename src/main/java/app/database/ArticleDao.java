@@ -6,16 +6,16 @@ import c2.z_2;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class ArticleDao {
-  public final z_2 __db;
+  public final z_2 database;
 
   public final DatabaseInsertAdapter __insertionAdapterOfArticleEntity;
 
-  public ModelConverter __modelConverter;
+  public ModelConverter converters;
 
   // Both the insert adapter and ClearTableQuery receive id 1; in ClearTableQuery that is "DELETE
   // FROM article".
   public ArticleDao(final z_2 __db) {
-    this.__db = __db;
+    this.database = __db;
     this.__insertionAdapterOfArticleEntity = new DatabaseInsertAdapter(this, __db, 1);
     new ClearTableQuery(this, __db, 1);
   }

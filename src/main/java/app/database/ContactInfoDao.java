@@ -6,7 +6,7 @@ import c2.z_2;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class ContactInfoDao {
-  public final z_2 __db;
+  public final z_2 database;
 
   public final DatabaseInsertAdapter __insertionAdapterOfContactInfoEntity;
 
@@ -15,7 +15,7 @@ public final class ContactInfoDao {
   public ModelConverter __modelConverter;
 
   public ContactInfoDao(final z_2 __db) {
-    this.__db = __db;
+    this.database = __db;
     this.__insertionAdapterOfContactInfoEntity = new DatabaseInsertAdapter(this, __db, 2);
     // Id 2 selects "DELETE FROM contact_info" in ClearTableQuery.
     this.__preparedStmtOfClearQuery = new ClearTableQuery(this, __db, 2);
@@ -23,11 +23,11 @@ public final class ContactInfoDao {
 
   // The converter is looked up once and cached; locking on dao keeps concurrent first calls to one
   // lookup.
-  public static ModelConverter getModelConverter(ContactInfoDao dao) {
+  public static ModelConverter getConverters(ContactInfoDao dao) {
     ModelConverter converter;
     synchronized (dao) {
       if (dao.__modelConverter == null) {
-        dao.__modelConverter = (ModelConverter) dao.__db.k(ModelConverter.class);
+        dao.__modelConverter = (ModelConverter) dao.database.k(ModelConverter.class);
       }
       converter = dao.__modelConverter;
     }

@@ -28,7 +28,7 @@ import app.route.RaceTimelines;
 
 import ka.i_2;
 
-import wf.EnumConverters;
+import app.codecs.EnumConverters;
 
 import country.Country;
 
@@ -126,7 +126,7 @@ public final class DatabaseInsertAdapter extends f_2 {
         // half-set field.
         synchronized (dao) {
             if (dao.converters == null) {
-                dao.converters = (ModelConverter) dao.db.k(ModelConverter.class);
+                dao.converters = (ModelConverter) dao.database.k(ModelConverter.class);
             }
             converters = dao.converters;
         }
@@ -241,7 +241,7 @@ public final class DatabaseInsertAdapter extends f_2 {
         ModelConverter converters;
         synchronized (dao) {
             if (dao.converters == null) {
-                dao.converters = (ModelConverter) dao.db.k(ModelConverter.class);
+                dao.converters = (ModelConverter) dao.__db.k(ModelConverter.class);
             }
             converters = dao.converters;
         }
@@ -278,8 +278,8 @@ public final class DatabaseInsertAdapter extends f_2 {
     private void bindTimeline(g_2 statement, Object entity) {
         Timeline timeline = (Timeline) entity;
         statement.C(1, timeline.id);
-        TimelineDao dao = (TimelineDao) this.database;
-        ModelConverter paginationConverters = TimelineDao.getConverters(dao);
+        EventDaoHolder dao = (EventDaoHolder) this.database;
+        ModelConverter paginationConverters = EventDaoHolder.getEventDao(dao);
         Pagination pagination = timeline.pagination;
         String paginationJson;
         if (pagination != null) {
@@ -292,7 +292,7 @@ public final class DatabaseInsertAdapter extends f_2 {
         } else {
             statement.A(2, paginationJson);
         }
-        ModelConverter headerConverters = TimelineDao.getConverters(dao);
+        ModelConverter headerConverters = EventDaoHolder.getEventDao(dao);
         c_2 headerType = l4_2.O(List.class, TimelineHeaderComponent.class);
         List header = timeline.header;
         String headerJson;
@@ -308,13 +308,13 @@ public final class DatabaseInsertAdapter extends f_2 {
         }
         // timeline.shortcuts is passed without a null check, and only a null return from
         // fromShortcuts takes the R branch for column 4.
-        String shortcutsJson = TimelineDao.getConverters(dao).fromShortcuts(timeline.shortcuts);
+        String shortcutsJson = EventDaoHolder.getEventDao(dao).fromShortcuts(timeline.shortcuts);
         if (shortcutsJson == null) {
             statement.R(4);
         } else {
             statement.A(4, shortcutsJson);
         }
-        ModelConverter updatesConverters = TimelineDao.getConverters(dao);
+        ModelConverter updatesConverters = EventDaoHolder.getEventDao(dao);
         c_2 updatesType = l4_2.O(List.class, ListUpdate.class);
         List updates = timeline.updates;
         String updatesJson = null;
@@ -338,7 +338,7 @@ public final class DatabaseInsertAdapter extends f_2 {
         ModelConverter converters;
         synchronized (dao) {
             if (dao.converters == null) {
-                dao.converters = (ModelConverter) dao.db.k(ModelConverter.class);
+                dao.converters = (ModelConverter) dao.database.k(ModelConverter.class);
             }
             converters = dao.converters;
         }
@@ -397,12 +397,12 @@ public final class DatabaseInsertAdapter extends f_2 {
         } else {
             statement.A(5, email);
         }
-        // Only country.code is kept. A Country with a null code is written the same way as no
+        // Only country.alpha2 is kept. A Country with a null code is written the same way as no
         // country.
         Country country = user.country;
         String countryCode;
         if (country != null) {
-            countryCode = country.code;
+            countryCode = country.alpha2;
         } else {
             countryCode = null;
         }
@@ -517,7 +517,7 @@ public final class DatabaseInsertAdapter extends f_2 {
             case 0: {
                 AnonymousSettingsEntity settingsEntity = (AnonymousSettingsEntity) entity;
                 statement.C(1, settingsEntity.eventId);
-                ModelConverter converters = AnonymousSettingsDao.getConverters((AnonymousSettingsDao) database);
+                ModelConverter converters = AnonymousSettingsDao.getModelConverter((AnonymousSettingsDao) database);
                 EventSettings settings = settingsEntity.settings;
                 String json = null;
                 if (settings != null) {
@@ -598,7 +598,7 @@ public final class DatabaseInsertAdapter extends f_2 {
                 ModelConverter converters;
                 synchronized (dao) {
                     if (dao.converters == null) {
-                        dao.converters = (ModelConverter) dao.db.k(ModelConverter.class);
+                        dao.converters = (ModelConverter) dao.database.k(ModelConverter.class);
                     }
                     converters = dao.converters;
                 }
@@ -731,7 +731,7 @@ public final class DatabaseInsertAdapter extends f_2 {
                     statement.A(10, liveTrackingText);
                 }
                 EventDao dao = (EventDao) database;
-                String dateFrom = EventDao.getConverters(dao).fromDateTime(event.dateFrom);
+                String dateFrom = EventDao.getJson(dao).fromDateTime(event.dateFrom);
                 if (dateFrom == null) {
                     statement.R(11);
                 } else {
@@ -771,7 +771,7 @@ public final class DatabaseInsertAdapter extends f_2 {
                 Country country = event.country;
                 String countryCode;
                 if (country != null) {
-                    countryCode = country.code;
+                    countryCode = country.alpha2;
                 } else {
                     countryCode = null;
                 }
@@ -802,7 +802,7 @@ public final class DatabaseInsertAdapter extends f_2 {
                 }
                 // allSports, features and dateFrom go through dedicated converter methods instead
                 // of the generic serializer. Their null returns decide whether the column is NULL.
-                String allSports = EventDao.getConverters(dao).fromSports(event.allSports);
+                String allSports = EventDao.getJson(dao).fromSports(event.allSports);
                 if (allSports == null) {
                     statement.R(21);
                 } else {
@@ -840,7 +840,7 @@ public final class DatabaseInsertAdapter extends f_2 {
                 } else {
                     statement.C(25, activeRunnerCount.intValue());
                 }
-                ModelConverter applicationConverters = EventDao.getConverters(dao);
+                ModelConverter applicationConverters = EventDao.getJson(dao);
                 Application application = event.application;
                 String applicationJson = null;
                 if (application != null) {
@@ -872,7 +872,7 @@ public final class DatabaseInsertAdapter extends f_2 {
                 } else {
                     // The overlay type is converted by a DAO helper and only reached when the
                     // value is non-null.
-                    statement.A(30, EventDao.dynamicOverlayTypeToString(dao, overlayType));
+                    statement.A(30, EventDao.overlayTypeToString(dao, overlayType));
                 }
                 String resultsUrl = event.resultsUrl;
                 if (resultsUrl == null) {
@@ -880,7 +880,7 @@ public final class DatabaseInsertAdapter extends f_2 {
                 } else {
                     statement.A(31, resultsUrl);
                 }
-                String features = EventDao.getConverters(dao).fromFeatures(event.features);
+                String features = EventDao.getJson(dao).fromFeatures(event.features);
                 if (features == null) {
                     statement.R(32);
                 } else {
@@ -931,13 +931,13 @@ public final class DatabaseInsertAdapter extends f_2 {
                 }
                 synchronized (dao) {
                     if (dao.enumConverters == null) {
-                        dao.enumConverters = (EnumConverters) dao.db.k(EnumConverters.class);
+                        dao.enumConverters = (EnumConverters) dao.database.k(EnumConverters.class);
                     }
                 }
                 Country country = filter.country;
                 String countryCode;
                 if (country != null) {
-                    countryCode = country.code;
+                    countryCode = country.alpha2;
                 } else {
                     countryCode = null;
                 }
@@ -1070,8 +1070,8 @@ public final class DatabaseInsertAdapter extends f_2 {
             // cache id.
             case 6: {
                 FavouriteEventsCache cache = (FavouriteEventsCache) entity;
-                statement.C(1, cache.id);
-                ModelConverter converters = FavouriteEventsDao.getConverters((FavouriteEventsDao) database);
+                statement.C(1, cache.cacheId);
+                ModelConverter converters = FavouriteEventsDao.getEventDao((FavouriteEventsDao) database);
                 c_2 listType = l4_2.O(List.class, Event.class);
                 List events = cache.events;
                 String json = events != null ? converters.moshi.b(listType).g(events) : null;
@@ -1091,7 +1091,7 @@ public final class DatabaseInsertAdapter extends f_2 {
                 ModelConverter converters;
                 synchronized (dao) {
                     if (dao.converters == null) {
-                        dao.converters = (ModelConverter) dao.db.k(ModelConverter.class);
+                        dao.converters = (ModelConverter) dao.database.k(ModelConverter.class);
                     }
                     converters = dao.converters;
                 }
@@ -1175,11 +1175,11 @@ public final class DatabaseInsertAdapter extends f_2 {
             case 9: {
                 NotificationsCacheEntity cache = (NotificationsCacheEntity) entity;
                 statement.C(1, cache.eventId);
-                NotificationsDao dao = (NotificationsDao) database;
+                NotificationsCacheDao dao = (NotificationsCacheDao) database;
                 ModelConverter converters;
                 synchronized (dao) {
                     if (dao.converters == null) {
-                        dao.converters = (ModelConverter) dao.db.k(ModelConverter.class);
+                        dao.converters = (ModelConverter) dao.database.k(ModelConverter.class);
                     }
                     converters = dao.converters;
                 }
@@ -1268,7 +1268,7 @@ public final class DatabaseInsertAdapter extends f_2 {
                 } else {
                     // The state text comes from a DAO helper and is only computed for a non-null
                     // state.
-                    statement.A(13, ParticipantDao.participantStateToString(dao, state));
+                    statement.A(13, ParticipantDao.stateToString(dao, state));
                 }
                 // positions, profile, event, race and lastPassing are each stored as a separate
                 // JSON string, not as references to other tables.
@@ -1401,7 +1401,7 @@ public final class DatabaseInsertAdapter extends f_2 {
                 ModelConverter converters;
                 synchronized (dao) {
                     if (dao.converters == null) {
-                        dao.converters = (ModelConverter) dao.db.k(ModelConverter.class);
+                        dao.converters = (ModelConverter) dao.database.k(ModelConverter.class);
                     }
                     converters = dao.converters;
                 }
@@ -1422,7 +1422,7 @@ public final class DatabaseInsertAdapter extends f_2 {
                 ModelConverter converters;
                 synchronized (dao) {
                     if (dao.converters == null) {
-                        dao.converters = (ModelConverter) dao.db.k(ModelConverter.class);
+                        dao.converters = (ModelConverter) dao.database.k(ModelConverter.class);
                     }
                     converters = dao.converters;
                 }
@@ -1443,7 +1443,7 @@ public final class DatabaseInsertAdapter extends f_2 {
                 ModelConverter converters;
                 synchronized (dao) {
                     if (dao.converters == null) {
-                        dao.converters = (ModelConverter) dao.db.k(ModelConverter.class);
+                        dao.converters = (ModelConverter) dao.database.k(ModelConverter.class);
                     }
                     converters = dao.converters;
                 }
@@ -1467,7 +1467,7 @@ public final class DatabaseInsertAdapter extends f_2 {
                 ModelConverter converters;
                 synchronized (dao) {
                     if (dao.converters == null) {
-                        dao.converters = (ModelConverter) dao.db.k(ModelConverter.class);
+                        dao.converters = (ModelConverter) dao.database.k(ModelConverter.class);
                     }
                     converters = dao.converters;
                 }
@@ -1498,8 +1498,8 @@ public final class DatabaseInsertAdapter extends f_2 {
                 } else {
                     statement.A(3, lastName);
                 }
-                ProfileDao dao = (ProfileDao) database;
-                ModelConverter dateConverters = ProfileDao.getConverters(dao);
+                LazyDaoHolder dao = (LazyDaoHolder) database;
+                ModelConverter dateConverters = LazyDaoHolder.getRaceDao(dao);
                 // Here the date of birth is a LocalDate stored as serialized JSON text. The user
                 // table stores a Date as epoch milliseconds instead.
                 LocalDate dateOfBirth = profile.dateOfBirth;
@@ -1552,7 +1552,7 @@ public final class DatabaseInsertAdapter extends f_2 {
                 }
                 // isPrivate is primitive and is always 1 or 0.
                 statement.C(10, (long) (profile.isPrivate ? 1 : 0));
-                ModelConverter settingsConverters = ProfileDao.getConverters(dao);
+                ModelConverter settingsConverters = LazyDaoHolder.getRaceDao(dao);
                 EventSettings eventSettings = profile.eventSettings;
                 String settingsJson;
                 if (eventSettings != null) {
@@ -1565,7 +1565,7 @@ public final class DatabaseInsertAdapter extends f_2 {
                 } else {
                     statement.A(11, settingsJson);
                 }
-                ModelConverter participantConverters = ProfileDao.getConverters(dao);
+                ModelConverter participantConverters = LazyDaoHolder.getRaceDao(dao);
                 Participant participant = profile.participant;
                 String participantJson = null;
                 if (participant != null) {
@@ -1592,8 +1592,8 @@ public final class DatabaseInsertAdapter extends f_2 {
                 } else {
                     statement.A(2, name);
                 }
-                RaceDao dao = (RaceDao) database;
-                String start = RaceDao.getConverters(dao).fromDateTime(race.start);
+                RaceDaoImpl dao = (RaceDaoImpl) database;
+                String start = RaceDaoImpl.getConverters(dao).fromDateTime(race.start);
                 if (start == null) {
                     statement.R(3);
                 } else {
@@ -1679,7 +1679,7 @@ public final class DatabaseInsertAdapter extends f_2 {
                     }
                     statement.A(7, startTypeName);
                 }
-                ModelConverter statisticsConverters = RaceDao.getConverters(dao);
+                ModelConverter statisticsConverters = RaceDaoImpl.getConverters(dao);
                 RaceStats statistics = race.statistics;
                 String statisticsJson;
                 if (statistics != null) {
@@ -1692,7 +1692,7 @@ public final class DatabaseInsertAdapter extends f_2 {
                 } else {
                     statement.A(8, statisticsJson);
                 }
-                ModelConverter routeConverters = RaceDao.getConverters(dao);
+                ModelConverter routeConverters = RaceDaoImpl.getConverters(dao);
                 RaceTimelines route = race.route;
                 String routeJson = null;
                 if (route != null) {
@@ -1706,7 +1706,7 @@ public final class DatabaseInsertAdapter extends f_2 {
                 // hasGpsTimelines is primitive and is always 1 or 0. The timelines list goes
                 // through fromTimelines, not the generic list adapter.
                 statement.C(10, (long) (race.hasGpsTimelines ? 1 : 0));
-                String timelines = RaceDao.getConverters(dao).fromTimelines(race.timelines);
+                String timelines = RaceDaoImpl.getConverters(dao).fromTimelines(race.timelines);
                 if (timelines == null) {
                     statement.R(11);
                 } else {
@@ -1755,7 +1755,7 @@ public final class DatabaseInsertAdapter extends f_2 {
                 } else {
                     statement.A(3, name);
                 }
-                ModelConverter converters = RankingFilterDao.getConverters((RankingFilterDao) database);
+                ModelConverter converters = RankingFilterDaoImpl.getConverters((RankingFilterDaoImpl) database);
                 // The map type is String to String, so parameter keys and values must both be
                 // strings for this adapter.
                 c_2 mapType = l4_2.O(Map.class, String.class, String.class);

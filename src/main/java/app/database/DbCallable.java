@@ -124,7 +124,7 @@ public final class DbCallable implements Callable {
             }
             // Every id except 0 lands here.
             default: {
-                Cursor cursor = a_2.I(((SponsorCategoryDao) this.source).database, (RoomSQLiteQuery) this.argument);
+                Cursor cursor = a_2.I(((SponsorCategoryDao) this.source).__db, (RoomSQLiteQuery) this.argument);
                 try {
                     int idIndex = d_2.H(cursor, "id");
                     int titleIndex = d_2.H(cursor, "title");
@@ -139,10 +139,10 @@ public final class DbCallable implements Callable {
                         SponsorCategoryDao sponsorCategoryDao = (SponsorCategoryDao) this.source;
                         ModelConverter modelConverter;
                         synchronized (sponsorCategoryDao) {
-                            if (sponsorCategoryDao.cachedDao == null) {
-                                sponsorCategoryDao.cachedDao = (ModelConverter) sponsorCategoryDao.database.k(ModelConverter.class);
+                            if (sponsorCategoryDao.converters == null) {
+                                sponsorCategoryDao.converters = (ModelConverter) sponsorCategoryDao.__db.k(ModelConverter.class);
                             }
-                            modelConverter = sponsorCategoryDao.cachedDao;
+                            modelConverter = sponsorCategoryDao.converters;
                         }
                         modelConverter.getClass();
                         c_2 listType = l4_2.O(List.class, Sponsor.class);
@@ -178,7 +178,7 @@ public final class DbCallable implements Callable {
                 // returned.
                 roomDatabase.c();
                 try {
-                    ((PassingDao) this.source).insertCommand.o((ParticipantSplits) this.argument);
+                    ((PassingDao) this.source).__insertionAdapterOfPassingRecord.o((ParticipantSplits) this.argument);
                     ((PassingDao) this.source).database.q();
                     // q() is reached only if the write call returned normally. If the write
                     // throws, the finally still calls m() and the exception propagates.
@@ -193,7 +193,7 @@ public final class DbCallable implements Callable {
                 z_2 roomDatabase4 = ((RaceDao) this.source).database;
                 roomDatabase3.c();
                 try {
-                    ((RaceDao) this.source).insertCommand.o((PoiCache) this.argument);
+                    ((RaceDao) this.source).__insertionAdapterOfRaceRecord.o((PoiCache) this.argument);
                     ((RaceDao) this.source).database.q();
                     return unit;
                 } finally {
@@ -241,7 +241,7 @@ public final class DbCallable implements Callable {
                 z_2 roomDatabase12 = ((CacheCleanupDao) this.source).database;
                 roomDatabase11.c();
                 try {
-                    ((CacheCleanupDao) this.source).deleteTimetableQuery.o((RankingsCache) this.argument);
+                    ((CacheCleanupDao) this.source).__insertionAdapterOfCacheCleanupEntity.o((RankingsCache) this.argument);
                     ((CacheCleanupDao) this.source).database.q();
                     return unit;
                 } finally {
@@ -254,7 +254,7 @@ public final class DbCallable implements Callable {
                 z_2 roomDatabase14 = ((RankingDao) this.source).database;
                 roomDatabase13.c();
                 try {
-                    ((RankingDao) this.source).rankingQuery.p((List) this.argument);
+                    ((RankingDao) this.source).__insertionAdapterOfRanking.p((List) this.argument);
                     ((RankingDao) this.source).database.q();
                     return unit;
                 } finally {
@@ -266,7 +266,7 @@ public final class DbCallable implements Callable {
                 z_2 roomDatabase16 = ((SingleQueryDao) this.source).database;
                 roomDatabase15.c();
                 try {
-                    ((SingleQueryDao) this.source).query.o((Shortcut) this.argument);
+                    ((SingleQueryDao) this.source).__insertionAdapterOfSingleQueryEntity.o((Shortcut) this.argument);
                     ((SingleQueryDao) this.source).database.q();
                     return unit;
                 } finally {

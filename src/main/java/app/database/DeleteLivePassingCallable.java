@@ -33,13 +33,13 @@ public final class DeleteLivePassingCallable implements Callable {
     }
     _argIndex = 2;
     _stmt.C(_argIndex, raceId);
-    dao.__db.c();
+    dao.database.c();
     try {
       _stmt.J();
-      dao.__db.q();
+      dao.database.q();
       return k_2.a;
     } finally {
-      dao.__db.m();
+      dao.database.m();
       dao.__preparedStmtOfDeleteByRace.i(_stmt);
     }
   }

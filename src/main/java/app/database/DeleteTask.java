@@ -36,11 +36,11 @@ public final class DeleteTask implements Callable<Object> {
                 // The id fills the single placeholder of "DELETE FROM event WHERE id=?", the
                 // statement that DeleteStatement builds for kind 0.
                 eventStatement.C(1, id);
-                z_2 eventDatabase = eventDao.__db;
+                z_2 eventDatabase = eventDao.database;
                 eventDatabase.c();
                 try {
                     eventStatement.J();
-                    ((EventDao) owner).__db.q();
+                    ((EventDao) owner).database.q();
                 } finally {
                     // The finally calls run even when the delete throws, so the statement taken
                     // from c() is always passed to i().
@@ -55,11 +55,11 @@ public final class DeleteTask implements Callable<Object> {
                 g_2 recordStatement = deleteRecord.c();
                 // The id goes to placeholder 1 of the owner's delete statement.
                 recordStatement.C(1, id);
-                z_2 recordDatabase = recordDao.__db;
+                z_2 recordDatabase = recordDao.database;
                 recordDatabase.c();
                 try {
                     recordStatement.J();
-                    ((RecordDao) owner).__db.q();
+                    ((RecordDao) owner).database.q();
                 } finally {
                     recordDatabase.m();
                     releaseRecord.i(recordStatement);

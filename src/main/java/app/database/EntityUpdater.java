@@ -124,7 +124,7 @@ public final class EntityUpdater extends f_2 {
                 EventDao eventDao = (EventDao) owner;
                 // A null result from the date conversion takes the null branch like any other
                 // empty field.
-                String dateFrom = EventDao.getJson(eventDao).dateTimeToString(eventRecord.dateFrom);
+                String dateFrom = EventDao.getJson(eventDao).fromDateTime(eventRecord.dateFrom);
                 if (dateFrom == null) {
                     statement.R(11);
                 } else {
@@ -154,7 +154,7 @@ public final class EntityUpdater extends f_2 {
                 Country country = eventRecord.country;
                 // A missing country and a country without a code both end on the null branch. Only
                 // the code is stored.
-                String countryCode = country != null ? country.code : null;
+                String countryCode = country != null ? country.alpha2 : null;
                 if (countryCode == null) {
                     statement.R(15);
                 } else {
@@ -178,7 +178,7 @@ public final class EntityUpdater extends f_2 {
                 } else {
                     statement.A(18, description);
                 }
-                String allSports = EventDao.getJson(eventDao).sportsToString(eventRecord.allSports);
+                String allSports = EventDao.getJson(eventDao).fromSports(eventRecord.allSports);
                 if (allSports == null) {
                     statement.R(19);
                 } else {
@@ -218,7 +218,7 @@ public final class EntityUpdater extends f_2 {
                 }
                 // Both branches must still put the id at 26 before returning. An unfilled
                 // parameter is NULL in SQLite, and the WHERE would then match no row.
-                String features = EventDao.getJson(eventDao).featuresToString(eventRecord.features);
+                String features = EventDao.getJson(eventDao).fromFeatures(eventRecord.features);
                 if (features == null) {
                     statement.R(25);
                     statement.C(26, eventRecord.id);
@@ -256,13 +256,13 @@ public final class EntityUpdater extends f_2 {
                 }
                 EventStore eventStore = (EventStore) owner;
                 // Start, finish and pause times all use the converter from the owner's event DAO.
-                String start = EventStore.getEventDao(eventStore).dateTimeToString(participantRecord.start);
+                String start = EventStore.converters(eventStore).fromDateTime(participantRecord.start);
                 if (start == null) {
                     statement.R(6);
                 } else {
                     statement.A(6, start);
                 }
-                String finishTime = EventStore.getEventDao(eventStore).dateTimeToString(participantRecord.finishTime);
+                String finishTime = EventStore.converters(eventStore).fromDateTime(participantRecord.finishTime);
                 if (finishTime == null) {
                     statement.R(7);
                 } else {
@@ -296,7 +296,7 @@ public final class EntityUpdater extends f_2 {
                 } else {
                     statement.A(12, EventStore.stateToString(eventStore, participantState));
                 }
-                ModelConverter positionsConverter = EventStore.getEventDao(eventStore);
+                ModelConverter positionsConverter = EventStore.converters(eventStore);
                 Positions positions = participantRecord.positions;
                 String positionsJson;
                 // Positions are converted only when present. A null value skips the converter and
@@ -314,7 +314,7 @@ public final class EntityUpdater extends f_2 {
                 }
                 statement.U(14, participantRecord.speed);
                 statement.C(15, participantRecord.isFollowing ? 1L : 0L);
-                ModelConverter lastPassingConverter = EventStore.getEventDao(eventStore);
+                ModelConverter lastPassingConverter = EventStore.converters(eventStore);
                 LastPassing lastPassing = participantRecord.lastPassing;
                 String lastPassingJson;
                 if (lastPassing != null) {
@@ -337,7 +337,7 @@ public final class EntityUpdater extends f_2 {
                 } else {
                     statement.C(18, gpsEnabled.booleanValue() ? 1L : 0L);
                 }
-                String pausedAt = EventStore.getEventDao(eventStore).dateTimeToString(participantRecord.pausedAt);
+                String pausedAt = EventStore.converters(eventStore).fromDateTime(participantRecord.pausedAt);
                 if (pausedAt == null) {
                     statement.R(19);
                 } else {
@@ -362,7 +362,7 @@ public final class EntityUpdater extends f_2 {
                     statement.A(2, raceName);
                 }
                 RaceDaoImpl raceDao = (RaceDaoImpl) owner;
-                String raceStart = RaceDaoImpl.getConverters(raceDao).dateTimeToString(raceRecord.start);
+                String raceStart = RaceDaoImpl.getConverters(raceDao).fromDateTime(raceRecord.start);
                 if (raceStart == null) {
                     statement.R(3);
                 } else {
@@ -393,7 +393,7 @@ public final class EntityUpdater extends f_2 {
                 } else {
                     statement.A(6, routeJson);
                 }
-                String timelines = RaceDaoImpl.getConverters(raceDao).timelinesToString(raceRecord.timelines);
+                String timelines = RaceDaoImpl.getConverters(raceDao).fromTimelines(raceRecord.timelines);
                 if (timelines == null) {
                     statement.R(7);
                 } else {

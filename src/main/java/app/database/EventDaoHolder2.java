@@ -3,13 +3,12 @@ package app.database;
 import app.converters.ModelConverter;
 import c2.z_2;
 
-public final class EventDaoHolder2 {
-    public final z_2 database;
+public final class EventDaoHolder2 extends MireRiaDao {
     public final DatabaseInsertAdapter eventQueryDao;
     public ModelConverter eventDao;
 
     public EventDaoHolder2(z_2 database) {
-        this.database = database;
+        super(database);
         this.eventQueryDao = new DatabaseInsertAdapter(this, database, 5);
         new ClearTableQuery(this, database, 4);
     }

@@ -57,7 +57,7 @@ public final class EventSettingsQuery implements Callable {
   }
 
   public final AnonymousSettingsEntity loadEventSettings() {
-    final Cursor _cursor = a_2.I(dao.__db, statement);
+    final Cursor _cursor = a_2.I(dao.database, statement);
     try {
       final int _cursorIndexOfEventId = d_2.H(_cursor, "eventId");
       final int _cursorIndexOfSettings = d_2.H(_cursor, "settings");

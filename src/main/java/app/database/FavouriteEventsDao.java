@@ -45,6 +45,6 @@ public final class FavouriteEventsDao {
     }
 
     public final Object saveFavouriteEvents(FavouriteEventsCache favouriteEventsCache, Continuation continuation) {
-        return a_2.n(this.database, new b_2(this, 15, favouriteEventsCache), continuation);
+        return a_2.n(this.database, new b_2(this, 16, favouriteEventsCache), continuation);
     }
 }

@@ -1,6 +1,13 @@
 package app.database;
 
+import android.os.CancellationSignal;
+import androidx.camera.core.impl.utils.executor.b_2;
+import androidx.lifecycle.LiveData;
+import androidx.room.RoomSQLiteQuery;
+import app.model.GpsLiveTrackingSession;
 import c2.z_2;
+import kotlin.coroutines.Continuation;
+import u4.a_2;
 import app.converters.ModelConverter;
 import nu.veldezo.event_core.data.model.GpsSessionState;
 import nu.veldezo.event_core.gps_tracking.GpsTrackingService;
@@ -18,6 +25,28 @@ public final class GpsSessionDaoImpl implements GpsLiveTrackingSessionDao {
         this.database = database;
         this.insertAdapter = new GpsSessionInsertAdapter(this, database);
         this.deleteAdapter = new ClearTableQuery(this, database, 6);
+    }
+
+    @Override
+    public final z_2 getDatabase() {
+        return this.database;
+    }
+
+    @Override
+    public final Object getSession(Continuation continuation) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM gps_live_tracking_session LIMIT 1", 0);
+        return a_2.m(this.database, new CancellationSignal(), new GpsSessionFlowQuery(this, query), continuation);
+    }
+
+    @Override
+    public final LiveData observeSession() {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM gps_live_tracking_session LIMIT 1", 0);
+        return this.database.getInvalidationTracker().createLiveData(new String[]{"gps_live_tracking_session"}, false, new GpsSessionQuery(this, query));
+    }
+
+    @Override
+    public final Object updateSession(GpsLiveTrackingSession session, Continuation continuation) {
+        return a_2.n(this.database, new b_2(this, 15, session), continuation);
     }
 
     /**

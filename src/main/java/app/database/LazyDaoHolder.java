@@ -1,7 +1,7 @@
 package app.database;
 
 import app.converters.ModelConverter;
-import app.typeconverters.EnumConverters;
+import app.codecs.EnumConverters;
 import c2.z_2;
 
 /**

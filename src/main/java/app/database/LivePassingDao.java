@@ -6,7 +6,7 @@ import c2.z_2;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class LivePassingDao {
-  public final z_2 __db;
+  public final z_2 database;
 
   public final DatabaseInsertAdapter __insertionAdapterOfLivePassingEntity;
 
@@ -17,7 +17,7 @@ public final class LivePassingDao {
   public ModelConverter __modelConverter;
 
   public LivePassingDao(final z_2 __db) {
-    this.__db = __db;
+    this.database = __db;
     this.__insertionAdapterOfLivePassingEntity = new DatabaseInsertAdapter(this, __db, 8);
     // Id 0 is the per-chip, per-race delete; id 1 clears every passing.
     this.__preparedStmtOfDeleteByRace = new LivePassingDeleteQuery(__db, 0);
@@ -26,11 +26,11 @@ public final class LivePassingDao {
 
   // The converter is looked up once and cached; locking on dao stops concurrent first calls from
   // both doing the lookup.
-  public static ModelConverter getModelConverter(LivePassingDao dao) {
+  public static ModelConverter getConverters(LivePassingDao dao) {
     ModelConverter converter;
     synchronized (dao) {
       if (dao.__modelConverter == null) {
-        dao.__modelConverter = (ModelConverter) dao.__db.k(ModelConverter.class);
+        dao.__modelConverter = (ModelConverter) dao.database.k(ModelConverter.class);
       }
       converter = dao.__modelConverter;
     }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 import androidx.camera.core.d_2;
-import converters.EnumConverters;
+import app.codecs.EnumConverters;
 import dbutil.CursorQueries;
 import nu.veldezo.event_core.data.model.LastPassing;
 import nu.veldezo.event_core.data.model.Participant;
@@ -20,7 +20,7 @@ import nu.veldezo.shared.data.model.Gender;
 import androidx.room.RoomSQLiteQuery;
 
 /**
- * Runs one prepared query on dao._db and turns each result row into a Participant. The same
+ * Runs one prepared query on dao.database and turns each result row into a Participant. The same
  * column-to-field mapping appears three times: in queryAll, in the kind 2/3 branch of loadList,
  * and in loadFirst. A change to a column, a converter or the Participant constructor has to be
  * made in all three, or the readers will build different objects from the same row. A new instance
@@ -77,7 +77,7 @@ public final class ParticipantCursorLoader implements Callable<Object> {
         int _cursorIndexOfGpsEnabled;
         int _cursorIndexOfCanBeFollowed;
         int _cursorIndexOfTracxPlus;
-        _cursor = CursorQueries.queryCursor(this.dao._db, this.query);
+        _cursor = CursorQueries.queryCursor(this.dao.database, this.query);
         try {
             // These indexes are computed once per cursor, outside the row loop, and reused for
             // every row. The string names have to match the names the query selects. Renaming a
@@ -369,7 +369,7 @@ public final class ParticipantCursorLoader implements Callable<Object> {
                     int _cursorIndexOfGpsEnabled_0;
                     int _cursorIndexOfCanBeFollowed_0;
                     int _cursorIndexOfTracxPlus_0;
-                    _cursor_0 = CursorQueries.queryCursor(this.dao._db, this.query);
+                    _cursor_0 = CursorQueries.queryCursor(this.dao.database, this.query);
                     try {
                         // Same column names as in queryAll. Keep the two lists and the one in
                         // loadFirst identical.
@@ -647,7 +647,7 @@ public final class ParticipantCursorLoader implements Callable<Object> {
         int _cursorIndexOfGpsEnabled;
         int _cursorIndexOfCanBeFollowed;
         int _cursorIndexOfTracxPlus;
-        _cursor = CursorQueries.queryCursor(this.dao._db, this.query);
+        _cursor = CursorQueries.queryCursor(this.dao.database, this.query);
         try {
             // Same column names as in the list readers. A mismatch would make loadFirst map a row
             // differently from the list paths.

@@ -1,16 +1,17 @@
 package app.database;
 
 import app.converters.ModelConverter;
-import app.mappers.EnumConverters;
+import app.codecs.EnumConverters;
 import c2.z_2;
 
-public final class ProfileDao {
+public final class ProfileDao extends EventFilterDao {
     public ModelConverter _json;
     public EnumConverters _genderMapper;
     public final z_2 __db;
     public final DatabaseInsertAdapter __upsertAdapterOfProfileEntity;
 
     public ProfileDao(z_2 roomDatabase) {
+        super(roomDatabase);
         this.__db = roomDatabase;
         this.__upsertAdapterOfProfileEntity = new DatabaseInsertAdapter(this, roomDatabase, 4);
         new ClearTableQuery(this, roomDatabase, 3);

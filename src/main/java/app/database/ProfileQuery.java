@@ -2,7 +2,7 @@ package app.database;
 
 import android.database.Cursor;
 import app.converters.ModelConverter;
-import app.mappers.EnumConverters;
+import app.codecs.EnumConverters;
 import androidx.room.RoomSQLiteQuery;
 import java.time.LocalDate;
 import java.util.concurrent.Callable;
@@ -36,7 +36,7 @@ public final class ProfileQuery implements Callable<Object> {
             case 0: {
                 // Columns are looked up by name, so their order in the query's SELECT does not
                 // matter.
-                Cursor cursor = e2.a_2.I(owner.__db, query);
+                Cursor cursor = e2.a_2.I(owner.database, query);
                 try {
                     int idIndex = androidx.camera.core.d_2.H(cursor, "id");
                     int firstNameIndex = androidx.camera.core.d_2.H(cursor, "first_name");
@@ -107,7 +107,7 @@ public final class ProfileQuery implements Callable<Object> {
                 return profile;
             }
             default: {
-                Cursor cursor = e2.a_2.I(owner.__db, query);
+                Cursor cursor = e2.a_2.I(owner.database, query);
                 try {
                     int idIndex = androidx.camera.core.d_2.H(cursor, "id");
                     int firstNameIndex = androidx.camera.core.d_2.H(cursor, "first_name");

@@ -81,10 +81,10 @@ public final class RaceQueryCallable implements Callable {
                             string16 = cursor6.getString(columnIndex8);
                         }
                         // start is read as nullable text, but the converted ZonedDateTime is
-                        // required. A null from parseZonedDateTime fails the whole read rather
+                        // required. A null from parseDateTime fails the whole read rather
                         // than skipping the row.
                         ModelConverter converters9 = RaceDaoImpl.getConverters(this.dao);
-                        ZonedDateTime zonedDateTime3 = converters9.parseZonedDateTime(string16);
+                        ZonedDateTime zonedDateTime3 = converters9.parseDateTime(string16);
                         if (zonedDateTime3 == null) {
                             throw new IllegalStateException("Expected non-null java.time.ZonedDateTime, but it was null.");
                         }
@@ -207,7 +207,7 @@ public final class RaceQueryCallable implements Callable {
                         // start, state, statistics and timelines are required here as above. Any
                         // null conversion throws, and no list is returned.
                         ModelConverter converters14 = RaceDaoImpl.getConverters(this.dao);
-                        ZonedDateTime zonedDateTime4 = converters14.parseZonedDateTime(string23);
+                        ZonedDateTime zonedDateTime4 = converters14.parseDateTime(string23);
                         if (zonedDateTime4 == null) {
                             throw new IllegalStateException("Expected non-null java.time.ZonedDateTime, but it was null.");
                         }
@@ -326,7 +326,7 @@ public final class RaceQueryCallable implements Callable {
                         // throws instead of returning null. A null from this method therefore
                         // means only that no row was found.
                         ModelConverter converters4 = RaceDaoImpl.getConverters(this.dao);
-                        ZonedDateTime zonedDateTime = converters4.parseZonedDateTime(string2);
+                        ZonedDateTime zonedDateTime = converters4.parseDateTime(string2);
                         if (zonedDateTime == null) {
                             throw new IllegalStateException("Expected non-null java.time.ZonedDateTime, but it was null.");
                         }
@@ -426,7 +426,7 @@ public final class RaceQueryCallable implements Callable {
                             string9 = cursor7.getString(columnIndex9);
                         }
                         ModelConverter converters = RaceDaoImpl.getConverters(this.dao);
-                        ZonedDateTime zonedDateTime2 = converters.parseZonedDateTime(string9);
+                        ZonedDateTime zonedDateTime2 = converters.parseDateTime(string9);
                         if (zonedDateTime2 == null) {
                             throw new IllegalStateException("Expected non-null java.time.ZonedDateTime, but it was null.");
                         }

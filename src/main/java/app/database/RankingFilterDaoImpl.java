@@ -1,5 +1,7 @@
 package app.database;
 
+import androidx.lifecycle.LiveData;
+import androidx.room.RoomSQLiteQuery;
 import c2.z_2;
 import app.converters.ModelConverter;
 
@@ -13,6 +15,15 @@ public final class RankingFilterDaoImpl {
         insertAdapter = new DatabaseInsertAdapter(this, database, 17);
         new RankingFilterDeleteQuery(database, 0);
         new RankingFilterDeleteQuery(database, 1);
+    }
+
+    /**
+     * The stored filter of this ranking; emits again whenever ranking_filter changes.
+     */
+    public final LiveData observeRankingFilter(long rankingId) {
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM ranking_filter WHERE rankingId = ? LIMIT 1", 1);
+        statement.bindLong(1, rankingId);
+        return this.database.getInvalidationTracker().createLiveData(new String[]{"ranking_filter"}, false, new RankingFilterQuery(this, statement, 0));
     }
 
     /**

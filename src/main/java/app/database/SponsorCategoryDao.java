@@ -12,7 +12,7 @@ public final class SponsorCategoryDao {
 
   public final ClearTableQuery __preparedStmtOfClearQuery;
 
-  public ModelConverter __modelConverter;
+  public ModelConverter converters;
 
   public SponsorCategoryDao(final z_2 __db) {
     this.__db = __db;

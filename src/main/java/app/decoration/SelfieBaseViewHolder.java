@@ -3,7 +3,7 @@ package app.decoration;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.coroutines.TrackingJob;
+import kotlinx.coroutines.Job;
 
 import bindings.CompatItemBinding;
 
@@ -14,7 +14,7 @@ import recycler.RecyclerViewHolder;
  */
 public final class SelfieBaseViewHolder extends RecyclerViewHolder {
     public static final int DEFAULT_VIEW_TYPE;
-    public TrackingJob job;
+    public Job job;
     public final CompatItemBinding binding;
     public final LifecycleOwner lifecycleOwner;
 

@@ -8,7 +8,7 @@ import androidx.camera.core.impl.utils.executor.f_2;
 
 import app.adapters.BaseAdapterFactory;
 
-import app.analytics.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 import app.api.ArticleApi;
 import app.api.ContactApi;
@@ -36,7 +36,7 @@ import app.builder.JsonMapperBuilder;
 
 import app.codecs.EnumConverters;
 
-import app.config.ConfigBridge;
+import config.ConfigBridge;
 
 import app.converters.ModelConverter;
 
@@ -68,7 +68,7 @@ import app.database.TimelineItemDao;
 
 import app.enums.EnumAdapter;
 
-import app.globals.AppGlobals;
+import globals.AppGlobals;
 
 import app.guards.Guards;
 
@@ -77,7 +77,7 @@ import net.selrelio.ApplicationIdInterceptor;
 import app.http.HttpClient;
 import app.http.HttpClientBuilder;
 
-import app.inject.ValueProvider;
+import javax.inject.Provider;
 
 import app.inspection.ContextInterceptor;
 
@@ -142,7 +142,7 @@ import nu.veldezo.event_core.global.Feature;
  * Creates the dependency selected by {@code providerId} each time {@link #get()} is called.
  */
 @SuppressWarnings("unchecked")
-public final class ServiceProvider implements ValueProvider {
+public final class ServiceProvider implements Provider {
     /**
      * Every dependency built here is fetched through this component's provider fields.
      */
@@ -245,7 +245,7 @@ public final class ServiceProvider implements ValueProvider {
                 ((List) converterFactories).add(new JsonConverterFactory(moshi));
                 // Every API built from retrofitProvider shares this base URL, including its
                 // version segment, as well as the client and converter list set above.
-                retrofitBuilder.d("https://api.timing-service.example/v1/");
+                retrofitBuilder.d(app.network.ApiHosts.url("https://api.timing-service.example/v1/"));
                 return retrofitBuilder.f();
             }
             case 7: {
@@ -605,7 +605,7 @@ public final class ServiceProvider implements ValueProvider {
                 retrofitBuilder.M = client;
                 ((List) retrofitBuilder.S).add(new JsonConverterFactory(moshi));
                 // Unlike the main base URL, this one has no version path segment.
-                retrofitBuilder.d("https://gps.timing-service.example/");
+                retrofitBuilder.d(app.network.ApiHosts.url("https://gps.timing-service.example/"));
                 return retrofitBuilder.f();
             }
             case 52: {

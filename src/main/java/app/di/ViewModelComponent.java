@@ -7,7 +7,7 @@ import androidx.lifecycle.SavedStateHandle;
  * builds no view model; each one is constructed only when the matching creator's get() is called,
  * and again on every later call.
  */
-public final class ViewModelComponent implements dagger.hilt.internal.GeneratedComponent, dagger.hilt.android.components.ViewModelComponent {
+public final class ViewModelComponent implements dagger.hilt.internal.GeneratedComponent, dagger.hilt.android.components.ViewModelComponent, dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint {
     /**
      * Graph handed to every creator. ViewModelCreator reads it both as its component field and as
      * scope.appComponent.
@@ -161,5 +161,77 @@ public final class ViewModelComponent implements dagger.hilt.internal.GeneratedC
         this.timelineProvider = new ViewModelCreator(appComponent, this, 60);
         this.timetableProvider = new ViewModelCreator(appComponent, this, 61);
         this.trackingProvider = new ViewModelCreator(appComponent, this, 62);
+    }
+
+    /**
+     * The creators by view model class name, the keys Hilt's view model factory looks them up by.
+     */
+    @Override
+    public java.util.Map getHiltViewModelMap() {
+        return dagger.internal.MapBuilder.newMapBuilder(63)
+                .put("nu.veldezo.event_core.feature.article.ArticleViewModel", articleProvider)
+                .put("nu.veldezo.event_core.feature.circuit_breaker.CircuitBreakerDialogViewModel", circuitBreakerDialogProvider)
+                .put("nu.veldezo.event_core.feature.plus.compare.CompareSharedViewModel", compareSharedProvider)
+                .put("nu.veldezo.event_core.feature.plus.compare.CompareViewModel", compareProvider)
+                .put("nu.veldezo.event_core.feature.contact.ContactViewModel", contactProvider)
+                .put("nu.veldezo.event_core.feature.country_list.CountryListViewModel", countryListProvider)
+                .put("nu.veldezo.event_core.feature.email_validation.EmailValidationViewModel", emailValidationProvider)
+                .put("nu.veldezo.event_core.feature.event_detail.EventDetailViewModel", eventDetailProvider)
+                .put("nu.veldezo.event_core.feature.events_filter_map.filter.EventFilterViewModel", eventFilterProvider)
+                .put("nu.veldezo.event_core.feature.events_filter_map.EventsFilterMapViewModel", eventsFilterMapProvider)
+                .put("nu.veldezo.event_core.feature.events_list.EventsListViewModel", eventsListProvider)
+                .put("nu.veldezo.event_core.feature.events_overview.MireRiaViewModel", mireRiaProvider)
+                .put("nu.veldezo.event_core.feature.explore.ExploreViewModel", exploreProvider)
+                .put("nu.veldezo.event_core.feature.participants.FindParticipantsViewModel", findParticipantsProvider)
+                .put("nu.veldezo.event_core.feature.pincode.FollowPinCodeViewModel", followPinCodeProvider)
+                .put("nu.veldezo.event_core.feature.followers.FollowersViewModel", followersProvider)
+                .put("nu.veldezo.event_core.feature.following.FollowingViewModel", followingProvider)
+                .put("nu.veldezo.event_core.feature.tracking.GpsTrackingViewModel", gpsTrackingProvider)
+                .put("nu.veldezo.event_core.feature.main.MainViewModel", mainProvider)
+                .put("nu.veldezo.event_core.feature.newsletter.NewsletterViewModel", newsletterProvider)
+                .put("nu.veldezo.event_core.feature.notifications.NotificationsViewModel", notificationsProvider)
+                .put("nu.veldezo.event_core.feature.onboarding.name.OnboardingAnonymousNameViewModel", onboardingAnonymousNameProvider)
+                .put("nu.veldezo.event_core.feature.onboarding.create_profile.OnboardingCreateProfileViewModel", onboardingCreateProfileProvider)
+                .put("nu.veldezo.event_core.feature.onboarding.role.OnboardingRoleViewModel", onboardingRoleProvider)
+                .put("nu.veldezo.event_core.feature.participant_detail.ParticipantDetailViewModel", participantDetailProvider)
+                .put("nu.veldezo.event_core.feature.profile.qr.ProfileQrViewModel", profileQrProvider)
+                .put("nu.veldezo.event_core.feature.profile.setup.ProfileSetupGpsViewModel", profileSetupGpsProvider)
+                .put("nu.veldezo.event_core.feature.profile.setup.ProfileSetupImageViewModel", profileSetupImageProvider)
+                .put("nu.veldezo.event_core.feature.profile.setup.ProfileSetupNotificationsViewModel", profileSetupNotificationsProvider)
+                .put("nu.veldezo.event_core.feature.profile.setup.ProfileSetupPrivacyViewModel", profileSetupPrivacyProvider)
+                .put("nu.veldezo.event_core.feature.profile.setup.ProfileSetupRoleViewModel", profileSetupRoleProvider)
+                .put("nu.veldezo.event_core.feature.profile.setup.ProfileSetupShareProfileViewModel", profileSetupShareProfileProvider)
+                .put("nu.veldezo.event_core.feature.profile.setup.ProfileSetupViewModel", profileSetupProvider)
+                .put("nu.veldezo.event_core.feature.profile.start_number.ProfileStartNumberViewModel", profileStartNumberProvider)
+                .put("nu.veldezo.event_core.feature.profile.ProfileViewModel", profileProvider)
+                .put("nu.veldezo.event_core.feature.program.ProgramViewModel", programProvider)
+                .put("nu.veldezo.event_core.feature.tracking.bottomsheet.race_detail.RaceDetailViewModel", raceDetailProvider)
+                .put("nu.veldezo.event_core.feature.race_finish.RaceFinishViewModel", raceFinishProvider)
+                .put("nu.veldezo.event_core.feature.race_list.RaceListViewModel", raceListProvider)
+                .put("nu.veldezo.event_core.feature.plus.compare.replay.fullscreen.RaceReplayFullScreenViewModel", raceReplayFullScreenProvider)
+                .put("nu.veldezo.event_core.feature.plus.compare.replay.RaceReplayViewModel", raceReplayProvider)
+                .put("nu.veldezo.event_core.feature.ranking.filter.RankingFilterViewModel", rankingFilterProvider)
+                .put("nu.veldezo.event_core.feature.ranking.RankingViewModel", rankingProvider)
+                .put("nu.veldezo.event_core.feature.saved_events.SavedEventsViewModel", savedEventsProvider)
+                .put("nu.veldezo.event_core.feature.qr.ScanQrViewModel", scanQrProvider)
+                .put("nu.veldezo.event_core.feature.events_search.SearchEventsViewModel", searchEventsProvider)
+                .put("nu.veldezo.event_core.feature.participants.SearchParticipantsViewModel", searchParticipantsProvider)
+                .put("nu.veldezo.event_core.feature.ranking.SearchRankingViewModel", searchRankingProvider)
+                .put("nu.veldezo.event_core.feature.selfie_action.ZenmeVexViewModel", zenmeVexProvider)
+                .put("nu.veldezo.event_core.feature.selfie.SelfieViewModel", selfieProvider)
+                .put("nu.veldezo.event_core.feature.settings.appearance.SettingsAppearanceViewModel", settingsAppearanceProvider)
+                .put("nu.veldezo.event_core.feature.settings.editprofile.SettingsEditProfileViewModel", settingsEditProfileProvider)
+                .put("nu.veldezo.event_core.feature.settings.feature.SettingsFeaturesViewModel", settingsFeaturesProvider)
+                .put("nu.veldezo.event_core.feature.settings.pincode.SettingsPinCodeViewModel", settingsPinCodeProvider)
+                .put("nu.veldezo.event_core.feature.settings.units.SettingsUnitsViewModel", settingsUnitsProvider)
+                .put("nu.veldezo.event_core.feature.settings.SettingsViewModel", settingsProvider)
+                .put("nu.veldezo.event_core.feature.share_result.ShareResultViewModel", shareResultProvider)
+                .put("nu.veldezo.event_core.feature.shortcut.ShortcutListViewModel", shortcutListProvider)
+                .put("nu.veldezo.event_core.feature.shortcut.ShortcutViewModel", shortcutProvider)
+                .put("nu.veldezo.event_core.feature.sponsor.SponsorViewModel", sponsorProvider)
+                .put("nu.veldezo.event_core.feature.timeline.TimelineViewModel", timelineProvider)
+                .put("nu.veldezo.event_core.feature.timetable.TimetableViewModel", timetableProvider)
+                .put("nu.veldezo.event_core.feature.tracking.TrackingViewModel", trackingProvider)
+                .build();
     }
 }

@@ -2,9 +2,9 @@ package app.di;
 
 import app.article.AnalyticsLogger;
 import com.squareup.moshi.Moshi;
-import app.compare.CompareSharedState;
-import app.config.AppInfo;
-import app.core.ApplicationContext;
+import selection.CompareSelection;
+import config.AppInfo;
+import analytics.ApplicationContext;
 import app.passing.DataRefresher;
 import app.passing.EventUseCase;
 import app.passing.LiveTrackingStarter;
@@ -32,7 +32,7 @@ import app.sync.ShortcutRepository;
 import app.sync.SponsorRepository;
 import app.sync.TimelineRepository;
 import app.sync.TimetableRepository;
-import app.tracking.TrackingState;
+import mapstate.TrackingState;
 import app.util.CounterProvider;
 
 import nu.veldezo.event_core.feature.article.ArticleViewModel;
@@ -162,7 +162,7 @@ public final class ViewModelCreator implements javax.inject.Provider {
             case 2: {
                 // The state object is created new on every call, so each CompareSharedViewModel
                 // starts with its own CompareSharedState rather than one held by the graph.
-                return new CompareSharedViewModel(new CompareSharedState());
+                return new CompareSharedViewModel(new CompareSelection());
             }
 
             case 3: {

@@ -6,7 +6,7 @@ import app.api.bitmapToBytes
 import app.api.callApi
 import app.api.unwrap
 import app.sync.UploadProfileImageCoroutine
-import app.util.UriBytesLoader
+import app.media.UriBytesLoader
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -1,6 +1,6 @@
 package app.editprofile
 
-import app.AppGlobals
+import globals.AppGlobals
 import kotlinx.coroutines.CoroutineScope
 import nu.veldezo.event_core.feature.main.MainActivity
 import nu.veldezo.event_core.feature.settings.editprofile.SettingsEditProfileViewModel
@@ -12,7 +12,7 @@ class EditProfileSaveCoroutine(
 
   override suspend fun invoke(scope: CoroutineScope) {
     viewModel.loadProfileIfNeeded()
-    (AppGlobals.mainActivity as MainActivity?)?.getMainViewModel()?.reloadConfig(animate = true)
+    (AppGlobals.currentActivity as MainActivity?)?.getMainViewModel()?.reloadConfig(animate = true)
     viewModel.reloadProfileState()
     // The callback fires only after the profile state reload.
     callback()

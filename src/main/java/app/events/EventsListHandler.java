@@ -15,8 +15,8 @@ import nu.veldezo.event_core.data.model.EventFilterPreset;
 import nu.veldezo.event_core.feature.events_list.EventsListFragment;
 import nu.veldezo.shared.data.model.Pagination;
 
-import tracking.AnalyticsEvent;
-import tracking.EventParams;
+import analytics.AnalyticsEvent;
+import analytics.EventParams;
 
 import androidx.navigation.NavController;
 

@@ -2,6 +2,8 @@ package app.following
 
 import api.unwrap
 import nu.veldezo.event_core.feature.following.FollowingViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /*  Coroutine method  */
 
@@ -13,4 +15,11 @@ suspend fun followingRefresh(model: FollowingViewModel) {
         .unwrap()
 
     model.stopLoading()
+}
+
+class FollowingRefresh(
+    private val model: FollowingViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = followingRefresh(model)
 }

@@ -1,6 +1,8 @@
 package app.imageloader
 
 import coil.decode.ExifOrientationPolicy
+import coil.fetch.FetchResult
+import coil.fetch.Fetcher
 import kotlinx.coroutines.runInterruptible
 import kotlinx.coroutines.sync.Semaphore
 import coil.request.Options as DecodeOptions

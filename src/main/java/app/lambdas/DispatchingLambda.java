@@ -46,7 +46,7 @@ import eventinfo.EventShortcutAdapter;
 
 import extensions.Extensions;
 
-import featureutils.FeatureViews;
+import features.FeatureViews;
 
 import functions.UnaryFunction;
 
@@ -103,13 +103,13 @@ import nu.veldezo.event_core.global.Feature;
 
 import app.selfie.OverlayNameAdapter;
 
-import profilesetup.FinalGpsStep;
-import profilesetup.FirstGpsStep;
+import app.profile.setup.GpsAllSetUpState;
+import app.profile.setup.GpsDisabledState;
 import profilesetup.GpsSetupCompanion;
 import profilesetup.GpsSetupStep;
 import profilesetup.NotificationsSetupCompanion;
 import profilesetup.RoleSetupCompanion;
-import profilesetup.SecondGpsStep;
+import app.profile.setup.GpsEnabledState;
 
 import reflection.DelegatedProperty;
 
@@ -122,7 +122,7 @@ import resources.ResourceLock;
 import search.SearchBarView;
 
 import zenmevex.ZenmeVexAdapter;
-import selfie.SelfieActionArgs;
+import zenmevex.ZenmeVexBottomSheetFragmentArgs;
 import selfie.ShareSelfieBlock;
 
 import settingslist.SettingsItemAdapter;
@@ -370,7 +370,7 @@ public final class DispatchingLambda extends BaseLambda implements UnaryFunction
                         step, 9, profileSetupGpsFragment));
                 // The skip button is shown on every step except the final one. With finalStep ==
                 // 1, (1 ^ 1) is 0, which gives visibility 8 (GONE).
-                finalStep = step instanceof FinalGpsStep ? 1 : 0;
+                finalStep = step instanceof GpsAllSetUpState ? 1 : 0;
                 View skipButton = fragmentProfileSetupBinding.skipButton;
                 NullChecks.checkValueNotNull("skipButton", skipButton);
                 // 0 and 8 here are View.VISIBLE and View.GONE.
@@ -384,12 +384,12 @@ public final class DispatchingLambda extends BaseLambda implements UnaryFunction
                 Boolean secondValue = (Boolean) pair.getSecond();
                 // Each permission flag counts as granted only when it is exactly Boolean.TRUE, so
                 // a null or false value in either slot holds the flow at that step. With (true,
-                // null) the result is SecondGpsStep; only (true, true) reaches FinalGpsStep, which
+                // null) the result is GpsEnabledState; only (true, true) reaches GpsAllSetUpState, which
                 // carries the view model's isLastStep.
                 GpsSetupStep step2 =
-                        !NullChecks.areEqual(firstValue, Boolean.TRUE) ? FirstGpsStep.INSTANCE :
-                                !NullChecks.areEqual(secondValue, Boolean.TRUE) ? SecondGpsStep.INSTANCE :
-                                        new FinalGpsStep(((ProfileSetupGpsViewModel) this.captured).isLastStep);
+                        !NullChecks.areEqual(firstValue, Boolean.TRUE) ? GpsDisabledState.INSTANCE :
+                                !NullChecks.areEqual(secondValue, Boolean.TRUE) ? GpsEnabledState.INSTANCE :
+                                        new GpsAllSetUpState(((ProfileSetupGpsViewModel) this.captured).isLastStep);
                 return step2;
             }
             case 3:
@@ -465,7 +465,7 @@ public final class DispatchingLambda extends BaseLambda implements UnaryFunction
                     case SHARE: {
                         ZenmeVexBottomSheetFragment zenmeVexBottomSheetFragment = (ZenmeVexBottomSheetFragment) this.captured;
                         DelegatedProperty[] property2 = ZenmeVexBottomSheetFragment.delegatedProperties;
-                        SelfieActionArgs args = (SelfieActionArgs) zenmeVexBottomSheetFragment.args.getValue();
+                        ZenmeVexBottomSheetFragmentArgs args = (ZenmeVexBottomSheetFragmentArgs) zenmeVexBottomSheetFragment.args.getValue();
                         ZenmeVexViewModel viewModel = (ZenmeVexViewModel) zenmeVexBottomSheetFragment.viewModel.getValue();
                         Context context = zenmeVexBottomSheetFragment.requireContext();
                         String imageUrl = args.imageUrl;

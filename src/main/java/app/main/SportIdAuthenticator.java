@@ -10,7 +10,7 @@ import checks.Intrinsics;
 
 import collections.MapUtils;
 
-import config.Settings;
+import org.koin.core.Koin;
 
 import kotlin.Pair;
 import kotlin.Lazy;
@@ -39,7 +39,7 @@ import nu.veldezo.sportid.data.model.UserToken;
 import prefs.TokenEditor;
 
 
-import settings.AppGlobals;
+import globals.AppGlobals;
 
 import text.Strings;
 
@@ -53,7 +53,7 @@ public final class SportIdAuthenticator implements Authenticator, SettingsCompon
     public final Lazy authRepository = androidx.camera.core.d_2.h0(LazyThreadSafetyMode.SYNCHRONIZED, new ComponentInitializer(this, null, 2));
 
     @Override
-    public final Settings getSettings() {
+    public final Koin getSettings() {
         return ApiResultsKt.globalSettings();
     }
 

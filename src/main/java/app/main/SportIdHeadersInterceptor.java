@@ -7,9 +7,9 @@ import api.ApiResultsKt;
 
 import app.profile.setup.DispatchLambda;
 
-import bridge.ConfigBridge;
+import appconfig.AppConfig;
 
-import config.Settings;
+import org.koin.core.Koin;
 
 import core.Lazy;
 
@@ -33,7 +33,7 @@ import okhttp3.Response;
 
 import nu.veldezo.sportid.data.model.AuthToken;
 
-import settings.AppGlobals;
+import globals.AppGlobals;
 
 
 /**
@@ -64,8 +64,8 @@ public final class SportIdHeadersInterceptor implements Interceptor, SettingsCom
         kotlin.Lazy configLazy = this.configBridge;
         // With app name Foo, this yields X-Foo-Version-Code. The OS header reads e.g. "Android
         // (API level 33)".
-        builder.addHeader(Texts.concat("X-", (String) appNameLazy.getValue(), "-Version-Code"), String.valueOf(((ConfigBridge) configLazy.getValue()).versionCode));
-        builder.addHeader(Texts.concat("X-", (String) appNameLazy.getValue(), "-Version-Name"), ((ConfigBridge) configLazy.getValue()).versionName);
+        builder.addHeader(Texts.concat("X-", (String) appNameLazy.getValue(), "-Version-Code"), String.valueOf(((AppConfig) configLazy.getValue()).versionCode));
+        builder.addHeader(Texts.concat("X-", (String) appNameLazy.getValue(), "-Version-Name"), ((AppConfig) configLazy.getValue()).versionName);
         builder.addHeader(Texts.concat("X-", (String) appNameLazy.getValue(), "-Operating-System"),
                 "Android (API level " + Build.VERSION.SDK_INT + ")");
         SharedPreferences sharedPreferences = AppGlobals.defaultPreferences;
@@ -91,7 +91,7 @@ public final class SportIdHeadersInterceptor implements Interceptor, SettingsCom
     }
 
     @Override
-    public final Settings getSettings() {
+    public final Koin getSettings() {
         return ApiResultsKt.globalSettings();
     }
 }

@@ -1,6 +1,6 @@
 package app.main2
 
-import core.AppGlobals
+import globals.AppGlobals
 import nu.veldezo.event_core.feature.main.MainViewModel
 import nu.veldezo.sportid.data.model.AuthToken
 import util.ApiResultsKt
@@ -16,7 +16,7 @@ class AuthTokenChecker(
                 ?.let {
                     AppGlobals.moshi
                         .adapter(AuthToken::class.java)
-                        .f()
+                        .lenient()
                         .fromJson(it)
                 }
         // The profile is refreshed only when a stored token parses to a value. Without one,

@@ -342,7 +342,7 @@ public final class MainActivityHandler extends Lambda implements Function1 {
                         String age = String.valueOf(dateOfBirth != null
                                 ? Integer.valueOf(Period.between(dateOfBirth, LocalDate.now()).getYears()) : null);
                         UserProperty ageProperty = new UserProperty("age", age);
-                        AnalyticsTracker tracker = analyticsLogger.tracker;
+                        AnalyticsTracker tracker = (AnalyticsTracker) analyticsLogger.tracker;
                         tracker.setUserProperty(ageProperty);
                         Gender gender = profile.gender;
                         // A missing gender sets the property to null, not to the string "null".

@@ -1,12 +1,13 @@
 package app.main2
 
 import androidx.camera.core.impl.utils.executor.f_2
+import globals.AppGlobals
 import nu.veldezo.event_core.data.model.Participant
 import nu.veldezo.event_core.feature.main.MainViewModel
 
 suspend fun loadParticipant(model: MainViewModel, participant: Participant) {
     // A stored unique identifier needs the event's identifier settings before loading
-    if (AppGlobals.sharedPreferences.getString("unique_identifier", null) != null) {
+    if (AppGlobals.shouldBackupPreferences.getString("unique_identifier", null) != null) {
         val anonymousSettings = model.settingsRepository.getAnonymousSettings()
         // A null or empty identifier label stops loading here, so no participant request is made.
         if (anonymousSettings?.settings?.identifierLabel.isNullOrEmpty()) {

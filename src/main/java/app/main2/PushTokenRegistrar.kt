@@ -2,6 +2,7 @@ package app.main2
 
 import androidx.core.content.edit
 import com.google.firebase.messaging.FirebaseMessaging
+import globals.AppGlobals as AppPreferences
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.tasks.await
 import nu.veldezo.event_core.feature.main.MainViewModel
@@ -24,4 +25,8 @@ suspend fun registerPushToken(model: MainViewModel) {
         if (cause is CancellationException) throw cause
         ErrorLogger.error(cause)
     }
+}
+
+class PushTokenRegistrar(private val model: MainViewModel) {
+    suspend fun run() = registerPushToken(model)
 }

@@ -17,7 +17,7 @@ import nu.veldezo.event_core.data.model.UnitDistance;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import settings.AppPreferences;
+import preferences.AppPreferences;
 import app.coroutines.ViewModelProviderFactory;
 
 /**

@@ -4,7 +4,7 @@ import androidx.camera.core.impl.utils.executor.f_2
 import api.dataOrNull
 import nu.veldezo.event_core.data.model.OnboardingPart
 import nu.veldezo.event_core.feature.onboarding.name.OnboardingAnonymousNameViewModel
-import preferences.AppPreferences
+import globals.AppGlobals as AppPreferences
 
 suspend fun OnboardingNameSaveCoroutine(viewModel: OnboardingAnonymousNameViewModel, onComplete: () -> Unit) {
         viewModel.prepare()

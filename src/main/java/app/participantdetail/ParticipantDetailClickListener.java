@@ -2,8 +2,8 @@ package app.participantdetail;
 
 import android.view.View;
 
-import app.analytics.AnalyticsEvent;
-import app.analytics.EventParams;
+import analytics.AnalyticsEvent;
+import analytics.EventParams;
 import app.article.AnalyticsLogger;
 import app.theme.ThemeColors;
 

@@ -42,9 +42,9 @@ public final class StatsLayoutChangeListener implements View.OnLayoutChangeListe
                 // items gives floor(3.125) = 3. A width narrower than one item gives 0.
                 int spanCount = (int) ((float) Math.floor((float) view.getMeasuredWidth() / recyclerView.getResources().getDimensionPixelSize(R.dimen.participant_stats_item_width)));
                 ParticipantStatsLayoutManager participantStatsLayoutManager = new ParticipantStatsLayoutManager(((ParticipantDetailAfterFragment) this.fragment).requireContext(), spanCount);
-                if (participantStatsLayoutManager.r != 2) {
-                    participantStatsLayoutManager.r = 2;
-                    participantStatsLayoutManager.u0();
+                if (participantStatsLayoutManager.justifyContent != 2) {
+                    participantStatsLayoutManager.justifyContent = 2;
+                    participantStatsLayoutManager.requestLayout();
                 }
                 recyclerView.setLayoutManager(participantStatsLayoutManager);
                 // The adapter gets the same span count as the layout manager, so both agree on the
@@ -58,9 +58,9 @@ public final class StatsLayoutChangeListener implements View.OnLayoutChangeListe
                 RecyclerView recyclerView = this.view;
                 int spanCount = (int) ((float) Math.floor((float) view.getMeasuredWidth() / recyclerView.getResources().getDimensionPixelSize(R.dimen.participant_stats_item_width)));
                 ParticipantStatsLayoutManager participantStatsLayoutManager = new ParticipantStatsLayoutManager(((ParticipantDetailDuringFragment) this.fragment).X(), spanCount);
-                if (participantStatsLayoutManager.r != 2) {
-                    participantStatsLayoutManager.r = 2;
-                    participantStatsLayoutManager.u0();
+                if (participantStatsLayoutManager.justifyContent != 2) {
+                    participantStatsLayoutManager.justifyContent = 2;
+                    participantStatsLayoutManager.requestLayout();
                 }
                 recyclerView.setLayoutManager(participantStatsLayoutManager);
                 recyclerView.setAdapter(new ParticipantStatsAdapter(spanCount));

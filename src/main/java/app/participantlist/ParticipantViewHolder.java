@@ -10,7 +10,7 @@ import androidx.activity.f_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.coroutines.TrackingJob;
+import kotlinx.coroutines.Job;
 import app.coroutines.ViewModelProviderFactory;
 import app.model.ParticipantStats;
 import app.ranking.ParticipantListener;
@@ -36,7 +36,7 @@ public final class ParticipantViewHolder extends b2_2 implements RecyclableHolde
     public static final int DEFAULT_VALUE;
     public final ListItemParticipantBinding binding;
     public final LifecycleOwner lifecycleOwner;
-    public TrackingJob details;
+    public Job details;
 
     static {
         DEFAULT_VALUE = 0;

@@ -31,7 +31,7 @@ public final class FindParticipantsClickListener implements View.OnClickListener
                 FindParticipantsFragment findParticipantsFragment = this.fragment;
                 ia.f_2[] properties = FindParticipantsFragment.delegatedProperties;
                 h5.c_2.q("this$0", findParticipantsFragment);
-                findParticipantsFragment.getSharedState().o();
+                findParticipantsFragment.getSharedState().navigateUp();
                 return;
             case 1:
                 FindParticipantsFragment findParticipantsFragment2 = this.fragment;
@@ -44,11 +44,11 @@ public final class FindParticipantsClickListener implements View.OnClickListener
                 ia.f_2[] properties3 = FindParticipantsFragment.delegatedProperties;
                 h5.c_2.q("this$0", findParticipantsFragment3);
                 LinearSmoothScroller scroller = new TopSmoothScroller(findParticipantsFragment3.requireContext());
-                scroller.a = 0;
+                scroller.setTargetPosition(0);
                 RecyclerView.LayoutManager layoutManager = findParticipantsFragment3.getBinding().recycler.getLayoutManager();
                 // With no layout manager attached, the scroll click does nothing.
                 if (layoutManager != null) {
-                    layoutManager.H0(scroller);
+                    layoutManager.startSmoothScroll(scroller);
                     return;
                 }
                 return;

@@ -3,6 +3,8 @@ package app.participants2
 import kotlinx.coroutines.delay
 import nu.veldezo.event_core.feature.participants.SearchParticipantsViewModel
 import util.ApiResultsKt
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun searchParticipants(model: SearchParticipantsViewModel, query: String, immediate: Boolean) {
     // prepare runs before the debounce delay, so it still happens when the search is cancelled
@@ -21,4 +23,13 @@ internal suspend fun searchParticipants(model: SearchParticipantsViewModel, quer
     }
     // This is not reached if the coroutine is cancelled during the delay or the request.
     model.finish()
+}
+
+class SearchParticipantsCoroutine(
+    private val model: SearchParticipantsViewModel,
+    private val immediate: Boolean,
+    private val query: String,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = searchParticipants(model, query, immediate)
 }

@@ -60,7 +60,7 @@ public final class PoiGroupingFunction extends h_2 implements p_2 {
         LinkedHashMap map = new LinkedHashMap();
         for (Object next : poiItems) {
             Object item = next;
-            Icon icon = ((Poi) ((PoiItem) item).a).icon;
+            Icon icon = ((Poi) ((PoiItem) item).value).icon;
             // POIs without an icon are collected in the Icon.UNKNOWN group.
             if (icon == null) {
                 icon = Icon.UNKNOWN;
@@ -99,7 +99,7 @@ public final class PoiGroupingFunction extends h_2 implements p_2 {
             // group name is the first POI's name, or "" when that name is null.
             PoiItem poiItem = (PoiItem) l_2.n1(list);
             Poi firstPoi;
-            if (poiItem != null && (firstPoi = (Poi) poiItem.a) != null) {
+            if (poiItem != null && (firstPoi = (Poi) poiItem.value) != null) {
                 name = firstPoi.name;
             }
             if (name == null) {

@@ -112,8 +112,8 @@ public final class RaceDetailCallbacks extends i_2 implements l_2 {
                 // Expanded groups are followed by their own items
                 for (PoiItem item : (List<PoiItem>) pois) {
                     items.add(item);
-                    if (item.b) {
-                        items.addAll((Collection) ((PoiGroup) item.a).pois);
+                    if (item.selected) {
+                        items.addAll((Collection) ((PoiGroup) item.value).pois);
                     }
                 }
                 androidx.camera.core.d_2.b(items);

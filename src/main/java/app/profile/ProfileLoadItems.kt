@@ -2,6 +2,8 @@ package app.profile
 
 import api.unwrap
 import nu.veldezo.event_core.feature.profile.ProfileViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /*  Coroutine method  */
 
@@ -13,4 +15,11 @@ suspend fun profileLoadItems(model: ProfileViewModel) {
     if(navigationItems != null) {
         model.navigationTrigger.setValue(navigationItems)
     }
+}
+
+class ProfileLoadItems(
+    private val model: ProfileViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = profileLoadItems(model)
 }

@@ -1,6 +1,6 @@
 package app.profile
 
-import app.AppGlobals
+import globals.AppGlobals
 import nu.veldezo.event_core.feature.main.MainActivity
 import nu.veldezo.event_core.feature.profile.ProfileViewModel
 

@@ -7,14 +7,16 @@ import kotlin.jvm.internal.Lambda;
 
 import nu.veldezo.event_core.data.model.Race;
 
+import programsheet.ProgramAdapter;
+
 /**
  * Turns a clicked adapter position into the Race at that position and forwards it to the adapter's
  * onItemClick.
  */
 public final class ProgramRaceClickHandler extends Lambda implements Function1 {
-    public final RaceAdapter adapter;
+    public final ProgramAdapter adapter;
 
-    public ProgramRaceClickHandler(RaceAdapter raceAdapter) {
+    public ProgramRaceClickHandler(ProgramAdapter raceAdapter) {
         super(1);
         this.adapter = raceAdapter;
     }
@@ -23,7 +25,7 @@ public final class ProgramRaceClickHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         int intValue = ((Number) obj).intValue();
-        RaceAdapter raceAdapter = this.adapter;
+        ProgramAdapter raceAdapter = this.adapter;
         Function1 onItemClick = raceAdapter.onItemClick;
         // The position is read at click time, so it must still be valid for the adapter's current
         // list.

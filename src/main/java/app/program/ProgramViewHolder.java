@@ -5,7 +5,7 @@ import android.content.res.ColorStateList;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.coroutines.TrackingJob;
+import kotlinx.coroutines.Job;
 import app.coroutines.ViewModelProviderFactory;
 
 import nu.veldezo.event_core.databinding.ItemRaceBinding;
@@ -18,7 +18,7 @@ import theme.ThemeColors;
  */
 public final class ProgramViewHolder extends RecyclerView.ViewHolder {
     public static final int DEFAULT_VALUE = 0;
-    public TrackingJob adapter;
+    public Job adapter;
     public final ItemRaceBinding binding;
     public final LifecycleOwner lifecycleOwner;
 

@@ -6,6 +6,8 @@ import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
 import app.database.RaceQueryCallable
 import nu.veldezo.event_core.feature.race_list.RaceListViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun RaceDateSyncCoroutine(viewModel: RaceListViewModel, raceId: Long) {
         // Load the race from the database and select its start date in the filter
@@ -23,3 +25,11 @@ suspend fun RaceDateSyncCoroutine(viewModel: RaceListViewModel, raceId: Long) {
             }
         }
     }
+
+class RaceDateSyncCoroutine(
+    private val viewModel: RaceListViewModel,
+    private val raceId: Long,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = RaceDateSyncCoroutine(viewModel, raceId)
+}

@@ -20,6 +20,7 @@ import java.time.format.FormatStyle
 import nu.veldezo.event_core.data.model.Race
 import nu.veldezo.event_core.data.model.IxbeDor
 import theme.ThemeColors
+import app.racelist2.PoiItem as SelectableItem
 
 /**
  * This is one flat list that mixes date headers, whose value is a LocalDate, with races. View type

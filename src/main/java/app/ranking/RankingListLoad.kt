@@ -2,7 +2,7 @@ package app.ranking
 
 import android.os.CancellationSignal
 import app.database.RankingsQuery
-import app.preferences.AppPreferences
+import preferences.AppPreferences
 import app.result.getOrNull
 import app.result.safeCall
 import app.sync.RankingListSyncContinuation
@@ -11,6 +11,8 @@ import androidx.room.RoomSQLiteQuery
 import nu.veldezo.event_core.data.model.Ranking
 import nu.veldezo.event_core.feature.ranking.RankingViewModel
 import u4.a_2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun RankingViewModel.rankingListLoad(raceId: Long) {
     awaitReady()
@@ -47,4 +49,12 @@ suspend fun RankingViewModel.rankingListLoad(raceId: Long) {
         this.rankings.notifyChanged()
         awaitFinished()
     }
+}
+
+class RankingListLoad(
+    private val viewModel: RankingViewModel,
+    private val raceId: Long,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.rankingListLoad(raceId)
 }

@@ -2,7 +2,7 @@ package app.ranking
 
 import android.os.CancellationSignal
 import app.database.RaceQueryCallable
-import app.preferences.AppPreferences
+import globals.AppGlobals as AppPreferences
 import app.result.getOrNull
 import androidx.room.RoomSQLiteQuery
 import nu.veldezo.event_core.data.model.Race

@@ -11,6 +11,8 @@ import kotlinx.coroutines.delay
 import nu.veldezo.event_core.data.model.RankingFilter
 import nu.veldezo.event_core.feature.ranking.SearchRankingViewModel
 import u4.a_2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun SearchRankingViewModel.searchRankingRefresh(
     paging: Boolean,
@@ -55,4 +57,13 @@ suspend fun SearchRankingViewModel.searchRankingRefresh(
     }
 
     awaitFinished()
+}
+
+class SearchRankingRefresh(
+    private val paging: Boolean,
+    private val viewModel: SearchRankingViewModel,
+    private val searchQuery: String,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.searchRankingRefresh(paging, searchQuery)
 }

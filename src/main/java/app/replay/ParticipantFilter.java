@@ -3,7 +3,7 @@ package app.replay;
 import app.model.ParticipantList;
 import participant.detail.ParticipantStateButtonLambda;
 import app.selection.SelectableParticipant;
-import app.sync.PredicateAdapter;
+import app.sync.FunctionPredicate;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -81,7 +81,7 @@ public final class ParticipantFilter extends h_2 implements q_2 {
                 ParticipantStateButtonLambda lambda = new ParticipantStateButtonLambda(participant, 3);
                 // Entries for which the lambda built from this participant returns true are
                 // dropped before they are appended.
-                others.removeIf(new PredicateAdapter(1, lambda));
+                others.removeIf(new FunctionPredicate(1, lambda));
                 participants.addAll(others);
                 androidx.camera.core.d_2.b(participants);
                 return participants;

@@ -61,7 +61,7 @@ public final class ReplayClickListener implements View.OnClickListener {
                 // Analytics records the value returned by slowDown.
                 int slowDown = replayViewModel.slowDown();
 
-                fragment.getAnalytics().trackSlowDown(slowDown);
+                fragment.getAnalytics().logSpeedDownClick(slowDown);
                 break;
             }
             case 3: {
@@ -71,9 +71,9 @@ public final class ReplayClickListener implements View.OnClickListener {
                 // Tracking is done before the toggle. It reads isPlayingState, while the toggle
                 // below reads isPlaying.
                 if (h5.c_2.f(fragment.getViewModel().isPlayingState.d(), Boolean.TRUE)) {
-                    fragment.getAnalytics().trackPause();
+                    fragment.getAnalytics().logReplayPauseClick();
                 } else {
-                    fragment.getAnalytics().trackPlay();
+                    fragment.getAnalytics().logReplayPlayClick();
                 }
                 RaceReplayViewModel replayViewModel = fragment.getViewModel();
                 // Unboxing throws NullPointerException if isPlaying holds null.
@@ -92,7 +92,7 @@ public final class ReplayClickListener implements View.OnClickListener {
                 RaceReplayViewModel replayViewModel = fragment.getViewModel();
                 int speedUp = replayViewModel.speedUp();
 
-                fragment.getAnalytics().trackSpeedUp(speedUp);
+                fragment.getAnalytics().logSpeedUpClick(speedUp);
                 break;
 
         }

@@ -1,7 +1,7 @@
 package app.replay;
 
 import app.model.ParticipantList;
-import app.replay.state.ReplayState;
+import replay.ReplayData;
 import app.sort.ReplayPassingComparator;
 
 import java.time.Duration;
@@ -21,7 +21,7 @@ import w9.h_2;
 
 /**
  * Backs two coroutine steps chosen by type: 0 maps each participant list to its latest passing at
- * the selected time and pairs them with the race distance; any other type builds a ReplayState.
+ * the selected time and pairs them with the race distance; any other type builds a ReplayData.
  */
 public final class ReplayPassingsFilter extends h_2 implements r_2 {
 
@@ -98,7 +98,7 @@ public final class ReplayPassingsFilter extends h_2 implements r_2 {
                 Race race = (Race) this.firstArg;
                 List list = (List) this.secondArg;
                 Duration duration = (Duration) this.thirdArg;
-                return new ReplayState(race, list, duration);
+                return new ReplayData(race, list, duration);
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.replay2
 
 import nu.veldezo.event_core.data.model.Participant
-import nu.veldezo.event_core.feature.race_list.SelectableItem
+import app.racelist2.PoiItem as SelectableItem
 
 class ItemClickHandler(  val adapter: ReplayParticipantAdapter, val type: Int) : (Int) -> Unit {
 

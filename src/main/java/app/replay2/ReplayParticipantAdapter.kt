@@ -17,7 +17,7 @@ import countrylist.ItemDiffCallback
 import holders.ActionCardHolder
 import n6.g_2
 import nu.veldezo.event_core.data.model.Participant
-import nu.veldezo.event_core.feature.race_list.SelectableItem
+import app.racelist2.PoiItem as SelectableItem
 import replay.ParticipantViewHolder
 import t0.h_2
 

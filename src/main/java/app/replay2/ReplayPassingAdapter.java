@@ -14,8 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.article.ResultMapper;
 import app.coroutines.CancellableJob;
-import app.coroutines.LocationSubscription;
-import app.coroutines.TrackingJob;
+import kotlinx.coroutines.Job;
 import app.coroutines.ViewModelProviderFactory;
 import app.databinding.ReplayParticipantBinding;
 import app.model.FavouriteHeaderButton;
@@ -111,7 +110,7 @@ public final class ReplayPassingAdapter extends p0_2 {
             }
             double scale = this.scale;
             ReplayCallbacks handlerCallback = new ReplayCallbacks(this, 0);
-            LocationSubscription locationSubscription = replayPassingViewHolder.summary;
+            Job locationSubscription = replayPassingViewHolder.summary;
             // Only looping jobs are stored in summary. Cancelling it before reset keeps a recycled
             // holder from still running the loop of its previous item.
             if (locationSubscription != null) {
@@ -150,7 +149,7 @@ public final class ReplayPassingAdapter extends p0_2 {
             switch (ordinal) {
                 case 0:
                 case 2:
-                    TrackingJob trackingJob = ViewModelProviderFactory.launch(viewLifecycleOwner, Lifecycle$State.RESUMED, new ReplayPassingLoop(replayPassingViewHolder, replayPassing, scale, null));
+                    Job trackingJob = ViewModelProviderFactory.launch(viewLifecycleOwner, Lifecycle$State.RESUMED, new ReplayPassingLoop(replayPassingViewHolder, replayPassing, scale, null));
                     // Every launched job goes into handlers, so clearHandlers can cancel it even
                     // if the row is never recycled.
                     handlerCallback.k(trackingJob);
@@ -228,7 +227,7 @@ public final class ReplayPassingAdapter extends p0_2 {
     public final void onViewRecycled(RecyclerView.ViewHolder viewHolder) {
         h5.c_2.q("holder", viewHolder);
         if (viewHolder instanceof ReplayPassingViewHolder) {
-            LocationSubscription locationSubscription = ((ReplayPassingViewHolder) viewHolder).summary;
+            Job locationSubscription = ((ReplayPassingViewHolder) viewHolder).summary;
             if (locationSubscription != null) {
                 locationSubscription.cancel(null);
             }

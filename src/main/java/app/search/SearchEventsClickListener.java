@@ -42,11 +42,11 @@ public final class SearchEventsClickListener implements View.OnClickListener {
                 ia.f_2[] kPropertyArr2 = SearchEventsFragment.delegatedProperties;
                 h5.c_2.q("this$0", searchEventsFragment);
                 ScrollToTopScroller scrollToTopScroller = new ScrollToTopScroller(searchEventsFragment.requireContext());
-                scrollToTopScroller.a = 0;
+                scrollToTopScroller.setTargetPosition(0);
                 RecyclerView.LayoutManager layoutManager = searchEventsFragment.getBinding().recycler.getLayoutManager();
                 // If the recycler has no layout manager yet, the tap does nothing.
                 if (layoutManager != null) {
-                    layoutManager.H0(scrollToTopScroller);
+                    layoutManager.startSmoothScroll(scrollToTopScroller);
                     return;
                 }
                 return;

@@ -10,8 +10,8 @@ import app.article.AnalyticsLogger;
 
 import checks.Checks;
 
-import events.Event2;
-import events.EventParams;
+import analytics.Event2;
+import analytics.EventParams;
 
 import java.util.concurrent.Executor;
 

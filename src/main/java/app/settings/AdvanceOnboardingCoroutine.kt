@@ -24,7 +24,7 @@ class AdvanceOnboardingCoroutine(
             // With event onboarding, the next part follows the user's stored part, defaulting to
             // None; otherwise only profiles with settings advance, to Second.
             val nextStep = if (ThemeColors.hasEventOnboarding()) {
-                ((profile.user().eventSettings?.onboarding ?: OnboardingPart.None).getNextPart(profile.user()))
+                ((profile.user().eventSettings?.onboardingPart ?: OnboardingPart.None).getNextPart(profile.user()))
             } else {
                 when (profile) {
                     is ProfileWithSettings -> OnboardingPart.Second

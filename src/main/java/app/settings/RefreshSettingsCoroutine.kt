@@ -1,6 +1,6 @@
 package app.settings
 
-import app.core.AppGlobals
+import globals.AppGlobals
 import nu.veldezo.event_core.feature.main.MainActivity
 import nu.veldezo.event_core.feature.settings.SettingsViewModel
 

@@ -1,6 +1,6 @@
 package app.settings
 
-import app.core.AppGlobals
+import globals.AppGlobals
 import kotlinx.coroutines.delay
 import nu.veldezo.event_core.feature.settings.SettingsViewModel
 import nu.veldezo.sportid.data.model.AuthToken
@@ -26,7 +26,7 @@ class SyncGeneralUpdates(
             // The profile is only updated when an auth token is stored
             val token = AppGlobals.defaultPreferences
                 .getString("token", null)
-                ?.let { AppGlobals.moshi.a(AuthToken::class.java).f().b(it) }
+                ?.let { AppGlobals.moshi.adapter(AuthToken::class.java).lenient().fromJson(it) }
 
             // Without a stored, parsable token nothing is sent, yet loading still shows and hides.
             if (token != null) {

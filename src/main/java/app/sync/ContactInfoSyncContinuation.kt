@@ -13,3 +13,7 @@ internal suspend fun ContactRepository.syncContactInfo(): ContactInfo {
         )
     }
 }
+
+class ContactInfoSyncContinuation(private val repository: ContactRepository) : suspend () -> ContactInfo {
+    override suspend fun invoke() = repository.syncContactInfo()
+}

@@ -4,10 +4,10 @@ package app.sync;
  * Repository for the contact info of the current event, backed by the contact API and a local table.
  */
 public final class ContactRepository {
-   public final lb.ContactApi contactApi;
+   public final app.api.ContactApi contactApi;
    public final app.database.ContactInfoDao contactInfoDao;
 
-   public ContactRepository(lb.ContactApi contactApi, app.database.ContactInfoDao contactInfoDao) {
+   public ContactRepository(app.api.ContactApi contactApi, app.database.ContactInfoDao contactInfoDao) {
       this.contactApi = contactApi;
       this.contactInfoDao = contactInfoDao;
    }

@@ -1,6 +1,6 @@
 package app.sync
 
-suspend fun DeviceTokenRegistration(repo: PushTokenRepository, mobileToken: String) {
+suspend fun registerDeviceToken(repo: PushTokenRepository, mobileToken: String) {
     // The device is always reported as "android", along with the configured app name.
     repo.pushTokenApi.registerDevice(
         mapOf(
@@ -9,4 +9,11 @@ suspend fun DeviceTokenRegistration(repo: PushTokenRepository, mobileToken: Stri
             "app" to repo.configBridge.appName,
         )
     )
+}
+
+class DeviceTokenRegistration(
+    private val repo: PushTokenRepository,
+    private val mobileToken: String,
+) : suspend () -> Unit {
+    override suspend fun invoke() = registerDeviceToken(repo, mobileToken)
 }

@@ -1,7 +1,7 @@
 package app.sync
 
 import androidx.camera.core.impl.utils.executor.f_2
-import app.preferences.AppPreferences
+import globals.AppGlobals as AppPreferences
 import app.preferences.BooleanPreferenceAction
 
 suspend fun fetchPage(pagedRepository: EventRepository, number: Int) =

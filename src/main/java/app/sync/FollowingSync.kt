@@ -17,7 +17,7 @@ suspend fun FollowingSync(raceId: Long, repo: ParticipantRepository): FollowingR
 
     val participantDao = repo.participantDao
     // Runs with the fetched participants' ids before those participants are inserted.
-    ViewModelScope.execute(participantDao.db, b_2(participantDao, 24, apiResult.participants.map { it.id }))
+    ViewModelScope.execute(participantDao.database, b_2(participantDao, 24, apiResult.participants.map { it.id }))
 
     repo.insertParticipants(apiResult.participants)
 

@@ -9,10 +9,10 @@ public final class LivePassingSync {
    public final app.database.LivePassingDao livePassingDao;
    public final app.database.ParticipantDao participantDao;
    public final app.database.ParticipantPassingsDao participantPassingsDao;
-   public final lb.LivePassingApi livePassingApi;
-   public final lb.GpsTrackingApi gpsTrackingApi;
+   public final app.api.LivePassingApi livePassingApi;
+   public final app.api.GpsTrackingApi gpsTrackingApi;
 
-   public LivePassingSync(app.database.LivePassingDao livePassingDao, app.database.ParticipantDao participantDao, app.database.ParticipantPassingsDao participantPassingsDao, lb.LivePassingApi livePassingApi, lb.GpsTrackingApi gpsTrackingApi) {
+   public LivePassingSync(app.database.LivePassingDao livePassingDao, app.database.ParticipantDao participantDao, app.database.ParticipantPassingsDao participantPassingsDao, app.api.LivePassingApi livePassingApi, app.api.GpsTrackingApi gpsTrackingApi) {
       this.livePassingDao = livePassingDao;
       this.participantDao = participantDao;
       this.participantPassingsDao = participantPassingsDao;

@@ -14,10 +14,10 @@ import nu.veldezo.shared.data.network.Status
 import java.time.ZonedDateTime
 
 class ParticipantRepository(
-    private val participantApi: ParticipantApi,
-    private val participantDao: EventStore,
-    private val participantSplitsDao: PassingDao,
-    private val participantMultiSportStatsDao: ScheduleStore,
+    val participantApi: ParticipantApi,
+    val participantDao: EventStore,
+    @JvmField val participantSplitsDao: PassingDao,
+    @JvmField val participantMultiSportStatsDao: ScheduleStore,
     private val livePassingDao: LivePassingDao,
 ) {
 

@@ -6,6 +6,8 @@ import app.theme.ThemeColors
 import app.viewmodel.ViewModelScope
 import com.bugsnag.android.n_2
 import nu.veldezo.event_core.data.model.LivePassing
+import kotlin.coroutines.Continuation
+import app.sync.syncPassings as fetchAndStorePassings
 
 suspend fun LivePassingSync.syncPassings(): List<LivePassing> {
     // The fetch runs before any local write, so a failing request leaves stored passings and
@@ -21,4 +23,12 @@ suspend fun LivePassingSync.syncPassings(): List<LivePassing> {
     )
     d_2.x0(participantDao, batch.map { pl -> pl.participant })
     return batch
+}
+
+class PassingSyncCoroutine(
+    private val sync: LivePassingSync,
+    completion: Continuation<*>?,
+) : suspend () -> List<LivePassing> {
+    // The extension, not LivePassingSync's own syncPassings, which hands back to this class.
+    override suspend fun invoke() = sync.fetchAndStorePassings()
 }

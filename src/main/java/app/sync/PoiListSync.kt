@@ -4,6 +4,7 @@ import androidx.camera.core.impl.utils.executor.b_2
 import app.model.MultiSportStatsCacheEntity
 import app.theme.ThemeColors
 import app.util.ViewModelScope
+import kotlin.coroutines.Continuation
 
 /**
  * Fetches stats in the device time zone, caches them with participantId, and returns the fetched
@@ -29,4 +30,12 @@ suspend fun PoiListSync(
         )
     )
     return stats
+}
+
+class PoiListSync(
+    private val participantId: Long,
+    completion: Continuation<*>?,
+    private val repository: ParticipantRepository,
+) : suspend () -> List<*> {
+    override suspend fun invoke() = PoiListSync(repository, participantId)
 }

@@ -10,24 +10,24 @@ import androidx.camera.core.d_2
 import androidx.room.RoomSQLiteQuery
 import com.bugsnag.android.n_2
 import i5.safeApiCall
-import lb.ProfileApi
-import lf.AppPreferences
+import app.api.ProfileApi
+import preferences.AppPreferences
 import nu.veldezo.event_core.data.model.Profile
 import u4.ViewModelScope
-import w.AppGlobals
+import globals.AppGlobals
 import yf.ApiResult
 
 class ProfileRepository(
-    private val profileApi: ProfileApi,
+    val profileApi: ProfileApi,
     private val profileDao: LazyDaoHolder,
     private val participantDao: EventStore,
-    private val settingsDao: AnonymousSettingsDao,
+    val settingsDao: AnonymousSettingsDao,
 ) {
     /**
      * Emits again whenever the "profile" table is invalidated, and only ever reads the first row.
      */
     val profile
-        get() = profileDao.db.invalidationTracker.createLiveData(
+        get() = profileDao.database.invalidationTracker.createLiveData(
             arrayOf("profile"),
             ProfileQuery(profileDao, RoomSQLiteQuery.acquire("SELECT * FROM profile LIMIT 1", 0), 0)
         )
@@ -37,7 +37,7 @@ class ProfileRepository(
      */
     suspend fun profileSnapshot(): Profile? {
         val query = RoomSQLiteQuery.acquire("SELECT * FROM profile LIMIT 1", 0)
-        return ViewModelScope.query(profileDao.db, CancellationSignal(), ProfileQuery(profileDao, query, 1))
+        return ViewModelScope.query(profileDao.database, CancellationSignal(), ProfileQuery(profileDao, query, 1))
     }
 
     suspend fun profileResult(): ApiResult<Profile> {
@@ -47,7 +47,7 @@ class ProfileRepository(
             return result
         }
         // A 403 response resets the stored profile and requests one again with the stored identifier
-        ViewModelScope.execute(profileDao.db, n_2(10, profileDao))
+        ViewModelScope.execute(profileDao.database, n_2(10, profileDao))
         // The identifier is sent as null when none is stored.
         val profileData = mutableMapOf<String, Any?>(
             "unique_identifier" to AppGlobals.shouldBackupPreferences.getString("unique_identifier", null)
@@ -62,7 +62,7 @@ class ProfileRepository(
             AppPreferences.store(null)
         }
         // Save profile in database
-        ViewModelScope.execute(profileDao.db, DbCallable(profileDao, 5, p))
+        ViewModelScope.execute(profileDao.database, DbCallable(profileDao, 5, p))
         // Attendance is looked up only when requested and only when the profile has a participant.
         if (fetchAttendance) {
             // Obtain event attendance for the current profile

@@ -1,6 +1,6 @@
 package app.sync
 
-import app.AppGlobals
+import globals.AppGlobals
 import app.profile.ProfileSyncResult
 import app.theme.ThemeColors
 import app.viewmodel.ViewModelScope

@@ -6,13 +6,13 @@ package app.sync;
  * @param configBridge Access to the app configuration.
  */
 public final class PushTokenRepository {
-   public final lb.PushTokenApi pushTokenApi;
-   public final pf.ConfigBridge configBridge;
+   public final app.api.PushTokenApi pushTokenApi;
+   public final config.ConfigBridge configBridge;
 
    /**
     * Stores both dependencies as given; the repository keeps no other state.
     */
-   public PushTokenRepository(lb.PushTokenApi pushTokenApi, pf.ConfigBridge configBridge) {
+   public PushTokenRepository(app.api.PushTokenApi pushTokenApi, config.ConfigBridge configBridge) {
       this.pushTokenApi = pushTokenApi;
       this.configBridge = configBridge;
    }

@@ -1,19 +1,19 @@
 package app.sync
 
 import app.api.RaceApi
-import app.database.DaoOperation
+import app.database.DbCallable as DaoOperation
 import app.database.PoiCacheDao
-import app.database.RaceDao
-import app.database.RaceQuery
+import app.database.RaceDaoImpl as RaceDao
+import app.database.RaceQueryCallable as RaceQuery
 import androidx.room.RoomSQLiteQuery
 
 /**
  * Repository for retrieving races and POI data for each race
  */
 class RaceRepository(
-    private val raceApi: RaceApi,
-    private val raceDao: RaceDao,
-    private val poiCacheDao: PoiCacheDao,
+    val raceApi: RaceApi,
+    val raceDao: RaceDao,
+    val poiCacheDao: PoiCacheDao,
 ) {
     /**
      * Races are ordered by distance, longest first.

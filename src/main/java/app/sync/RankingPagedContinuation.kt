@@ -1,8 +1,9 @@
 package app.sync
 
-import app.database.DaoOperation
+import app.database.DbCallable as DaoOperation
 import app.model.RankingsCache
 import nu.veldezo.event_core.data.model.RankingPagedCollection
+import kotlin.coroutines.Continuation
 
 /**
  * The cache row records both the current event id and the eventId argument, which may differ.
@@ -21,3 +22,13 @@ internal suspend fun RankingRepository.loadRankingPage(
         // Runs after the page is cached, on the same items.
         androidx.camera.core.d_2.x0(participantDao, collection.items)
     }
+
+class RankingPagedContinuation(
+    private val repository: RankingRepository,
+    private val raceId: Long,
+    private val eventId: Long,
+    private val filters: Map<String, String?>,
+    completion: Continuation<*>?,
+) : suspend () -> RankingPagedCollection {
+    override suspend fun invoke() = repository.loadRankingPage(raceId, eventId, filters)
+}

@@ -9,11 +9,11 @@ import app.network.apiCall
 import app.result.ApiResponse
 
 class RankingRepository(
-    private val rankingApi: RankingApi,
-    private val rankingsDao: RankingDao,
-    private val rankingsCacheDao: CacheCleanupDao,
-    private val rankingFilterDao: RankingFilterDaoImpl,
-    private val participantDao: EventStore
+    val rankingApi: RankingApi,
+    val rankingsDao: RankingDao,
+    val rankingsCacheDao: CacheCleanupDao,
+    val rankingFilterDao: RankingFilterDaoImpl,
+    val participantDao: EventStore
 ) {
     /**
      * Clear the stored rankings and their cache.

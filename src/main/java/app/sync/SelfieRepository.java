@@ -7,9 +7,9 @@ public final class SelfieRepository {
    /**
     * This is the only field; the repository holds no other state.
     */
-   public final lb.SelfieApi selfieApi;
+   public final app.api.SelfieApi selfieApi;
 
-   public SelfieRepository(lb.SelfieApi selfieApi) {
+   public SelfieRepository(app.api.SelfieApi selfieApi) {
       this.selfieApi = selfieApi;
    }
 }

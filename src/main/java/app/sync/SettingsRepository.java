@@ -10,10 +10,10 @@ import java.util.Map;
  * Reads anonymous settings from a local table and sends settings updates through the settings API.
  */
 public final class SettingsRepository {
-   public final lb.SettingsApi settingsApi;
+   public final app.api.SettingsApi settingsApi;
    public final app.database.AnonymousSettingsDao anonymousSettingsDao;
 
-   public SettingsRepository(lb.SettingsApi settingsApi, app.database.AnonymousSettingsDao anonymousSettingsDao) {
+   public SettingsRepository(app.api.SettingsApi settingsApi, app.database.AnonymousSettingsDao anonymousSettingsDao) {
       this.settingsApi = settingsApi;
       this.anonymousSettingsDao = anonymousSettingsDao;
    }

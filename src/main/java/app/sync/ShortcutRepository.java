@@ -6,9 +6,9 @@ package app.sync;
 public final class ShortcutRepository {
    public final app.database.ListShortcutsCacheDao listShortcutsCacheDao;
    public final app.database.ShortcutsDao shortcutsDao;
-   public final lb.ShortcutApi shortcutApi;
+   public final app.api.ShortcutApi shortcutApi;
 
-   public ShortcutRepository(app.database.ListShortcutsCacheDao listShortcutsCacheDao, app.database.ShortcutsDao shortcutsDao, lb.ShortcutApi shortcutApi) {
+   public ShortcutRepository(app.database.ListShortcutsCacheDao listShortcutsCacheDao, app.database.ShortcutsDao shortcutsDao, app.api.ShortcutApi shortcutApi) {
       this.listShortcutsCacheDao = listShortcutsCacheDao;
       this.shortcutsDao = shortcutsDao;
       this.shortcutApi = shortcutApi;

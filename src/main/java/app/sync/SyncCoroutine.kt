@@ -1,10 +1,10 @@
 package app.sync
 
 import app.theme.ThemeColors
-import diagnostics.NotificationCounter
+import diagnostics.NotificationsUnreadStore
 
 suspend fun syncNotifications(repository: NotificationRepository) {
     repository.notificationApi.syncPassings(ThemeColors.currentTimeMillis())
     // Reset runs only after the sync call returns; a thrown error leaves the count unchanged.
-    NotificationCounter.setCount(0)
+    NotificationsUnreadStore.update(0)
 }

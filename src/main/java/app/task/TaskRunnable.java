@@ -38,7 +38,6 @@ import app.ui.TargetPositionScroller;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import c2.r_2;
 import c2.t_2;
 
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
@@ -71,7 +70,6 @@ import java.util.Map;
 import java.util.Random;
 import java.util.concurrent.Future;
 
-import n6.h_2;
 
 import nu.veldezo.event_core.data.model.Participant;
 import nu.veldezo.event_core.data.model.Race;
@@ -207,7 +205,6 @@ public final class TaskRunnable implements Runnable {
                 case 13: {
                     t_2 owner = (t_2) first;
                     String[] tables = (String[]) second;
-                    int ignored = r_2.d;
                     h5.c_2.q("this$0", owner);
                     h5.c_2.q("$tables", tables);
                     c2.o_2 tracker = owner.b;
@@ -250,7 +247,6 @@ public final class TaskRunnable implements Runnable {
                 case 15: {
                     JobService jobService = (JobInfoSchedulerService) first;
                     JobParameters jobParameters = (JobParameters) second;
-                    int ignored = JobInfoSchedulerService.C;
                     // false is the needsReschedule flag of JobService.jobFinished, so the job is
                     // finished without a reschedule.
                     jobService.jobFinished(jobParameters, false);
@@ -282,7 +278,7 @@ public final class TaskRunnable implements Runnable {
                 }
                 case 17: {
                     c7.o_2 provider = (c7.o_2) first;
-                    m7.a_2 delegate = (m7.a_2) second;
+                    com.google.firebase.inject.Provider delegate = (com.google.firebase.inject.Provider) second;
                     // The sentinel in d marks "not yet provided". A second call finds b already
                     // replaced and throws before taking the lock.
                     if (provider.b != c7.o_2.d) {
@@ -303,7 +299,7 @@ public final class TaskRunnable implements Runnable {
                 }
                 case 18: {
                     c7.n_2 providers = (c7.n_2) first;
-                    m7.a_2 delegate = (m7.a_2) second;
+                    com.google.firebase.inject.Provider delegate = (com.google.firebase.inject.Provider) second;
                     // While b is null, delegates wait unresolved in a. Once b exists, each one is
                     // resolved with get() right away. The lock keeps an add from slipping between
                     // those two states.
@@ -325,28 +321,27 @@ public final class TaskRunnable implements Runnable {
                 }
                 case 21: {
                     FirebaseMessaging messaging = (FirebaseMessaging) first;
-                    m5.g_2 taskSource = (m5.g_2) second;
-                    h_2 shared = FirebaseMessaging.k;
+                    com.google.android.gms.tasks.TaskCompletionSource taskSource = (com.google.android.gms.tasks.TaskCompletionSource) second;
                     messaging.getClass();
                     // The task source receives either the result or the exception. Nothing is
                     // rethrown from here.
                     try {
-                        taskSource.a(messaging.a());
+                        taskSource.setResult(com.google.android.gms.tasks.Tasks.await(messaging.getToken()));
                     } catch (Exception e) {
-                        taskSource.a.h(e);
+                        taskSource.setException(e);
                     }
                     return;
                 }
                 case 22: {
                     r7.n_2 source = (r7.n_2) first;
-                    m5.g_2 taskSource = (m5.g_2) second;
+                    com.google.android.gms.tasks.TaskCompletionSource taskSource = (com.google.android.gms.tasks.TaskCompletionSource) second;
                     source.getClass();
                     // This follows the same pattern as tag 21: a failure in b() completes the task
                     // source with the exception.
                     try {
-                        taskSource.a(source.b());
+                        taskSource.setResult(source.b());
                     } catch (Exception e) {
-                        taskSource.a.h(e);
+                        taskSource.setException(e);
                     }
                     return;
                 }
@@ -407,7 +402,7 @@ public final class TaskRunnable implements Runnable {
                     if (androidx.camera.core.impl.utils.executor.f_2.o0(fragment) && position != null) {
                         RecyclerView.LayoutManager layoutManager = fragment.getBinding().raceRecycler.getLayoutManager();
                         if (layoutManager != null) {
-                            layoutManager.H0(new TargetPositionScroller(fragment.requireContext(), position.intValue()));
+                            layoutManager.startSmoothScroll(new TargetPositionScroller(fragment.requireContext(), position.intValue()));
                         }
                     }
                     if (androidx.camera.core.impl.utils.executor.f_2.o0(fragment)) {
@@ -465,7 +460,7 @@ public final class TaskRunnable implements Runnable {
                     } else {
                         selectedId = null;
                     }
-                    List currentList = fragment.rankingAdapter.d.f;
+                    List currentList = fragment.rankingAdapter.getCurrentList();
                     h5.c_2.p("currentList", currentList);
                     Iterator listIterator = currentList.iterator();
                     int index = 0;
@@ -487,7 +482,7 @@ public final class TaskRunnable implements Runnable {
                     if (position != null && androidx.camera.core.impl.utils.executor.f_2.o0(fragment)) {
                         RecyclerView.LayoutManager layoutManager = fragment.getBinding().rankingRecycler.getLayoutManager();
                         if (layoutManager != null) {
-                            layoutManager.H0(new TargetPositionScroller(fragment.requireContext(), position.intValue()));
+                            layoutManager.startSmoothScroll(new TargetPositionScroller(fragment.requireContext(), position.intValue()));
                         }
                     }
                     if (androidx.camera.core.impl.utils.executor.f_2.o0(fragment)) {
@@ -498,7 +493,7 @@ public final class TaskRunnable implements Runnable {
                     return;
                 }
                 default: {
-                    Future future = (x6.a_2) first;
+                    Future future = (com.google.common.util.concurrent.ListenableFuture) first;
                     SelfieCameraController controller = (SelfieCameraController) second;
                     h5.c_2.q("$cameraProviderFuture", future);
                     h5.c_2.q("this$0", controller);

@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import nu.veldezo.event_core.feature.tracking.GpsTrackingViewModel
+import kotlin.coroutines.Continuation
 
 suspend fun CoroutineScope.countdownJob(
     deadline: ZonedDateTime,
@@ -18,11 +19,19 @@ suspend fun CoroutineScope.countdownJob(
         // negative.
         val duration = Duration.between(ZonedDateTime.now(ZoneOffset.UTC), deadline)
             .takeIf { !it.isNegative } ?: Duration.ZERO
-        vm.countdown.value = Countdown(duration)
+        vm.countdown.value = CountdownState(duration)
         // Zero is published once before stopping, so observers see the final value.
         if (duration.isZero) {
             break
         }
         delay(1000L)
     }
+}
+
+class CountdownJob(
+    private val deadline: ZonedDateTime,
+    private val vm: GpsTrackingViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.countdownJob(deadline, vm)
 }

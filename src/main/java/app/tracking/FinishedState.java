@@ -8,7 +8,7 @@ import nu.veldezo.event_core.data.model.Participant;
  * Finished state for one participant, with the same eight base flags as InitialState. Equality and
  * hash use only participant, which must be non-null for hashCode.
  */
-public final class FinishedState extends ContactInfoConverters {
+public final class FinishedState extends GpsTrackingState {
     public final Participant participant;
 
     public FinishedState(Participant participant) {

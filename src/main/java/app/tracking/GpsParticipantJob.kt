@@ -2,6 +2,8 @@ package app.tracking
 
 import nu.veldezo.event_core.data.model.Participant
 import nu.veldezo.event_core.feature.tracking.GpsTrackingViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun GpsTrackingViewModel.gpsParticipantJob(participant: Participant) {
     prepareTracking()
@@ -10,4 +12,12 @@ suspend fun GpsTrackingViewModel.gpsParticipantJob(participant: Participant) {
     liveTrackingStarter.updateLiveTracking(participant.id)
 
     updateTrackingState()
+}
+
+class GpsParticipantJob(
+    private val vm: GpsTrackingViewModel,
+    private val participant: Participant,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.gpsParticipantJob(participant)
 }

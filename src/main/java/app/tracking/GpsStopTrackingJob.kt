@@ -3,6 +3,8 @@ package app.tracking
 import analytics.AnalyticsEvent
 import analytics.EventParams
 import nu.veldezo.event_core.feature.tracking.GpsTrackingViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun GpsTrackingViewModel.gpsStopTrackingJob(callback: (Any?) -> Unit) {
     // Logged first, so the click is recorded even if sending fails.
@@ -15,4 +17,12 @@ suspend fun GpsTrackingViewModel.gpsStopTrackingJob(callback: (Any?) -> Unit) {
     )
 
     updateTrackingState()
+}
+
+class GpsStopTrackingJob(
+    private val vm: GpsTrackingViewModel,
+    private val callback: (Any?) -> Unit,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.gpsStopTrackingJob(callback)
 }

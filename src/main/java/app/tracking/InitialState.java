@@ -8,7 +8,7 @@ import nu.veldezo.event_core.data.model.Race;
  * State tied to one race, with the same eight base flags as FinishedState. Equality and hash use
  * only race, which must be non-null for hashCode.
  */
-public final class InitialState extends ContactInfoConverters {
+public final class InitialState extends GpsTrackingState {
     public final Race race;
 
     public InitialState(Race race) {

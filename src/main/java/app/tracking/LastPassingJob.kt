@@ -9,6 +9,8 @@ import nu.veldezo.event_core.data.model.TimingLoop
 import nu.veldezo.event_core.feature.tracking.GpsTrackingViewModel
 import nu.veldezo.event_core.gps_tracking.GpsTrackingService
 import nu.veldezo.event_core.gps_tracking.LastGpsPassing
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun lastPassingJob(
     timingLoop: TimingLoop,
@@ -26,4 +28,18 @@ suspend fun lastPassingJob(
     vm.liveTrackingRepository.dao.insert(session)
     // Runs only after the insert returns; if the insert throws, it is skipped.
     callback()
+}
+
+class LastPassingJob(
+    private val timingLoop: TimingLoop,
+    private val time: ZonedDateTime,
+    private val participant: Participant,
+    private val race: Race,
+    private val type: GpsTrackingService.Type,
+    private val vm: GpsTrackingViewModel,
+    private val callback: () -> Unit,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        lastPassingJob(timingLoop, time, participant, race, type, vm, callback)
 }

@@ -2,7 +2,7 @@ package app.tracking;
 
 import nu.veldezo.event_core.feature.tracking.TrackingViewModel;
 
-import passing.PassingUpdate;
+import app.markers.PassingUpdate;
 
 /**
  * Hands one passing update to the tracking view model's marker store. Each run builds a fresh

@@ -10,10 +10,10 @@ import nu.veldezo.event_core.feature.tracking.GpsTrackingViewModel;
  * four kinds does nothing.
  */
 public final class ParticipantStateHandler extends w9.h_2 implements ca.p_2 {
-    public final ParticipantState state;
+    public final GpsTrackingState state;
     public final GpsTrackingViewModel model;
 
-    public ParticipantStateHandler(ParticipantState participantState, GpsTrackingViewModel gpsTrackingViewModel, kotlin.coroutines.Continuation continuation) {
+    public ParticipantStateHandler(GpsTrackingState participantState, GpsTrackingViewModel gpsTrackingViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = participantState;
         this.model = gpsTrackingViewModel;
@@ -38,7 +38,7 @@ public final class ParticipantStateHandler extends w9.h_2 implements ca.p_2 {
     // Starts the update job that fits the participant's state, or reports the finish.
     @Override
     public final Object r(Object obj) {
-        ParticipantState participantState = this.state;
+        GpsTrackingState participantState = this.state;
         GpsTrackingViewModel gpsTrackingViewModel = this.model;
         if (participantState instanceof InitialState) {
             ZonedDateTime startTime = ((InitialState) participantState).race.start;

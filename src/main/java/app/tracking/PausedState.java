@@ -8,7 +8,7 @@ import nu.veldezo.event_core.data.model.Participant;
  * Paused state. The seventh base flag mirrors gpsEnabled, which isGpsEnabled also returns. It
  * differs from StartedState only in the second and third base flags.
  */
-public final class PausedState extends ContactInfoConverters {
+public final class PausedState extends GpsTrackingState {
     public final boolean gpsEnabled;
     public final Participant participant;
 

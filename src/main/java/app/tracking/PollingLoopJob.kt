@@ -5,6 +5,8 @@ import kotlinx.coroutines.delay
 import kotlin.time.Duration.Companion.minutes
 import logging.ErrorLogger
 import nu.veldezo.event_core.feature.tracking.TrackingViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun TrackingViewModel.pollingLoopJob() {
     ErrorLogger.log("POLLING: TRIGGERED")
@@ -23,4 +25,11 @@ suspend fun TrackingViewModel.pollingLoopJob() {
 
         delay(1.minutes)
     }
+}
+
+class PollingLoopJob(
+    private val viewModel: TrackingViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.pollingLoopJob()
 }

@@ -28,7 +28,7 @@ public final class ScrollToParticipantAction extends da.i_2 implements ca.q_2 {
         ((Number) obj3).intValue();
         b2.p0_2 participantPagerAdapter = fragment.pagerAdapter;
         long j = participantId;
-        List list = participantPagerAdapter.d.f;
+        List list = participantPagerAdapter.getCurrentList();
         // Position of the participant in the pager's list, or -1 when absent.
         Iterator it = list.iterator();
         int i = 0;

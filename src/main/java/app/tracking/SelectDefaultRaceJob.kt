@@ -2,7 +2,7 @@ package app.tracking
 
 import nu.veldezo.event_core.data.model.Race
 import nu.veldezo.event_core.feature.tracking.TrackingViewModel
-import preferences.AppPreferences
+import globals.AppGlobals as AppPreferences
 
 // Priority: current selection, the user's own race, the last viewed race, the first race.
 suspend fun TrackingViewModel.selectDefaultRaceJob(races: List<Race>) {

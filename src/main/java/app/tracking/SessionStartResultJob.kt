@@ -8,6 +8,8 @@ import nu.veldezo.event_core.feature.tracking.GpsTrackingViewModel
 import nu.veldezo.event_core.gps_tracking.GpsTrackingService
 import nu.veldezo.shared.data.model.NetworkError
 import nu.veldezo.shared.data.network.Status
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Local tracking starts only on SUCCESS; an error never starts tracking.
@@ -41,4 +43,20 @@ suspend fun sessionStartResultJob(
         }
         else -> Unit
     }
+}
+
+class SessionStartResultJob(
+    private val vm: GpsTrackingViewModel,
+    private val participant: Participant,
+    private val time: ZonedDateTime,
+    private val moveTimeFlag: Boolean,
+    private val race: Race,
+    private val timingLoop: TimingLoop,
+    private val callback: () -> Unit,
+    private val onConflict: () -> Unit,
+    private val onError: (NetworkError) -> Unit,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        sessionStartResultJob(vm, participant, time, moveTimeFlag, race, timingLoop, callback, onConflict, onError)
 }

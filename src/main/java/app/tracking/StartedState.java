@@ -8,7 +8,7 @@ import nu.veldezo.event_core.data.model.Participant;
  * Running state. Its flags match PausedState except that the second is true and the third is
  * false. The seventh base flag mirrors gpsEnabled.
  */
-public final class StartedState extends ContactInfoConverters {
+public final class StartedState extends GpsTrackingState {
     public final boolean gpsEnabled;
     public final Participant participant;
 

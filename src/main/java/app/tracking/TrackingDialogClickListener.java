@@ -5,8 +5,8 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.article.AnalyticsLogger;
-import events.Event2;
-import events.EventParams;
+import analytics.Event2;
+import analytics.EventParams;
 import gps.GpsCallbacks;
 import nu.veldezo.event_core.feature.tracking.GpsTrackingViewModel;
 import nu.veldezo.event_core.feature.tracking.TrackingMapFragment;
@@ -30,7 +30,7 @@ public final class TrackingDialogClickListener implements DialogInterface.OnClic
             case 0:
                 ia.f_2[] kPropertyArr = TrackingMapFragment.delegatedProperties;
                 h5.c_2.q("this$0", trackingMapFragment);
-                trackingMapFragment.d0(new Intent("android.settings.LOCATION_SOURCE_SETTINGS"));
+                trackingMapFragment.startActivity(new Intent("android.settings.LOCATION_SOURCE_SETTINGS"));
                 return;
             case 1:
                 ia.f_2[] kPropertyArr2 = TrackingMapFragment.delegatedProperties;
@@ -39,7 +39,7 @@ public final class TrackingDialogClickListener implements DialogInterface.OnClic
                 // The package URI targets this app's own details page, where location permission
                 // can be granted by hand.
                 intent.setData(Uri.fromParts("package", trackingMapFragment.requireContext().getPackageName(), null));
-                trackingMapFragment.d0(intent);
+                trackingMapFragment.startActivity(intent);
                 return;
             case 2:
                 ia.f_2[] kPropertyArr3 = TrackingMapFragment.delegatedProperties;

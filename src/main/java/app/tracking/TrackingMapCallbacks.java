@@ -11,8 +11,8 @@ import java.util.Iterator;
 import java.util.Map;
 
 import app.article.AnalyticsLogger;
-import events.Event2;
-import events.EventParams;
+import analytics.Event2;
+import analytics.EventParams;
 import nu.veldezo.event_core.data.model.Participant;
 import nu.veldezo.event_core.data.model.Poi;
 import nu.veldezo.event_core.data.model.Race;
@@ -116,7 +116,7 @@ public final class TrackingMapCallbacks implements GoogleMap.OnMarkerClickListen
                 androidx.navigation.NavController navController = trackingMapFragment.getNavController();
                 Race race = (Race) trackingMapFragment.getTrackingViewModel().selectedRace.getValue();
                 long raceId = race != null ? race.id : noRaceId;
-                u4.a_2.C(navController, new RaceSelectDirections(raceId));
+                u4.a_2.C(navController, new ActionTrackingMapToRaceList(raceId));
             } else if (itemId == R.id.race_detail) {
                 AnalyticsLogger analyticsLogger = trackingMapFragment.getTrackingViewModel().analytics;
                 analyticsLogger.getClass();
@@ -125,7 +125,7 @@ public final class TrackingMapCallbacks implements GoogleMap.OnMarkerClickListen
                 androidx.navigation.NavController navController = trackingMapFragment.getNavController();
                 Race race = (Race) trackingMapFragment.getTrackingViewModel().selectedRace.getValue();
                 long raceId = race != null ? race.id : noRaceId;
-                u4.a_2.C(navController, new RaceDetailDirections(raceId));
+                u4.a_2.C(navController, new ActionTrackingMapToRaceDetail(raceId));
             }
         }
         return true;
@@ -158,10 +158,10 @@ public final class TrackingMapCallbacks implements GoogleMap.OnMarkerClickListen
                 ia.f_2[] kPropertyArr2 = TrackingMapFragment.delegatedProperties;
                 h5.c_2.q("this$0", trackingMapFragment);
                 if (!trackingMapFragment.hasLocationPermission(true)) {
-                    // If c0 returns true for either permission, the fragment's own rationale is
+                    // If the rationale should be shown for either permission, the fragment's own rationale is
                     // shown. Otherwise a dialog offers the app settings page through
                     // TrackingDialogClickListener action 1.
-                    if (trackingMapFragment.c0("android.permission.ACCESS_FINE_LOCATION") || trackingMapFragment.c0("android.permission.ACCESS_COARSE_LOCATION")) {
+                    if (trackingMapFragment.shouldShowRequestPermissionRationale("android.permission.ACCESS_FINE_LOCATION") || trackingMapFragment.shouldShowRequestPermissionRationale("android.permission.ACCESS_COARSE_LOCATION")) {
                         trackingMapFragment.showLocationRationale();
                         return;
                     }

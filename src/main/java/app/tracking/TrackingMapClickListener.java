@@ -7,8 +7,8 @@ import android.view.View;
 import com.mylaps.eventapp.dutchmastersofmtb.R;
 
 import app.article.AnalyticsLogger;
-import events.Event2;
-import events.EventParams;
+import analytics.Event2;
+import analytics.EventParams;
 import location.LocationChecks;
 import nu.veldezo.event_core.data.model.Participant;
 import nu.veldezo.event_core.feature.tracking.GpsTrackingViewModel;
@@ -43,7 +43,7 @@ public final class TrackingMapClickListener implements View.OnClickListener {
             case 1:
                 ia.f_2[] kPropertyArr2 = TrackingMapFragment.delegatedProperties;
                 h5.c_2.q("this$0", trackingMapFragment);
-                trackingMapFragment.getTrackingViewModel().analytics.logFavoritesClick();
+                trackingMapFragment.getTrackingViewModel().analytics.logFollowingClick();
                 androidx.activity.f_2.u(R.id.action_tracking_map_to_favoritesFragment, trackingMapFragment.getNavController());
                 return;
             case 2:
@@ -89,7 +89,7 @@ public final class TrackingMapClickListener implements View.OnClickListener {
             case 4:
                 ia.f_2[] kPropertyArr5 = TrackingMapFragment.delegatedProperties;
                 h5.c_2.q("this$0", trackingMapFragment);
-                trackingMapFragment.getTrackingViewModel().analytics.logFavoritesClick();
+                trackingMapFragment.getTrackingViewModel().analytics.logFollowingClick();
                 androidx.activity.f_2.u(R.id.action_tracking_map_to_favoritesFragment, trackingMapFragment.getNavController());
                 return;
             case 5:
@@ -150,7 +150,7 @@ public final class TrackingMapClickListener implements View.OnClickListener {
                 ia.f_2[] kPropertyArr13 = TrackingMapFragment.delegatedProperties;
                 h5.c_2.q("this$0", trackingMapFragment);
                 // Same intent as TrackingDialogClickListener action 0.
-                trackingMapFragment.d0(new Intent("android.settings.LOCATION_SOURCE_SETTINGS"));
+                trackingMapFragment.startActivity(new Intent("android.settings.LOCATION_SOURCE_SETTINGS"));
                 return;
         }
     }

@@ -14,7 +14,7 @@ import auth.AuthRepository;
 import databinding.DetailsBinding;
 import databinding.InfoBinding;
 import di.SportIdDefinitions;
-import login.LoginViewModel;
+import auth.AuthViewModel;
 import nu.veldezo.event_core.data.model.Poi;
 import nu.veldezo.event_core.data.model.Race;
 import nu.veldezo.event_core.data.model.TimingLoop;
@@ -184,7 +184,7 @@ public final class TrackingMapLambda extends da.i_2 implements ca.l_2 {
                 SportIdDefinitions loginDefinition = SportIdDefinitions.LOGIN_VIEW_MODEL;
                 Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind kind = Kind.Factory;
-                BeanDefinition loginBean = new BeanDefinition(rootQualifier, da.r_2.a(LoginViewModel.class), null, loginDefinition, kind, CollectionsKt.emptyList());
+                BeanDefinition loginBean = new BeanDefinition(rootQualifier, da.r_2.a(AuthViewModel.class), null, loginDefinition, kind, CollectionsKt.emptyList());
                 module.saveMapping(androidx.camera.core.impl.utils.executor.f_2.i0(loginBean.getPrimaryType(), null, rootQualifier), new FactoryInstanceFactory(loginBean));
                 SportIdDefinitions accountDefinition = SportIdDefinitions.ACCOUNT_VIEW_MODEL;
                 BeanDefinition accountBean = new BeanDefinition(rootQualifier, da.r_2.a(AccountViewModel.class), null, accountDefinition, kind, CollectionsKt.emptyList());

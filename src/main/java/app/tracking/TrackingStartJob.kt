@@ -1,6 +1,9 @@
 package app.tracking
 
 import nu.veldezo.event_core.feature.tracking.GpsTrackingViewModel
+import nu.veldezo.shared.data.model.NetworkError as Notification
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun trackingStartJob(
     vm: GpsTrackingViewModel,
@@ -10,4 +13,12 @@ suspend fun trackingStartJob(
     vm.awaitReady()
     vm.passingUploader.uploadPassingTime(notification)
     vm.syncTracking()
+}
+
+class TrackingStartJob(
+    private val vm: GpsTrackingViewModel,
+    private val notification: (Notification) -> Unit,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = trackingStartJob(vm, notification)
 }

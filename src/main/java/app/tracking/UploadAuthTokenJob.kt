@@ -1,7 +1,7 @@
 package app.tracking
 
 import api.handleApiResponse
-import config.AppGlobals
+import globals.AppGlobals
 import nu.veldezo.event_core.feature.tracking.TrackingViewModel
 import nu.veldezo.sportid.data.model.AuthToken
 

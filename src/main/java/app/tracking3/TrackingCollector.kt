@@ -6,11 +6,11 @@ import android.widget.TextView
 import mapbinding.MarkerInfoBinding
 import logging.ErrorLogger
 import app.markers.PassingUpdate
-import app.markers.TrackingState
+import mapstate.TrackingState
 import app.model.ParticipantList
 import app.profile.setup.DispatchLambda
 import app.theme.ThemeColors
-import app.tracking.DelegateUpdaterCoroutine
+import app.tracking.ObserverRemovalCoroutine as DelegateUpdaterCoroutine
 import app.tracking.TrackingData
 import com.google.android.gms.maps.model.Marker
 import com.google.android.gms.maps.model.MarkerOptions

@@ -5,7 +5,7 @@ import androidx.camera.core.impl.utils.executor.f_2;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.w0_2;
 
-import app.coroutines.LocationSubscription;
+import kotlinx.coroutines.Job;
 
 import app.database.DbCallable;
 import app.database.PassingDao;
@@ -75,7 +75,7 @@ public final class ParticipantDetailStateLambda extends Lambda implements Functi
                 // first, so a new emission replaces the running refresh instead of adding another.
                 if (isMultiSport) {
                     long statsParticipantId = participantDetailViewModel.args.participantId;
-                    LocationSubscription statsJob = participantDetailViewModel.multiSportStatsJob;
+                    Job statsJob = participantDetailViewModel.multiSportStatsJob;
                     if (statsJob != null) {
                         statsJob.cancel(null);
                     }
@@ -102,7 +102,7 @@ public final class ParticipantDetailStateLambda extends Lambda implements Functi
                         IxbeDor splitsIxbeDor = participantState.getIxbeDor();
                         if (splitsIxbeDor != null && splitsIxbeDor != IxbeDor.BEFORE) {
                             long splitsParticipantId = participantDetailViewModel.args.participantId;
-                            LocationSubscription previousSplitsJob = participantDetailViewModel.splitsJob;
+                            Job previousSplitsJob = participantDetailViewModel.splitsJob;
                             if (previousSplitsJob != null) {
                                 previousSplitsJob.cancel(null);
                             }

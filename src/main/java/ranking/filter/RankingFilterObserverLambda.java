@@ -1,6 +1,6 @@
 package ranking.filter;
 
-import adapters.FilterAdapter;
+import androidx.recyclerview.widget.ListAdapter;
 
 import android.view.View;
 
@@ -75,7 +75,7 @@ public final class RankingFilterObserverLambda extends Lambda implements Functio
                 // 4 is View.INVISIBLE, so the hidden reset action still takes up its space in the
                 // layout.
                 resetView.setVisibility(allEmpty ? 4 : 0);
-                FilterAdapter filterAdapter = rankingFilterFragment.adapter;
+                ListAdapter filterAdapter = rankingFilterFragment.adapter;
                 if (filterAdapter != null) {
                     filterAdapter.submitList(list);
                     return unit;

@@ -1,5 +1,5 @@
 // Stand-in for CameraX (androidx.camera:camera-core, -lifecycle, -view), which the registry does not serve: the view that shows the camera preview. The stand-in camera has no frames to show: the view
-// stays blank and reports a stream once a preview is attached.
+// stays blank and reports a stream once a preview is attached. a0 is the implementation that takes its surface requests.
 package androidx.camera.view;
 
 import android.content.Context;
@@ -20,6 +20,7 @@ public class PreviewView extends FrameLayout {
         void onPreviewStarted(q0_2 preview);
     }
 
+    public final e0.n_2 a0 = new e0.n_2();
     private final MutableLiveData<StreamState> previewStreamState = new MutableLiveData<>(StreamState.IDLE);
     private final SurfaceProvider surfaceProvider = preview -> previewStreamState.postValue(StreamState.STREAMING);
 

@@ -61,6 +61,11 @@ object d_2 {
     @JvmStatic
     fun H(cursor: Cursor, name: String): Int = CursorUtil.getColumnIndexOrThrow(cursor, name)
 
+    /** What a stored crash report's file name tells (Bugsnag's EventFilenameInfo.fromFile). */
+    @JvmStatic
+    fun A(file: java.io.File, configuration: com.bugsnag.android.Configuration): com.bugsnag.android.EventFilenameInfo =
+        com.bugsnag.android.EventFilenameInfo.fromFile(file, configuration)
+
     @JvmStatic
     fun g(condition: Boolean, message: String) {
         Preconditions.checkState(condition, message)
@@ -249,7 +254,7 @@ object d_2 {
 
     @JvmStatic
     suspend fun w0(dao: EventDao, event: Event) {
-        dao.__db.withTransaction {
+        dao.database.withTransaction {
             dao.__upsertAdapterOfEventEntity.o(event)
         }
     }

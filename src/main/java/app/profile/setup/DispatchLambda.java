@@ -19,14 +19,14 @@ import app.tracking.EntryFilter;
 import app.tracking.PollingLoopJob;
 import app.coroutines.ViewModelProviderFactory;
 import avatar.AvatarPicker;
-import banner.MessageBanner;
+import snackbar.AppSnackbar;
 import camera.CameraProviderLoader;
 import classpath.ArchiveEntry;
 import classpath.ClasspathFileSystem;
-import config.SportIdConfig;
+import appconfig.AppConfig;
 import connection.TlsConnection;
-import customization.ActivityAnimation;
-import customization.ActivityConfig;
+import auth.ActivityAnimation;
+import auth.ActivityConfig;
 import databinding.ItemSettingsBinding;
 import di.DependencyContainer;
 import diagnostics.GpsStateMonitor;
@@ -41,7 +41,6 @@ import handshake.TlsHandshake;
 import intrinsics.Intrinsics;
 import iterables.IterableSizes;
 import kotlin.jvm.internal.Lambda;
-import location.LocationHost;
 import locationapi.LocationApi;
 import logging.DiLogger;
 import paging.LoadNextPageTask;
@@ -211,15 +210,15 @@ public final class DispatchLambda extends Lambda implements Function0 {
             case 11:
                 return new GpsStateMonitor((GpsTrackingService) this.target);
             case 12:
-                Context applicationContext = ((LocationHost) this.target).getApplicationContext();
+                Context applicationContext = ((Context) this.target).getApplicationContext();
                 int apiId = LocationApi.ID;
                 return new com.google.android.gms.internal.location.c_2(applicationContext);
             case 13:
-                float elevation = MessageBanner.DEFAULT_ELEVATION;
+                float elevation = AppSnackbar.defaultValue;
                 BaseActivity activity = (ActivityAnimation) this.target;
                 View contentView = activity.findViewById(android.R.id.content);
                 Intrinsics.p("findViewById(android.R.id.content)", contentView);
-                MessageBanner banner = androidx.camera.core.impl.utils.executor.f_2.t0((ViewGroup) contentView);
+                AppSnackbar banner = androidx.camera.core.impl.utils.executor.f_2.t0((ViewGroup) contentView);
                 // Builds an error banner over the activity's content view. It gets the generic
                 // error title, an icon tinted with the theme's colorError, and errorStyle set.
                 String string = banner.view.getContext().getString(R.string.general_oops);
@@ -231,7 +230,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 banner.updateLayout();
                 int errorColor = androidx.camera.core.impl.utils.executor.f_2.O(activity, R.attr.colorError);
                 ((ImageView) itemSettingsBinding.iconImageView).setColorFilter(errorColor);
-                banner.errorStyle = true;
+                banner.isError = true;
                 return banner;
             case 14:
                 return describe();
@@ -642,7 +641,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
     public final String describe() {
         switch (this.kind) {
             case 14:
-                return ((SportIdConfig) ((SportIdHeadersInterceptor) this.target).configBridge.getValue()).headerValue;
+                return ((AppConfig) ((SportIdHeadersInterceptor) this.target).configBridge.getValue()).headerValue;
             default:
                 return "| put parameters on stack " + (InjectionParameters) this.target + " ";
         }

@@ -12,6 +12,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import nu.veldezo.event_core.feature.profile.setup.ProfileSetupImageViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Reads [uri], decodes and compresses the image, and uploads the bytes through [UploadProfileImageCoroutine].
@@ -44,4 +46,12 @@ fun ProfileSetupImageViewModel.uploadProfileImage(uri: Uri) {
 
         finish()
     }
+}
+
+class ProfileImageUploadJob(
+    private val viewModel: ProfileSetupImageViewModel,
+    private val uri: Uri,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.uploadProfileImage(uri)
 }

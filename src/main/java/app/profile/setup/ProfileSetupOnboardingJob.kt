@@ -6,6 +6,8 @@ import kotlinx.coroutines.launch
 import nu.veldezo.event_core.data.model.OnboardingPart
 import nu.veldezo.event_core.data.model.Profile
 import nu.veldezo.event_core.feature.profile.setup.ProfileSetupViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Saves the onboarding progress and forwards the updated profile to [callback].
@@ -28,4 +30,12 @@ fun ProfileSetupViewModel.completeOnboarding(callback: (Profile) -> Unit) {
 
         finish()
     }
+}
+
+class ProfileSetupOnboardingJob(
+    private val viewModel: ProfileSetupViewModel,
+    private val callback: (Profile) -> Unit,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.completeOnboarding(callback)
 }

@@ -3,6 +3,8 @@ package app.profile.setup
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import nu.veldezo.event_core.feature.profile.setup.ProfileSetupPrivacyViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Loads the current profile and calls [onPrivate] when the profile or its privacy value is missing, otherwise [onPublic].
@@ -21,4 +23,13 @@ fun ProfileSetupPrivacyViewModel.checkCurrentPrivacy(
             onPublic()
         }
     }
+}
+
+class ProfileSetupPrivacyCheckJob(
+    private val viewModel: ProfileSetupPrivacyViewModel,
+    private val onPrivate: () -> Unit,
+    private val onPublic: () -> Unit,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.checkCurrentPrivacy(onPrivate, onPublic)
 }

@@ -4,6 +4,8 @@ import androidx.lifecycle.viewModelScope
 import app.util.body
 import kotlinx.coroutines.launch
 import nu.veldezo.event_core.feature.profile.setup.ProfileSetupPrivacyViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Persists the public privacy choice and calls [callback] when the update returns a profile.
@@ -26,4 +28,12 @@ fun ProfileSetupPrivacyViewModel.savePublicPrivacy(callback: () -> Unit) {
 
         finish()
     }
+}
+
+class ProfileSetupPrivacySaveJob(
+    private val viewModel: ProfileSetupPrivacyViewModel,
+    private val callback: () -> Unit,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.savePublicPrivacy(callback)
 }

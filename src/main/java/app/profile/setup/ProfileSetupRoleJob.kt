@@ -5,6 +5,8 @@ import androidx.lifecycle.viewModelScope
 import app.util.body
 import kotlinx.coroutines.launch
 import nu.veldezo.event_core.feature.profile.setup.ProfileSetupViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Saves the selected role and signals [mutableFinished] when the update returns a profile.
@@ -26,4 +28,11 @@ fun ProfileSetupViewModel.submitRole() {
 
         finish()
     }
+}
+
+class ProfileSetupRoleJob(
+    private val viewModel: ProfileSetupViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.submitRole()
 }

@@ -15,8 +15,8 @@ import app.tracking.GpsTrackingData;
 import app.tracking.InitialState;
 import app.tracking.PoiData;
 import app.tracking.TrackingData;
-import tracking.TrackingEvent;
-import tracking.TrackingState;
+import app.tracking.TrackingUiState;
+import app.tracking.GpsTrackingState;
 
 import preferences.AppPreferences;
 import preferences.FeaturesWriter;
@@ -130,7 +130,7 @@ public final class SwitchLambda extends da.i_2 implements ca.l_2 {
                 kotlin.Pair raceAndState = (kotlin.Pair) object;
                 h5.c_2.q("<name for destructuring parameter 0>", raceAndState);
                 Race currentRace = (Race) raceAndState.getFirst();
-                TrackingState trackingState = (TrackingState) raceAndState.getSecond();
+                GpsTrackingState trackingState = (GpsTrackingState) raceAndState.getSecond();
                 LatLng latLng = null;
                 // Yields a location only before tracking starts (InitialState) and only when a
                 // race is known. In every other case the result is null.
@@ -228,7 +228,7 @@ public final class SwitchLambda extends da.i_2 implements ca.l_2 {
                 );
             }
             case 21: {
-                TrackingEvent uiData = (TrackingEvent) object;
+                TrackingUiState uiData = (TrackingUiState) object;
                 h5.c_2.q("data", uiData);
                 // Only a countdown state is mapped through its duration. Every other event yields
                 // TRUE.

@@ -2,7 +2,7 @@ package app.register.ui;
 
 import android.view.View;
 
-import app.auth.AuthViewModel;
+import auth.AuthViewModel;
 
 import ca.l_2;
 

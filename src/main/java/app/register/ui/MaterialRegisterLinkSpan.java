@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.camera.core.impl.utils.executor.f_2;
 
 import app.analytics.AnalyticsViewModel;
-import app.analytics.event.Event2;
+import analytics.Event2;
 
 import nu.veldezo.sportid.register.MaterialRegisterFragment;
 

@@ -6,8 +6,8 @@ import android.widget.ImageView;
 
 import androidx.camera.core.impl.utils.executor.f_2;
 
-import app.auth.ActivityConfig;
-import app.ui.feedback.ValidationPopup;
+import auth.ActivityConfig;
+import snackbar.AppSnackbar;
 
 import ca.a_2;
 
@@ -35,12 +35,12 @@ public final class RegisterActivityErrorProvider extends i_2 implements a_2 {
      * Creating the popup also shows it. The error color is applied after show, and persistent is
      * set last, before the popup is returned to the caller.
      */
-    public final ValidationPopup createValidationError() {
+    public final AppSnackbar createValidationError() {
         RegisterActivity registerActivity = this.activity;
         switch (this.kind) {
             case 0:
                 View findViewById = registerActivity.findViewById(16908290);
-                ValidationPopup createValidationPopup = f_2.t0((ViewGroup) findViewById);
+                AppSnackbar createValidationPopup = f_2.t0((ViewGroup) findViewById);
                 createValidationPopup.setMessage(registerActivity.getString(R.string.register_age_condition_required));
                 createValidationPopup.show();
                 ((ImageView) createValidationPopup.binding.icon).setColorFilter(f_2.O(registerActivity, R.attr.colorError));
@@ -48,7 +48,7 @@ public final class RegisterActivityErrorProvider extends i_2 implements a_2 {
                 return createValidationPopup;
             default:
                 View findViewById2 = registerActivity.findViewById(16908290);
-                ValidationPopup createValidationPopup2 = f_2.t0((ViewGroup) findViewById2);
+                AppSnackbar createValidationPopup2 = f_2.t0((ViewGroup) findViewById2);
                 createValidationPopup2.setMessage(registerActivity.getString(R.string.register_terms_and_conditions_error_required));
                 createValidationPopup2.show();
                 ((ImageView) createValidationPopup2.binding.icon).setColorFilter(f_2.O(registerActivity, R.attr.colorError));

@@ -3,11 +3,11 @@ package app.register.ui;
 import android.content.Intent;
 
 import app.analytics.AnalyticsViewModel;
-import app.analytics.event.Event2;
+import analytics.Event2;
 import app.register.model.RegisterEmailResult;
 import app.register.model.RegisterResult;
 import app.register.model.RegisterSuccess;
-import app.ui.feedback.ValidationPopup;
+import snackbar.AppSnackbar;
 
 import ca.l_2;
 
@@ -38,10 +38,10 @@ public final class RegisterActivityResultHandler extends i_2 implements l_2 {
         RegisterActivity registerActivity = this.activity;
         switch (this.kind) {
             case 0:
-                ((ValidationPopup) registerActivity.ageErrorLazy.getValue()).dismiss();
+                ((AppSnackbar) registerActivity.ageErrorLazy.getValue()).dismiss();
                 return;
             default:
-                ((ValidationPopup) registerActivity.termsErrorLazy.getValue()).dismiss();
+                ((AppSnackbar) registerActivity.termsErrorLazy.getValue()).dismiss();
                 return;
         }
     }

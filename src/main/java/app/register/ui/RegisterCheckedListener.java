@@ -47,7 +47,7 @@ public final class RegisterCheckedListener implements CompoundButton.OnCheckedCh
                 // The age flag goes into savedState directly under "age_permission" instead of
                 // through a setter like newsletter and terms. Any reader must use the same key.
                 Boolean checked = z10;
-                authViewModel.savedState.e("age_permission", checked);
+                authViewModel.savedStateHandle.set("age_permission", checked);
                 return;
             }
         }

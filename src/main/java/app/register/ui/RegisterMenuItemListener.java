@@ -42,7 +42,7 @@ public final class RegisterMenuItemListener implements PopupMenu.OnMenuItemClick
                 authViewModel.getClass();
                 Intrinsics.q("countryCode", countryCode);
                 // The country is stored as its code, not as the Country object.
-                authViewModel.savedState.e("country", countryCode);
+                authViewModel.savedStateHandle.set("country", countryCode);
                 return true;
             }
             default: {
@@ -54,7 +54,7 @@ public final class RegisterMenuItemListener implements PopupMenu.OnMenuItemClick
                 Intrinsics.q("gender", gender);
                 // The gender is stored by its enum name, so renaming a constant changes the stored
                 // value. Returning true marks the click as handled.
-                authViewModel.savedState.e("gender", gender.name());
+                authViewModel.savedStateHandle.set("gender", gender.name());
                 return true;
             }
         }

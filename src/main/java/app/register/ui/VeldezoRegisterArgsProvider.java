@@ -2,8 +2,8 @@ package app.register.ui;
 
 import androidx.fragment.app.Fragment;
 
-import app.auth.ActivityConfig;
-import app.auth.UrlOverrides;
+import auth.ActivityConfig;
+import auth.UrlOverrides;
 
 import ca.a_2;
 

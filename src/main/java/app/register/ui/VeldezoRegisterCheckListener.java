@@ -2,7 +2,7 @@ package app.register.ui;
 
 import android.widget.CompoundButton;
 
-import app.auth.AuthViewModel;
+import auth.AuthViewModel;
 
 import nu.veldezo.sportid.register.VeldezoRegisterFragment;
 

@@ -3,7 +3,7 @@ package app.register.ui;
 import android.view.MenuItem;
 import android.widget.PopupMenu;
 
-import app.auth.AuthViewModel;
+import auth.AuthViewModel;
 
 import country.Country;
 

@@ -52,7 +52,7 @@ public final class FullScreenClickListener implements View.OnClickListener {
                 ia.f_2[] properties = RaceReplayFullScreenFragment.$$delegatedProperties;
                 h5.c_2.q("this$0", this.fragment);
                 int speed = this.fragment.getViewModel().slowDown();
-                this.fragment.getAnalytics().trackSlowDown(speed);
+                this.fragment.getAnalytics().logSpeedDownClick(speed);
                 return;
             }
             case 3: {
@@ -61,10 +61,10 @@ public final class FullScreenClickListener implements View.OnClickListener {
                 // Analytics reads the state before the toggle, so it records the action about to
                 // be taken: pause while playing, play otherwise.
                 if(h5.c_2.f(this.fragment.getViewModel().isPlayingState.d(), Boolean.TRUE)) {
-                    this.fragment.getAnalytics().trackPause();
+                    this.fragment.getAnalytics().logReplayPauseClick();
                 }
                 else {
-                    this.fragment.getAnalytics().trackPlay();
+                    this.fragment.getAnalytics().logReplayPlayClick();
                 }
                 RaceReplayViewModel viewModel = this.fragment.getViewModel();
                 if((Boolean)viewModel.isPlaying.getValue()) {
@@ -79,7 +79,7 @@ public final class FullScreenClickListener implements View.OnClickListener {
                 ia.f_2[] properties = RaceReplayFullScreenFragment.$$delegatedProperties;
                 h5.c_2.q("this$0", this.fragment);
                 int speed = this.fragment.getViewModel().speedUp();
-                this.fragment.getAnalytics().trackSpeedUp(speed);
+                this.fragment.getAnalytics().logSpeedUpClick(speed);
             }
         }
     }

@@ -15,7 +15,7 @@ import nu.veldezo.event_core.feature.plus.compare.replay.fullscreen.RaceReplayFu
 
 import r9.k_2;
 
-import replaydata.ParticipantId;
+import replay.ParticipantKey;
 
 /**
  * The order of the constructor arguments selects the behavior. (fragment, map) follows the
@@ -50,7 +50,7 @@ public final class MarkerCameraObserver extends da.i_2 implements ca.l_2 {
                 RaceReplayViewModel raceViewModel = this.fragment.getViewModel();
                 h5.c_2.p("id", id);
                 long participantId = id;
-                Marker marker = (Marker)((Map)raceViewModel.replayCache.b).get(new ParticipantId(participantId));
+                Marker marker = (Marker)((Map)raceViewModel.replayCache.b).get(new ParticipantKey(participantId));
                 // Without a cached marker for this participant the camera stays put, but the pager
                 // is still moved to the participant.
                 if(marker != null) {

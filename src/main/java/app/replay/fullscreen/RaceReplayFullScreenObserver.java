@@ -40,7 +40,7 @@ import observer.FunctionObserver;
 
 import r9.k_2;
 
-import replaydata.ReplayData;
+import replay.ReplayData;
 
 /**
  * One observer class serves many replay streams. variant selects how value is cast and handled. 3,

@@ -1,6 +1,6 @@
 package nu.veldezo.eventapp;
 
-import appinfo.AppInfo;
+import config.ConfigBridge;
 
 import app.navigation.BaseApplication;
 
@@ -31,7 +31,7 @@ public final class EventApplication extends BaseApplication implements Generated
          this.injected = true;
          ApplicationComponent component = (ApplicationComponent)(ApplicationGeneratedComponent)this.generatedComponent();
          this.moshi = (Moshi)component.moshiProvider.get();
-         this.appInfo = (AppInfo)component.appInfoProvider.get();
+         this.configBridge = (ConfigBridge)component.appInfoProvider.get();
          this.bugsnagOkHttpPlugin = (BugsnagOkHttpPlugin)component.bugsnagOkHttpPluginProvider.get();
       }
 

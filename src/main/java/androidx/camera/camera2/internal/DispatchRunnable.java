@@ -74,7 +74,7 @@ public final class DispatchRunnable implements Runnable {
                 return;
             case 4:
                 j.a_2 loader = (j.a_2) this.first;
-                na.v_2 loaderCallback = (na.v_2) this.second;
+                androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback loaderCallback = (androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback) this.second;
                 ThreadPoolExecutor threadPoolExecutor = (ThreadPoolExecutor) this.third;
                 // This sits outside the try, so a null loader throws out of run() instead of
                 // reaching loaderCallback.
@@ -94,7 +94,7 @@ public final class DispatchRunnable implements Runnable {
                     config.a.b(new androidx.emoji2.text.o_2(loaderCallback, threadPoolExecutor));
                     return;
                 } catch (Throwable failure) {
-                    loaderCallback.K(failure);
+                    loaderCallback.onFailed(failure);
                     threadPoolExecutor.shutdown();
                     return;
                 }
@@ -109,7 +109,7 @@ public final class DispatchRunnable implements Runnable {
                 // first means a second run for the same operation does nothing.
                 if (list.contains(operation)) {
                     list.remove(operation);
-                    View view = operation.c.s0_3;
+                    View view = operation.c.getView();
                     h5.c_2.p("view", view);
                     operation.a.applyState(view);
                     return;
@@ -135,35 +135,34 @@ public final class DispatchRunnable implements Runnable {
             case 8:
                 r7.h_2 service = (r7.h_2) this.first;
                 Intent intent = (Intent) this.second;
-                m5.g_2 completion = (m5.g_2) this.third;
-                int ignored = r7.h_2.S;
+                com.google.android.gms.tasks.TaskCompletionSource completion = (com.google.android.gms.tasks.TaskCompletionSource) this.third;
                 service.getClass();
                 try {
                     service.d(intent);
                     return;
                 } finally {
-                    completion.a(null);
+                    completion.setResult(null);
                 }
             case 9:
                 b2.n2_2 callHolder = (b2.n2_2) this.first;
-                yh.f_2 responseCallback = (yh.f_2) this.second;
-                yh.p0_2 response = (yh.p0_2) this.third;
+                retrofit2.Callback responseCallback = (retrofit2.Callback) this.second;
+                retrofit2.Response response = (retrofit2.Response) this.third;
                 yh.l_2 call = (yh.l_2) callHolder.c;
                 // When r() is true, the response is dropped and the failure path gets an
                 // IOException("Canceled") instead.
-                if (call.H.r()) {
-                    responseCallback.b(call, new IOException("Canceled"));
+                if (call.H.isCanceled()) {
+                    responseCallback.onFailure(call, new IOException("Canceled"));
                     return;
                 } else {
-                    responseCallback.a(call, response);
+                    responseCallback.onResponse(call, response);
                     return;
                 }
             // This branch covers every kind not listed above.
             default:
                 b2.n2_2 callHolder2 = (b2.n2_2) this.first;
-                yh.f_2 responseCallback2 = (yh.f_2) this.second;
+                retrofit2.Callback responseCallback2 = (retrofit2.Callback) this.second;
                 Throwable error = (Throwable) this.third;
-                responseCallback2.b((yh.l_2) callHolder2.c, error);
+                responseCallback2.onFailure((yh.l_2) callHolder2.c, error);
                 return;
         }
     }

@@ -11,7 +11,7 @@ import android.view.Surface;
 
 import api.ApiResultsKt;
 
-import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped$Reason;
+import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped;
 import com.google.android.gms.internal.measurement.h3_2;
 
 import java.util.ArrayList;
@@ -37,9 +37,9 @@ import app.shareresult.ShareResultActionHandler;
 import theme.ThemeColors;
 
 /** Callback implementing several interfaces; {@code kind} selects the body that runs. */
-public final class MultiCallback2 implements k0.j_2, z0.f_2, f4.a_2, m5.a_2, k2.j_2 {
+public final class MultiCallback2 implements k0.j_2, androidx.core.os.CancellationSignal.OnCancelListener, com.google.android.datatransport.runtime.synchronization.SynchronizationGuard.CriticalSection, com.google.android.gms.tasks.Continuation, k2.j_2 {
     /**
-     * Selects the branch in b(), i() and m(). f(), g() and onBitmapReady() ignore it.
+     * Selects the branch in execute(), i() and then(). onRefresh(), onCancel() and onBitmapReady() ignore it.
      */
     public final int kind;
     public final Object first;
@@ -55,7 +55,7 @@ public final class MultiCallback2 implements k0.j_2, z0.f_2, f4.a_2, m5.a_2, k2.
     }
 
     @Override
-    public final Object b() {
+    public final Object execute() {
         int type = this.kind;
         Object secondArg = this.second;
         Object firstArg = this.first;
@@ -77,7 +77,7 @@ public final class MultiCallback2 implements k0.j_2, z0.f_2, f4.a_2, m5.a_2, k2.
                 // Each entry records a drop with the value as count and the key as name. A null
                 // value fails on intValue() with a NullPointerException.
                 for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-                    ((e4.j_2) uploader2.i).m(new d4.f_2(((Integer) entry.getValue()).intValue(), (String) entry.getKey(), LogEventDropped$Reason.INVALID_PAYLOD));
+                    ((e4.j_2) uploader2.i).m(new d4.f_2(((Integer) entry.getValue()).intValue(), (String) entry.getKey(), LogEventDropped.Reason.INVALID_PAYLOD));
                 }
                 return null;
         }
@@ -98,7 +98,7 @@ public final class MultiCallback2 implements k0.j_2, z0.f_2, f4.a_2, m5.a_2, k2.
     }
 
     @Override
-    public final void g() {
+    public final void onCancel() {
         Animator animator = (Animator) this.first;
         androidx.fragment.app.s1_2 operation = (androidx.fragment.app.s1_2) this.second;
         h5.c_2.q("$operation", operation);
@@ -111,7 +111,7 @@ public final class MultiCallback2 implements k0.j_2, z0.f_2, f4.a_2, m5.a_2, k2.
 
     // Each case hands the completer on and returns its debug tag.
     @Override
-    public final String i(k0.i_2 completer) {
+    public final String i(androidx.concurrent.futures.CallbackToFutureAdapter.Completer completer) {
         switch (this.kind) {
             case 0:
                 r0_2 captureSession = (r0_2) this.first;
@@ -136,7 +136,7 @@ public final class MultiCallback2 implements k0.j_2, z0.f_2, f4.a_2, m5.a_2, k2.
                 imageCapture.D();
                 h5.c_2.A("ImageCapture", "issueTakePicture");
                 ArrayList list = new ArrayList<>();
-                x6.a_2 future;
+                com.google.common.util.concurrent.ListenableFuture future;
                 // A validation failure stores a failed future and leaves this block. The result
                 // listener and cancellation wiring below then run for that failed future as well.
                 buildFuture: {
@@ -231,10 +231,10 @@ public final class MultiCallback2 implements k0.j_2, z0.f_2, f4.a_2, m5.a_2, k2.
                 h5.c_2.c(future, new h3_2(imageCapture, completer, 6), imageCapture.q);
                 androidx.camera.core.c0_2 cancelListener = new androidx.camera.core.c0_2(future, 0);
                 androidx.camera.core.impl.utils.executor.a_2 callbackExecutor = na.v_2.w();
-                k0.h_2 cancellationFuture = completer.c;
-                // The cancel listener is attached only when completer.c is non-null.
+                androidx.concurrent.futures.CallbackToFutureAdapter.Completer cancellationFuture = completer;
+                // The cancel listener is attached only when the completer is non-null.
                 if (cancellationFuture != null) {
-                    cancellationFuture.a(cancelListener, callbackExecutor);
+                    cancellationFuture.addCancellationListener(cancelListener, callbackExecutor);
                 }
                 return "takePictureInternal";
             case 4:
@@ -269,7 +269,7 @@ public final class MultiCallback2 implements k0.j_2, z0.f_2, f4.a_2, m5.a_2, k2.
     }
 
     @Override
-    public final Object m(m5.l_2 task) {
+    public final Object then(com.google.android.gms.tasks.Task task) {
         switch (this.kind) {
             case 10:
                 Context context = (Context) this.first;
@@ -278,8 +278,8 @@ public final class MultiCallback2 implements k0.j_2, z0.f_2, f4.a_2, m5.a_2, k2.
                 // The follow-up call through r7.j_2.a is made only when e() is true and the task
                 // result is 402. Otherwise the original task is returned. The result must be an
                 // Integer.
-                if (androidx.profileinstaller.h_2.e() && ((Integer) task.f()).intValue() == 402) {
-                    return r7.j_2.a(context, intent).c(new k.a_2(9), new n0_2(26));
+                if (androidx.profileinstaller.h_2.e() && ((Integer) task.getResult()).intValue() == 402) {
+                    return r7.j_2.a(context, intent).continueWith(new k.a_2(9), new n0_2(26));
                 }
                 return task;
             default:

@@ -39,7 +39,7 @@ import permissions.PermissionUtils;
 import preferences.AppPreferences;
 import profile.ProfileRefresh;
 import properties.DelegatedProperty;
-import refresh.Starter;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import savedevents.SavedEventsRefresh;
 import setup.ProfileSetupGpsCompanion;
 import theme.NightMode;
@@ -95,7 +95,7 @@ import nu.veldezo.sportid.register.RegisterActivity;
  * branch in the methods that switch on it, while d, b and c ignore the kind and cast H directly.
  */
 public final class b2_2 implements Transformer,
-        Starter,
+        SwipeRefreshLayout.OnRefreshListener,
         GoogleMap.OnMarkerClickListener, GoogleMap.OnCameraMoveStartedListener,
         ResultCallback,
         ErrorCallback,
@@ -287,9 +287,9 @@ public final class b2_2 implements Transformer,
                 Checks.checkParameter("this$0", registerActivity);
                 // -1 is Activity.RESULT_OK. Only then is the email passed on and the activity
                 // finished; any other result leaves it open.
-                if (activityResult.C == -1) {
+                if (activityResult.getResultCode() == -1) {
                     Intent intent = new Intent();
-                    Intent data = activityResult.H;
+                    Intent data = activityResult.getData();
                     // If the result carries no Intent, the extra is put with a null value rather
                     // than being left out.
                     intent.putExtra("extra_email", data != null ? data.getStringExtra("extra_email") : null);

@@ -8,7 +8,7 @@ import android.database.sqlite.SQLiteDatabase;
  * upserts next_request_ms for a backend and priority. As a Waitable, L is read as p_2 and H as the
  * session update id.
  */
-public final class h_2 implements k0.DatabaseFunction, e4.Waitable {
+public final class h_2 implements k0.j_2, e4.Waitable {
     public final int C;
     public final Object L;
     public final long H;
@@ -56,7 +56,7 @@ public final class h_2 implements k0.DatabaseFunction, e4.Waitable {
     }
 
     @Override
-    public final String i(k0.SessionUpdateCompleter sessionUpdateCompleter) {
+    public final String i(androidx.concurrent.futures.CallbackToFutureAdapter.Completer sessionUpdateCompleter) {
         p_2 control = (p_2) this.L;
         control.getClass();
         long sessionUpdateId = this.H;

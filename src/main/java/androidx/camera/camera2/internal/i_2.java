@@ -4,9 +4,9 @@ import android.hardware.camera2.TotalCaptureResult;
 
 public final class i_2 implements o_2 {
     public final long a;
-    public final k0.SessionUpdateCompleter b;
+    public final androidx.concurrent.futures.CallbackToFutureAdapter.Completer b;
 
-    public i_2(long frameNumber, k0.SessionUpdateCompleter sessionUpdateCompleter) {
+    public i_2(long frameNumber, androidx.concurrent.futures.CallbackToFutureAdapter.Completer sessionUpdateCompleter) {
         this.a = frameNumber;
         this.b = sessionUpdateCompleter;
     }

@@ -44,7 +44,6 @@ public final class j0_2 implements m.Transformer, c7.InstanceFactory, androidx.a
             case 2:
                 // Kind 2 always reports false for every capture result.
                 TotalCaptureResult totalCaptureResult = (TotalCaptureResult) input;
-                int flag = v0_2.f;
                 return Boolean.FALSE;
             case 3:
                 List list = (List) input;
@@ -105,15 +104,15 @@ public final class j0_2 implements m.Transformer, c7.InstanceFactory, androidx.a
     public final Object s(c7.DependencyContainer container) {
         switch (this.C) {
             case 0:
-                return TransportRegistrar.a(container);
+                return new TransportRegistrar().getComponents().get(0).getFactory().create(container.container);
             case 1:
                 // Context, app key, consumer set and version publisher provider all come from the
                 // container, so each must be registered there.
-                return new k7.HeartbeatReporter((Context) container.get(Context.class), ((y6.AppContext) container.get(y6.AppContext.class)).getKey(), container.getSet(k7.HeartbeatConsumer.class), container.getProvider(t7.VersionPublisher.class));
+                return new k7.HeartbeatReporter((Context) container.get(Context.class), ((com.google.firebase.FirebaseApp) container.get(com.google.firebase.FirebaseApp.class)).getPersistenceKey(), container.getSet(k7.HeartbeatConsumer.class), container.getProvider(t7.VersionPublisher.class));
             case 2:
-                return FirebaseInstallationsRegistrar.a(container);
+                return new FirebaseInstallationsRegistrar().getComponents().get(0).getFactory().create(container.container);
             case 3:
-                return FirebaseMessagingRegistrar.a(container);
+                return new FirebaseMessagingRegistrar().getComponents().get(0).getFactory().create(container.container);
             default:
                 // Default kind: lazily creates one shared VersionRegistry. The second null check
                 // inside the class lock stops two racing threads from each installing their own

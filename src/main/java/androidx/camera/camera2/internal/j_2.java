@@ -26,9 +26,8 @@ import com.google.android.gms.tasks.RuntimeExecutionException;
 import com.google.firebase.encoders.EncodingException;
 
 import completers.DatabaseFunction;
-import completers.SessionUpdateCompleter;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
-import dispatch.KindedFunction;
 import dispatch.PendingCompletion;
 
 import app.coroutines.ViewModelProviderFactory;
@@ -37,17 +36,16 @@ import functions.SuspendFunction2;
 
 import futures.ChainFunction;
 
-import locating.LocationFetcher;
 
 import logging.Logs;
 
 import menu.MenuItemSelectedListener;
 
-import metrics.DroppedEventsReport;
+import com.google.android.datatransport.runtime.firebase.transport.ClientMetrics;
 
 import options.RequestOptions;
 
-import persistence.CountConsumer;
+import e4.CountConsumer;
 import persistence.DroppedEventsStore;
 import persistence.EventLog;
 import persistence.KeyValueEntry;
@@ -82,7 +80,7 @@ import threading.ViewModelScope;
 
 import time.TimeSource;
 
-import transport.BackendPriorityContext;
+import y3.BackendPriorityContext;
 
 import transportbackend.HttpBackend;
 import transportbackend.HttpRequest;
@@ -146,15 +144,14 @@ public final class j_2 implements DatabaseFunction, androidx.fragment.app.x0_2, 
             case 22:
                 e4.j_2 eventStore3 = (e4.j_2) ((DroppedEventsStore) obj);
                 eventStore3.getClass();
-                int i2 = DroppedEventsReport.classInitMarker;
-                KindedFunction kindedFunction = new KindedFunction(12);
+                ClientMetrics.Builder kindedFunction = ClientMetrics.newBuilder();
                 HashMap hashMap = new HashMap();
                 SQLiteDatabase delete = eventStore3.b();
                 // The read runs inside a transaction. It is marked successful only if the query
                 // and the row callback finish without throwing.
                 delete.beginTransaction();
                 try {
-                    DroppedEventsReport report = (DroppedEventsReport) e4.j_2.O(delete.rawQuery("SELECT log_source, reason, events_dropped_count FROM log_event_dropped", new String[0]), new MultiArgCallback(eventStore3, hashMap, kindedFunction, 7));
+                    ClientMetrics report = (ClientMetrics) e4.j_2.O(delete.rawQuery("SELECT log_source, reason, events_dropped_count FROM log_event_dropped", new String[0]), new MultiArgCallback(eventStore3, hashMap, kindedFunction, 7));
                     delete.setTransactionSuccessful();
                     return report;
                 } finally {
@@ -191,7 +188,6 @@ public final class j_2 implements DatabaseFunction, androidx.fragment.app.x0_2, 
                 if (Boolean.TRUE.equals(bool)) {
                     long j = retrofit.f;
                     n0_2 resultCheck = new n0_2(0);
-                    Set set = w0_2.g;
                     u0_2 resultWaiter = new u0_2(j, resultCheck);
                     retrofit.c.a(resultWaiter);
                     return resultWaiter.b;
@@ -200,11 +196,9 @@ public final class j_2 implements DatabaseFunction, androidx.fragment.app.x0_2, 
                 return h5.c_2.U(null);
             case 1:
                 v0_2 mutableLiveData = (v0_2) obj2;
-                int i2 = v0_2.f;
                 mutableLiveData.getClass();
                 n0_2 resultCheck2 = new n0_2(1);
                 long j2 = v0_2.e;
-                Set set2 = w0_2.g;
                 u0_2 resultWaiter2 = new u0_2(j2, resultCheck2);
                 mutableLiveData.a.a(resultWaiter2);
                 return resultWaiter2.b;
@@ -255,14 +249,14 @@ public final class j_2 implements DatabaseFunction, androidx.fragment.app.x0_2, 
                         return;
                     }
                 case 2:
-                    SessionUpdateCompleter sessionUpdateCompleter = (SessionUpdateCompleter) obj;
+                    CallbackToFutureAdapter.Completer sessionUpdateCompleter = (CallbackToFutureAdapter.Completer) obj;
                     androidx.camera.core.d0_2 defaults = androidx.camera.core.h0_2.D;
                     try {
                         androidx.camera.core.j0_2 acquiredImage = imageReader.d();
                         if (acquiredImage != null) {
                             // If the completer does not accept the image, it is closed here so it
                             // is not left open.
-                            if (!sessionUpdateCompleter.complete(acquiredImage)) {
+                            if (!sessionUpdateCompleter.set(acquiredImage)) {
                                 acquiredImage.close();
                                 return;
                             }
@@ -270,10 +264,10 @@ public final class j_2 implements DatabaseFunction, androidx.fragment.app.x0_2, 
                         }
                         // A null image and a thrown IllegalStateException both fail the completer,
                         // so the future always settles.
-                        sessionUpdateCompleter.fail(new IllegalStateException("Unable to acquire image"));
+                        sessionUpdateCompleter.setException(new IllegalStateException("Unable to acquire image"));
                         return;
                     } catch (IllegalStateException e2) {
-                        sessionUpdateCompleter.fail(e2);
+                        sessionUpdateCompleter.setException(e2);
                         return;
                     }
                 case 3:
@@ -331,14 +325,13 @@ public final class j_2 implements DatabaseFunction, androidx.fragment.app.x0_2, 
         Object obj = this.H;
         switch (i) {
             case 0:
-                ((PendingCompletion) obj).completion.resolve(null);
+                ((PendingCompletion) obj).completion.trySetResult(null);
                 return;
             case 1:
                 ((ScheduledFuture) obj).cancel(false);
                 return;
             default:
                 kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) obj;
-                int i2 = LocationFetcher.classInitMarker;
                 h5.c_2.q("$onSuccess", function1);
                 h5.c_2.q("task", pendingToken);
                 Location location = (Location) pendingToken.getResult();
@@ -367,7 +360,7 @@ public final class j_2 implements DatabaseFunction, androidx.fragment.app.x0_2, 
     }
 
     @Override
-    public final String describe(SessionUpdateCompleter sessionUpdateCompleter) {
+    public final String describe(CallbackToFutureAdapter.Completer sessionUpdateCompleter) {
         // Each branch stores or feeds the completer, then returns a label that names the
         // operation.
         switch (this.C) {
@@ -382,7 +375,7 @@ public final class j_2 implements DatabaseFunction, androidx.fragment.app.x0_2, 
                 // If the camera is inactive, the completer fails right away and no request is
                 // sent. The flag below is set in both cases.
                 if (!aeControl.b) {
-                    sessionUpdateCompleter.fail(new CameraControl$OperationCanceledException("Camera is not active."));
+                    sessionUpdateCompleter.setException(new CameraControl$OperationCanceledException("Camera is not active."));
                 } else {
                     androidx.camera.core.y0_2 captureBuilder = new androidx.camera.core.y0_2();
                     captureBuilder.C = aeControl.c;
@@ -574,7 +567,7 @@ public final class j_2 implements DatabaseFunction, androidx.fragment.app.x0_2, 
                 default:
                     Cursor cursor = (Cursor) obj;
                     Map map = (Map) obj2;
-                    v3.b_2 encoding = e4.j_2.S;
+                    com.google.android.datatransport.Encoding encoding = e4.j_2.S;
                     // Rows are grouped by the long in column 0, which autoboxes to a Long map key.
                     // Columns 1 and 2 become an entry in that key's set. An empty cursor leaves
                     // the map unchanged.

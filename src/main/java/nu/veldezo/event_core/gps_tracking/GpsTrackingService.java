@@ -26,7 +26,7 @@ import nu.veldezo.event_core.data.model.TimingLoopType;
 
 import receivers.GpsBroadcastReceiver;
 
-import repository.SettingsRepository;
+import app.sync.SettingsRepository;
 import repository.TimingLoopRepository;
 import repository.TrackerRepository;
 

@@ -23,7 +23,7 @@ import androidx.lifecycle.LiveData;
 
 import auth.ActivityConfig;
 import auth.AuthViewModel;
-import auth.LegalLinks;
+import auth.UrlOverrides;
 
 import bindings.FragmentMaterialRegisterBinding;
 
@@ -210,7 +210,7 @@ public final class MaterialRegisterFragment extends Fragment implements DatePick
       if ((Boolean)this.showPrivacyTerms.getValue()) {
          String privacyText = this.getString(R.string.register_privacy_policy_text);
          SynchronizedLazyValue links = this.legalLinks;
-         String privacyUrl = ((LegalLinks)links.getValue()).privacyUrl;
+         String privacyUrl = ((UrlOverrides)links.getValue()).privacyUrl;
          // A null privacy URL in the legal links falls back to the app's privacy_policy_url
          // string. The terms URL is handled the same way below.
          if (privacyUrl == null) {
@@ -220,7 +220,7 @@ public final class MaterialRegisterFragment extends Fragment implements DatePick
          // Flag 18 is SPAN_INCLUSIVE_INCLUSIVE, and the link span covers the whole appended text.
          SpannableStringBuilder privacy = new SpannableStringBuilder().append(privacyText, new MaterialRegisterLinkSpan(this, privacyUrl, 0), 18);
          String termsText = this.getString(R.string.register_terms_and_conditions_text);
-         String termsUrl = ((LegalLinks)links.getValue()).termsUrl;
+         String termsUrl = ((UrlOverrides)links.getValue()).termsUrl;
          if (termsUrl == null) {
             termsUrl = this.getString(R.string.terms_conditions_url);
          }

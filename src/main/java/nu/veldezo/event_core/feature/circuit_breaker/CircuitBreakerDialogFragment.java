@@ -26,7 +26,7 @@ import lambdas.StoreOwnerProducer;
 
 import lazy.LazyValue;
 
-import livedata.AppGlobals;
+import globals.AppGlobals;
 
 import metadata.PropertyInfo;
 

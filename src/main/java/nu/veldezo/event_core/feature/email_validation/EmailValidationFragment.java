@@ -21,7 +21,6 @@ import checks.Intrinsics;
 
 import databinding.FragmentEmailValidationBinding;
 
-import delegates.FragmentDelegate;
 import kotlin.Lazy;
 
 import kotlin.LazyThreadSafetyMode;
@@ -57,7 +56,7 @@ public final class EmailValidationFragment extends Hilt_EmailValidationFragment 
     public static final KProperty[] bindingDelegates;
     public final ViewBindingDelegate binding = f_2.b1(this, EmailValidationBinder.INSTANCE);
     public final Lazy viewModelProvider;
-    public final FragmentDelegate argumentsDelegate;
+    public final Lazy argumentsDelegate;
     public final NavArgsLazy navArgs;
 
     static {

@@ -10,7 +10,7 @@ import app.article.ResultMapper;
 
 import racelist.FavouriteEventsConverters;
 
-import sync.EventRepository;
+import app.sync.EventRepository;
 import app.sync.ParticipantRepository;
 import app.sync.RaceRepository;
 

@@ -62,6 +62,20 @@ class ExploreViewModel(
         }
     }
 
+    /**
+     * The pull to refresh: the steps of init again, in the same order, while loading shows.
+     */
+    suspend fun refresh() {
+        startLoading()
+        refreshContacts()
+        loadHeader()
+        loadEvents()
+        refreshRaces()
+        loadUnreadNotifications()
+        syncShortcuts()
+        stopLoading()
+    }
+
     private suspend fun refreshContacts() {
         ContactInfoSyncContinuation(contactRepository).call().unwrap()
     }

@@ -33,7 +33,7 @@ import da.r_2;
 
 import app.binding.ViewBindingDelegate;
 
-import events.AnalyticsEvent;
+import analytics.AnalyticsEvent;
 import events.EventProperties;
 
 
@@ -115,7 +115,7 @@ public final class FollowingFragment extends Hilt_FollowingFragment {
     // Inherited methods
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        this.getViewModel().analytics.logFollowingView();
+        this.getViewModel().analytics.logScreenView();
         this.getBinding().backButton.setOnClickListener(new ClickListener(this, 0));
 
         EventActionButton eventActionButton = this.getBinding().addButton;

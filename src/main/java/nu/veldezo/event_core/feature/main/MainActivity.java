@@ -110,7 +110,7 @@ import text.StringParsing;
 import theme.ThemeColors;
 
 import tracking.ActivityObserver;
-import tracking.AnalyticsTracker;
+import app.article.AnalyticsLogger;
 import tracking.LoadingLambda;
 
 /**
@@ -437,9 +437,9 @@ public final class MainActivity extends Hilt_MainActivity implements ActivityHos
         this.configObserver = new ConfigObserver(this, appInfo);
         MainViewModel mainViewModel = getMainViewModel();
         String string = getString(R.string.app_name);
-        AnalyticsTracker analytics = mainViewModel.analytics;
+        AnalyticsLogger analytics = mainViewModel.getAnalytics();
         UserProperty appNameProperty = new UserProperty("app_name", string);
-        analytics.logger.log(appNameProperty);
+        analytics.tracker.log(appNameProperty);
         // POST_NOTIFICATIONS is a runtime permission only from API 33, so it is not requested
         // below that.
         if (Build.VERSION.SDK_INT >= 33) {

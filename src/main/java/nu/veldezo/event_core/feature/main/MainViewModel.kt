@@ -30,7 +30,7 @@ import app.sync.ProfileRefreshCoroutine
 import app.sync.ProfileRepository
 import app.sync.PushTokenRepository
 import app.sync.SettingsRepository
-import backup.AppGlobals
+import globals.AppGlobals
 import base.BaseViewModel
 import com.mylaps.eventapp.dutchmastersofmtb.R
 import com.squareup.moshi.Moshi
@@ -45,9 +45,9 @@ import nu.veldezo.event_core.data.model.Event
 import nu.veldezo.event_core.data.model.NotificationAction
 import nu.veldezo.event_core.data.model.Participant
 import nu.veldezo.event_core.data.model.StartupState
-import preferences.AppPreferences
-import tracking.TrackingEvent
-import ui.Observer
+import globals.AppGlobals as AppPreferences
+import analytics.UserProperty as TrackingEvent
+import androidx.core.app.NotificationManagerCompat as Observer
 
 class MainViewModel(
     private val handle: SavedStateHandle,
@@ -61,7 +61,7 @@ class MainViewModel(
     private val syncManager: DataRefresher,
     private val analyticsManager: EventUseCase,
     private val moshi: Moshi,
-    private val analytics: AnalyticsLogger
+    val analytics: AnalyticsLogger
 ) : BaseViewModel() {
 
     private val mutableLoadingProfile = EventLiveData<Boolean>(3)
@@ -211,7 +211,7 @@ class MainViewModel(
         // This returns immediately. The work runs in viewModelScope and is cancelled when the
         // ViewModel is cleared.
         viewModelScope.launch {
-            PushTokenRegistrar(this@MainViewModel)
+            PushTokenRegistrar(this@MainViewModel).run()
         }
     }
 }

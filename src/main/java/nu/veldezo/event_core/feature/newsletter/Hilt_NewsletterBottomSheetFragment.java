@@ -46,7 +46,7 @@ public abstract class Hilt_NewsletterBottomSheetFragment extends EventBaseBottom
             // The flag is set before the component is fetched, so whichever of C and D runs first
             // injects and the other skips.
             this.injected = true;
-            NewsletterComponent component = (NewsletterComponent) this.c();
+            NewsletterComponent component = (NewsletterComponent) this.generatedComponent();
             NewsletterBottomSheetFragment fragment = (NewsletterBottomSheetFragment) this;
             component.getClass();
         }
@@ -58,7 +58,7 @@ public abstract class Hilt_NewsletterBottomSheetFragment extends EventBaseBottom
         this.ensureComponentManager();
         if(!this.injected) {
             this.injected = true;
-            NewsletterComponent component = (NewsletterComponent) this.c();
+            NewsletterComponent component = (NewsletterComponent) this.generatedComponent();
             NewsletterBottomSheetFragment fragment = (NewsletterBottomSheetFragment) this;
             component.getClass();
         }
@@ -73,7 +73,7 @@ public abstract class Hilt_NewsletterBottomSheetFragment extends EventBaseBottom
     }
 
     @Override
-    public final Object c() {
+    public final Object generatedComponent() {
         // Double-checked locking: componentManager is volatile, so a reader that sees it non-null
         // sees a fully built object, and the lock keeps it to one instance.
         if(this.componentManager == null) {

@@ -44,7 +44,7 @@ public abstract class Hilt_NotificationsFragment extends z_2 implements Generate
         if(!this.injected) {
             // Marked before injecting, so a later C or D call does nothing.
             this.injected = true;
-            NotificationsComponent component = (NotificationsComponent) this.c();
+            NotificationsComponent component = (NotificationsComponent) this.generatedComponent();
             NotificationsFragment fragment = (NotificationsFragment) this;
             component.getClass();
         }
@@ -56,7 +56,7 @@ public abstract class Hilt_NotificationsFragment extends z_2 implements Generate
         this.ensureComponentManager();
         if(!this.injected) {
             this.injected = true;
-            NotificationsComponent component = (NotificationsComponent) this.c();
+            NotificationsComponent component = (NotificationsComponent) this.generatedComponent();
             NotificationsFragment fragment = (NotificationsFragment) this;
             component.getClass();
         }
@@ -71,7 +71,7 @@ public abstract class Hilt_NotificationsFragment extends z_2 implements Generate
     }
 
     @Override
-    public final Object c() {
+    public final Object generatedComponent() {
         // Checked again under componentManagerLock so two threads cannot each create a g_2. The
         // volatile field makes the finished object visible.
         if(this.componentManager == null) {

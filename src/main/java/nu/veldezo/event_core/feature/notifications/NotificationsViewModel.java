@@ -10,7 +10,7 @@ import app.article.ResultMapper;
 
 import checks.NullChecks;
 
-import database.NotificationsCacheDao;
+import app.database.NotificationsCacheDao;
 
 import nu.veldezo.shared.data.model.Pagination;
 

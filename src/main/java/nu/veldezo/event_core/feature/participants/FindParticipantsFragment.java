@@ -52,7 +52,7 @@ import ownerproducers.OwnerProducerLambda;
 
 import observers.ObserverAdapter;
 
-import state.SharedState;
+import androidx.navigation.NavController;
 
 /**
  * Screen listing races and participants, with pull-to-refresh, header and option actions, and
@@ -115,8 +115,8 @@ public final class FindParticipantsFragment extends Hilt_FindParticipantsFragmen
                 delegatedProperties[0]);
     }
 
-    public final SharedState getSharedState() {
-        return (SharedState) this.sharedDelegate.getValue();
+    public final NavController getSharedState() {
+        return (NavController) this.sharedDelegate.getValue();
     }
 
     public final FindParticipantsViewModel getViewModel() {
@@ -129,7 +129,7 @@ public final class FindParticipantsFragment extends Hilt_FindParticipantsFragmen
         FindParticipantsViewModel viewModel = getViewModel();
         // This runs on every view creation, so returning to this screen with a new view is tracked
         // again.
-        viewModel.sessionStore.trackScreen();
+        viewModel.sessionStore.logScreenView();
         getBinding().headerView.setOnClickListener(
                 new FindParticipantsClickListener(this, 0));
         // The container must have a LayoutTransition or this call throws. Turning off parent

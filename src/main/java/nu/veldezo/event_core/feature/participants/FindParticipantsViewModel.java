@@ -21,7 +21,7 @@ import app.sync.ProfileRepository;
 import nu.veldezo.shared.data.model.PagedCollection;
 import nu.veldezo.shared.data.model.Pagination;
 
-import triggers.PageTrigger;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.article.AnalyticsLogger;
 import app.article.ResultMapper;
@@ -45,7 +45,7 @@ public final class FindParticipantsViewModel extends d_2 {
     public final RaceRepository raceRepository;
     public final ParticipantRepository participantsRepository;
     public final AnalyticsLogger sessionStore;
-    public final PageTrigger pageTrigger;
+    public final MutableStateFlow pageTrigger;
     public final MediatorLiveData participants;
     public final MediatorLiveData results;
     public final MediatorLiveData resultsView;

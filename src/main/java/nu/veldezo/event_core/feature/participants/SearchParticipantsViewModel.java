@@ -16,8 +16,7 @@ import java.util.List;
 
 import kotlin.collections.l_2;
 
-import app.coroutines.LocationSubscription;
-import app.coroutines.TrackingJob;
+import kotlinx.coroutines.Job;
 
 import app.sync.ParticipantRepository;
 
@@ -37,7 +36,7 @@ public final class SearchParticipantsViewModel extends AppViewModel {
     public final MediatorLiveData participants;
     public final MutableLiveData queryInput;
     public final MediatorLiveData participantsData;
-    public TrackingJob searchJob;
+    public Job searchJob;
     public Pagination pagination;
     public final ParticipantRepository participantsRepository;
 
@@ -82,7 +81,7 @@ public final class SearchParticipantsViewModel extends AppViewModel {
      * to the coroutine.
      */
     public final void search(String query, boolean reset) {
-        LocationSubscription trackingJob = this.searchJob;
+        Job trackingJob = this.searchJob;
         if (trackingJob != null) {
             trackingJob.cancel(null);
         }

@@ -9,8 +9,8 @@ import androidx.lifecycle.MediatorLiveData;
 
 import checks.NullChecks;
 
-import events.Event2;
-import events.EventParams;
+import analytics.Event2;
+import analytics.EventParams;
 
 import kotlin.jvm.functions.Function0;
 

@@ -24,7 +24,7 @@ import app.profile.e_2;
 import app.profile.w_2;
 
 import programsheet.ProgramAdapter;
-import programsheet.a_2;
+import app.program.ProgramClickListener;
 import programsheet.b_2;
 
 import app.profile.setup.z_2;
@@ -61,7 +61,7 @@ public final class ProgramBottomSheetFragment extends Hilt_ProgramBottomSheetFra
         argsDelegate = androidx.camera.core.impl.utils.executor.f_2.y0(this);
         // The adapter lives as long as the fragment, so it outlives each view and is set on the
         // new RecyclerView at every view creation.
-        programAdapter = new ProgramAdapter(this, new a_2(this, 0));
+        programAdapter = new ProgramAdapter(this, new ProgramClickListener(this, 0));
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class ProgramBottomSheetFragment extends Hilt_ProgramBottomSheetFra
         // The adapter is attached before the race list observer, so the first emission has a
         // target.
         getBinding().recyclerView.setAdapter(this.programAdapter);
-        ((ProgramViewModel) viewModelLazy.getValue()).raceList.observe(getViewLifecycleOwner(), new gd.w_2(17, new a_2(this, 1)));
+        ((ProgramViewModel) viewModelLazy.getValue()).raceList.observe(getViewLifecycleOwner(), new gd.w_2(17, new ProgramClickListener(this, 1)));
     }
 
     @Override

@@ -1,9 +1,9 @@
 package nu.veldezo.event_core.feature.push
 
-import action.ArticleAction
-import action.LiveTrackingAction
-import action.OfficialResultsAction
-import action.ParticipantFinishAction
+import app.model.OpenArticleAction as ArticleAction
+import app.model.OpenTrackingAction as LiveTrackingAction
+import app.model.OpenRankingAction as OfficialResultsAction
+import app.model.ModelAction as ParticipantFinishAction
 import android.annotation.SuppressLint
 import android.app.Notification
 import android.app.PendingIntent
@@ -36,15 +36,15 @@ import nu.veldezo.event_core.data.model.Participant
 import nu.veldezo.event_core.data.model.copy
 import nu.veldezo.event_core.feature.main.MainActivity
 import nu.veldezo.shared.data.network.Status
-import preferences.AppPreferences
-import repository.EventRepository
+import globals.AppGlobals as AppPreferences
+import app.sync.EventRepository
 import app.sync.NotificationRepository
 import app.sync.ParticipantRepository
 import app.sync.PushTokenRepository
 
 @SuppressLint("UnsafeOptInUsageError")
 @AndroidEntryPoint
-class PushMessageService : FirebaseMessagingService(), LifecycleOwner {
+class PushMessageService : Hilt_PushMessageService(), LifecycleOwner {
     /**
      * FCM calls this for notification messages only while the app is in the foreground, so the
      * else branch builds the notification Firebase would otherwise show.
@@ -131,7 +131,7 @@ class PushMessageService : FirebaseMessagingService(), LifecycleOwner {
                 buildNotification(
                     "general",
                     message.notification,
-                    buildEventIntent(notificationId, eventId, OfficialResultsAction)
+                    buildEventIntent(notificationId, eventId, OfficialResultsAction.INSTANCE)
                 )
             }
 
@@ -147,8 +147,8 @@ class PushMessageService : FirebaseMessagingService(), LifecycleOwner {
                             notificationId,
                             eventId,
                             LiveTrackingAction(
-                                participantId = participant.id,
-                                raceId = participant.raceId
+                                participant.id,
+                                participant.raceId
                             )
                         )
                     )
@@ -165,8 +165,8 @@ class PushMessageService : FirebaseMessagingService(), LifecycleOwner {
                             notificationId,
                             eventId,
                             LiveTrackingAction(
-                                participantId = participant.id,
-                                raceId = participant.raceId
+                                participant.id,
+                                participant.raceId
                             )
                         )
                     )

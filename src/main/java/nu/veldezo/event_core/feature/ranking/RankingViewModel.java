@@ -17,8 +17,7 @@ import java.util.Map;
 import kotlin.collections.EmptyList;
 import kotlin.collections.l_2;
 
-import app.coroutines.LocationSubscription;
-import app.coroutines.TrackingJob;
+import kotlinx.coroutines.Job;
 
 import app.sync.RaceRepository;
 import app.sync.RankingRepository;
@@ -86,8 +85,8 @@ public final class RankingViewModel extends BaseViewModel {
     /**
      * At most one load job is tracked; loadRankings cancels it before starting the next.
      */
-    public TrackingJob loadJob;
-    public TrackingJob pendingJob;
+    public Job loadJob;
+    public Job pendingJob;
 
     /**
      * Only the two repositories are null-checked; the analytics logger is stored as given.
@@ -123,7 +122,7 @@ public final class RankingViewModel extends BaseViewModel {
      * running alongside it.
      */
     public static final void loadRankings(RankingViewModel rankingViewModel, long rankingId, long raceId, Map filters) {
-        LocationSubscription trackingJob = rankingViewModel.loadJob;
+        Job trackingJob = rankingViewModel.loadJob;
         if (trackingJob != null) {
             trackingJob.cancel(null);
         }

@@ -14,8 +14,7 @@ import java.util.List;
 
 import kotlin.collections.l_2;
 
-import app.coroutines.LocationSubscription;
-import app.coroutines.TrackingJob;
+import kotlinx.coroutines.Job;
 
 import app.sync.RaceRepository;
 import app.sync.RankingRepository;
@@ -48,7 +47,7 @@ public final class SearchRankingViewModel extends BaseViewModel {
     );
     public final MediatorLiveData results;
     public final MediatorLiveData resultsView;
-    public TrackingJob searchJob;
+    public Job searchJob;
 
     public SearchRankingViewModel(RankingRepository rankingRepository, RaceRepository raceRepository) {
         Intrinsics.checkNotNullParameter("rankingRepository", rankingRepository);
@@ -96,7 +95,7 @@ public final class SearchRankingViewModel extends BaseViewModel {
      * in searchJob.
      */
     public final void search(String query, boolean refresh) {
-        LocationSubscription trackingJob = this.searchJob;
+        Job trackingJob = this.searchJob;
         if (trackingJob != null) {
             trackingJob.cancel(null);
         }

@@ -9,12 +9,12 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import coil.imageLoader
 import coil.request.ImageRequest
-import event.EventRepository
+import app.sync.EventRepository
 import kotlinx.coroutines.launch
 import app.coroutines.c0_2
 import app.coroutines.v_2
 import nu.veldezo.event_core.data.model.SelfieOverlay
-import repository.ParticipantsRepository
+import app.sync.ParticipantRepository as ParticipantsRepository
 import app.sync.SelfieRepository
 import viewmodel.BaseViewModel
 

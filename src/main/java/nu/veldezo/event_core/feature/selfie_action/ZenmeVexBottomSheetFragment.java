@@ -33,7 +33,7 @@ import replay.ViewModelOwnerLambda;
 
 import zenmevex.ZenmeVexAdapter;
 import zenmevex.ZenmeVexBinder;
-import zenmevex.ZenmeVexFragmentArgs;
+import zenmevex.ZenmeVexBottomSheetFragmentArgs;
 import zenmevex.ZenmeVexObserver;
 
 import androidx.navigation.NavArgsLazy;
@@ -78,7 +78,7 @@ public final class ZenmeVexBottomSheetFragment extends Hilt_ZenmeVexBottomSheetF
 
         // Arguments are read lazily, so nothing is resolved while the fragment is still unattached
         // during construction.
-        args = new NavArgsLazy(r_2.a(ZenmeVexFragmentArgs.class), new RankingLambda(9, this));
+        args = new NavArgsLazy(r_2.a(ZenmeVexBottomSheetFragmentArgs.class), new RankingLambda(9, this));
         adapter = new ZenmeVexAdapter(new DispatchingLambda(13, this));
     }
 

@@ -15,7 +15,7 @@ import app.article.AnalyticsLogger;
 
 import com.mylaps.eventapp.dutchmastersofmtb.R;
 
-import core.ApplicationContext;
+import analytics.ApplicationContext;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
@@ -24,7 +24,7 @@ import di.FragmentComponentImpl;
 
 import hilt.GeneratedComponentOwner;
 
-import info.AppInfo;
+import config.AppInfo;
 
 import messaging.FirebaseMessagingConfig;
 

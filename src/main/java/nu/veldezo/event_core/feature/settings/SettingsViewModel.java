@@ -7,7 +7,7 @@ import androidx.lifecycle.z1_2;
 
 import app.article.AnalyticsLogger;
 
-import api.ApiResponse;
+import yf.ApiResult;
 
 import coroutines.Scopes;
 
@@ -145,7 +145,7 @@ public final class SettingsViewModel extends ViewModel {
      * @param viewModel the view model to refresh
      * @param response  result from API
      */
-    public static final void refreshData(SettingsViewModel viewModel, ApiResponse response) {
+    public static final void refreshData(SettingsViewModel viewModel, ApiResult response) {
         // Only a response without an error re-emits. On error both values stay as they are and no
         // observer fires.
         if (ApiResultsKt.errorOrNull(response) == null) {

@@ -18,7 +18,7 @@ import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import nu.veldezo.event_core.databinding.FragmentShareResultBinding
-import shareresult.ShareResultFragmentArgs
+import app.shareresult.ShareResultArgs as ShareResultFragmentArgs
 import theme.EventTheme
 
 class ShareResultFragment : Hilt_ShareResultFragment() {

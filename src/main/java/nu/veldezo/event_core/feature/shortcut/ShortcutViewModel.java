@@ -58,7 +58,7 @@ public final class ShortcutViewModel extends BaseViewModel {
                 query.bindLong(1, this.shortcutId);
                 // The query reruns whenever the "shortcuts" table is invalidated, so this LiveData
                 // follows edits. LIMIT 1 yields at most one row.
-                this.shortcutFlow = dao.db.getInvalidationTracker().createLiveData(
+                this.shortcutFlow = dao.database.getInvalidationTracker().createLiveData(
                         new String[]{"shortcuts"},
                         new DbCallable(dao, 13, query)
                 );

@@ -35,7 +35,7 @@ public final class SponsorViewModel extends BaseViewModel {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM sponsor_category", 0);
         // The result is tied to the sponsor_category table, so it is queried again whenever that
         // table changes.
-        this.sponsorCategories = sponsorCategoryDao.database.getInvalidationTracker().createLiveData(new String[]{"sponsor_category"}, new CategoryAction(sponsorCategoryDao, 14, query));
+        this.sponsorCategories = sponsorCategoryDao.__db.getInvalidationTracker().createLiveData(new String[]{"sponsor_category"}, new CategoryAction(sponsorCategoryDao, 14, query));
         // Started in the constructor, so the refresh happens once per view model instance, not on
         // each view recreation.
         f_2.p0(ViewModelScope.of(this), null, null, new SponsorRefreshTask(this, null), 3);

@@ -93,7 +93,7 @@ import scope.ViewModelScope;
 
 import checks.Checks;
 
-import prefs.AppPreferences;
+import preferences.AppPreferences;
 import prefs.AppPreferencesLambda;
 
 import androidx.navigation.NavController;
@@ -210,7 +210,7 @@ public final class TimelineFragment extends Hilt_TimelineFragment implements Off
     public final void onViewCreated(View view, Bundle bundle) {
         Checks.checkNotNullParameter("view", view);
         AnalyticsLogger analyticsLogger = getTimelineViewModel().eventTracker;
-        analyticsLogger.trackScreen();
+        analyticsLogger.logScreenView();
         // Layout changes in the header animate only inside the container, so the app bar above it
         // is not animated too.
         getBinding().headerContainer.getLayoutTransition().setAnimateParentHierarchy(false);

@@ -19,14 +19,14 @@ import app.database.DbCallable;
 
 import checks.Checks;
 
-import prefs.AppPreferences;
+import preferences.AppPreferences;
 
-import repository.EventRepository;
+import app.sync.EventRepository;
 import app.sync.ParticipantRepository;
 import app.sync.SettingsRepository;
 import app.sync.NotificationRepository;
 import app.sync.ProfileRepository;
-import repository.TimelineRepository;
+import app.sync.TimelineRepository;
 
 import nu.veldezo.shared.data.model.Pagination;
 
@@ -176,6 +176,6 @@ public final class TimelineViewModel extends BaseViewModel {
         AnalyticsEvent event =
                 new AnalyticsEvent("timeline_click_event_update", new EventParams(title, 11, eventId));
 
-        eventTracker.client.track(event);
+        eventTracker.tracker.track(event);
     }
 }

@@ -18,7 +18,7 @@ import checks.ParameterChecks;
 
 import java.time.ZonedDateTime;
 
-import app.coroutines.TrackingJob;
+import kotlinx.coroutines.Job;
 
 import app.sync.RaceRepository;
 import app.sync.GpsSessionRepository;
@@ -59,7 +59,7 @@ public final class GpsTrackingViewModel extends BaseViewModel {
 
     public LocationState locationState;
 
-    public TrackingJob trackingJob;
+    public Job trackingJob;
 
     public final ParticipantRepository participantsRepository;
 

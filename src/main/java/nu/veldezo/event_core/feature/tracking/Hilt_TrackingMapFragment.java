@@ -10,7 +10,7 @@ import androidx.camera.core.impl.utils.executor.f_2;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.context.ApplicationContext;
+import analytics.ApplicationContext;
 
 import com.mylaps.eventapp.dutchmastersofmtb.R;
 

@@ -11,7 +11,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.z1_2;
 
 
-import profile.ProfileSource;
+import androidx.lifecycle.LiveData;
 
 import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.RuntimeRemoteException;
@@ -32,7 +32,7 @@ import kotlin.collections.n_2;
 
 import preferences.AppPreferences;
 
-import app.coroutines.TrackingJob;
+import kotlinx.coroutines.Job;
 
 import app.sync.RaceRepository;
 import app.sync.ParticipantRepository;
@@ -74,7 +74,7 @@ import base.BaseViewModel;
  */
 public final class TrackingViewModel extends BaseViewModel {
 
-    public TrackingJob trackingJob;
+    public Job trackingJob;
 
     public final ProfileRepository profileRepository;
 
@@ -180,7 +180,7 @@ public final class TrackingViewModel extends BaseViewModel {
         long longValue2 = l2.longValue();
         this.participantId = longValue2 != -1 ? l2 : null;
 
-        ProfileSource profileData = profileRepository.observeProfile();
+        LiveData profileData = profileRepository.observeProfile();
 
         MutableLiveData mutableLiveData = new MutableLiveData();
         introShownSource = mutableLiveData;
@@ -359,7 +359,7 @@ public final class TrackingViewModel extends BaseViewModel {
 
         cur = state.selectedId;
         if (cur != null) {
-            handle = (Polyline) state.markerHandles.get(cur);
+            handle = (Polyline) state.polylines.get(cur);
             if (handle != null) {
                 handle.setVisible(false);
             }
@@ -373,7 +373,7 @@ public final class TrackingViewModel extends BaseViewModel {
         }
 
         if (valLong != null) {
-            handle = (Polyline) state.markerHandles.get(valLong);
+            handle = (Polyline) state.polylines.get(valLong);
             if (handle != null) {
                 handle.setVisible(true);
             }

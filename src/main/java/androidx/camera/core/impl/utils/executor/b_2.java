@@ -7,7 +7,8 @@ import androidx.camera.core.d_2;
 
 import com.bugsnag.android.a1_2;
 import com.bugsnag.android.g1_2;
-import com.google.android.gms.measurement.internal.zzah;
+
+import app.converters.ModelConverter;
 
 import converters.Converters;
 
@@ -19,15 +20,15 @@ import app.database.AnonymousSettingsDao;
 import app.database.ArticleDao;
 import app.database.ContactInfoDao;
 import app.database.EventDao;
-import dao.EventFilterDao;
+import app.database.EventFilterDao;
 import dao.EventsOverviewDao;
 import app.database.FavouriteEventsDao;
-import dao.GpsSessionDao;
-import dao.ListShortcutsDao;
+import app.database.GpsSessionDaoImpl;
+import app.database.ListShortcutsDao;
 import app.database.LivePassingDao;
-import dao.MultiSportStatsDao;
-import dao.NotificationsCacheDao;
-import dao.ParticipantDao;
+import app.database.MultiSportStatsDao;
+import app.database.NotificationsCacheDao;
+import app.database.ParticipantDao;
 import app.database.TimelineDao;
 
 import androidx.room.RoomSQLiteQuery;
@@ -137,12 +138,12 @@ public final class b_2 implements Callable {
             while (cursor.moveToNext()) {
                 String chipCode = cursor.isNull(chipCodeIndex) ? null : cursor.getString(chipCodeIndex);
                 String participantJson = cursor.isNull(participantIndex) ? null : cursor.getString(participantIndex);
-                Participant participant = LivePassingDao.getConverters((LivePassingDao) owner).toParticipant(participantJson);
+                Participant participant = LivePassingDao.getConverters((LivePassingDao) owner).parseParticipant(participantJson);
                 if (participant == null) {
                     throw new IllegalStateException("Expected non-null nu.veldezo.event_core.data.model.Participant, but it was null.");
                 }
                 String passingTimeText = cursor.isNull(passingTimeIndex) ? null : cursor.getString(passingTimeIndex);
-                ZonedDateTime passingTime = LivePassingDao.getConverters((LivePassingDao) owner).toZonedDateTime(passingTimeText);
+                ZonedDateTime passingTime = LivePassingDao.getConverters((LivePassingDao) owner).parseDateTime(passingTimeText);
                 if (passingTime == null) {
                     throw new IllegalStateException("Expected non-null java.time.ZonedDateTime, but it was null.");
                 }
@@ -155,7 +156,7 @@ public final class b_2 implements Callable {
                 // A NULL column never reaches the JSON adapter. It becomes null here and is
                 // rejected by the check below.
                 if (timelineJson != null) {
-                    timeline = (TimingLoop) timelineConverters.moshi.adapter(TimingLoop.class).fromJson(timelineJson);
+                    timeline = (TimingLoop) timelineConverters.moshi.a(TimingLoop.class).b(timelineJson);
                 } else {
                     timeline = null;
                 }
@@ -175,7 +176,7 @@ public final class b_2 implements Callable {
                 Duration delayedTime;
                 if (delayedTimeValue != null) {
                     // The delay is stored as a number and parsed through its JSON adapter.
-                    delayedTime = (Duration) delayConverters.moshi.adapter(Duration.class).fromJson(String.valueOf(delayedTimeValue.longValue()));
+                    delayedTime = (Duration) delayConverters.moshi.a(Duration.class).b(String.valueOf(delayedTimeValue.longValue()));
                 } else {
                     delayedTime = null;
                 }
@@ -206,7 +207,7 @@ public final class b_2 implements Callable {
                     // in finally, so that a throwing write is never marked successful.
                     dao.database.beginTransaction();
                     try {
-                        dao.insertAdapter.insert((AnonymousSettingsEntity) value);
+                        dao.__insertionAdapterOfAnonymousSettingsEntity.insert((AnonymousSettingsEntity) value);
                         dao.database.setTransactionSuccessful();
                     } finally {
                         dao.database.endTransaction();
@@ -218,7 +219,7 @@ public final class b_2 implements Callable {
                     ArticleDao dao = (ArticleDao) owner;
                     dao.database.beginTransaction();
                     try {
-                        dao.insertAdapter.insert((Article) value);
+                        dao.__insertionAdapterOfArticleEntity.insert((Article) value);
                         dao.database.setTransactionSuccessful();
                     } finally {
                         dao.database.endTransaction();
@@ -230,7 +231,7 @@ public final class b_2 implements Callable {
                     ContactInfoDao dao = (ContactInfoDao) owner;
                     dao.database.beginTransaction();
                     try {
-                        dao.insertAdapter.insert((ContactInfo) value);
+                        dao.__insertionAdapterOfContactInfoEntity.insert((ContactInfo) value);
                         dao.database.setTransactionSuccessful();
                     } finally {
                         dao.database.endTransaction();
@@ -242,7 +243,7 @@ public final class b_2 implements Callable {
                     EventDao dao = (EventDao) owner;
                     dao.database.beginTransaction();
                     try {
-                        dao.insertAdapter.insert((Event) value);
+                        dao.__upsertAdapterOfEventEntity.insert((Event) value);
                         dao.database.setTransactionSuccessful();
                     } finally {
                         dao.database.endTransaction();
@@ -254,7 +255,7 @@ public final class b_2 implements Callable {
                     EventDao dao = (EventDao) owner;
                     dao.database.beginTransaction();
                     try {
-                        dao.updateAdapter.update((EventRecord) value);
+                        dao.__updateAdapterOfEventEntity.update((EventRecord) value);
                         dao.database.setTransactionSuccessful();
                     } finally {
                         dao.database.endTransaction();
@@ -287,7 +288,7 @@ public final class b_2 implements Callable {
                 }
             case 15:
                 {
-                    GpsSessionDao dao = (GpsSessionDao) owner;
+                    GpsSessionDaoImpl dao = (GpsSessionDaoImpl) owner;
                     dao.database.beginTransaction();
                     try {
                         dao.insertAdapter.insert((GpsLiveTrackingSession) value);
@@ -302,7 +303,7 @@ public final class b_2 implements Callable {
                     FavouriteEventsDao dao = (FavouriteEventsDao) owner;
                     dao.database.beginTransaction();
                     try {
-                        dao.insertAdapter.insert((FavouriteEventsCache) value);
+                        dao.eventQueryDao.insert((FavouriteEventsCache) value);
                         dao.database.setTransactionSuccessful();
                     } finally {
                         dao.database.endTransaction();
@@ -326,7 +327,7 @@ public final class b_2 implements Callable {
                     LivePassingDao dao = (LivePassingDao) owner;
                     dao.database.beginTransaction();
                     try {
-                        dao.insertAdapter.insert((LivePassing) value);
+                        dao.__insertionAdapterOfLivePassingEntity.insert((LivePassing) value);
                         dao.database.setTransactionSuccessful();
                     } finally {
                         dao.database.endTransaction();
@@ -341,7 +342,7 @@ public final class b_2 implements Callable {
                         // The whole list goes through one transaction, so one failing row leaves
                         // the call unmarked as successful rather than half-applied. An empty list
                         // inserts nothing and still completes normally.
-                        dao.insertAdapter.insertAll((List) value);
+                        dao.__insertionAdapterOfLivePassingEntity.insertAll((List) value);
                         dao.database.setTransactionSuccessful();
                     } finally {
                         dao.database.endTransaction();
@@ -497,7 +498,7 @@ public final class b_2 implements Callable {
                     // An empty app id is rejected before any consent lookup.
                     Support.checkNotEmpty(appId);
                     ConsentSettings settings = service.getConsentSettings(appId);
-                    zzah storage = zzah.ANALYTICS_STORAGE;
+                    ConsentSettings.Storage storage = ConsentSettings.Storage.ANALYTICS_STORAGE;
                     String instanceId;
                     // Both the stored and the app's own consent must allow analytics storage.
                     if (settings.isGranted(storage) && ConsentSettings.fromString(metadata.consent).isGranted(storage)) {
@@ -560,11 +561,11 @@ public final class b_2 implements Callable {
                             // inside the lock.
                             synchronized (articleDao) {
                                 if (articleDao.converters == null) {
-                                    articleDao.converters = (Converters) articleDao.database.getTypeConverter(Converters.class);
+                                    articleDao.converters = (ModelConverter) articleDao.database.getTypeConverter(ModelConverter.class);
                                 }
                                 converters = articleDao.converters;
                             }
-                            ZonedDateTime publishedFrom = converters.toZonedDateTime(publishedFromText);
+                            ZonedDateTime publishedFrom = converters.parseDateTime(publishedFromText);
                             // published_from is required. A NULL or unconvertible value fails the
                             // read instead of returning an article.
                             if (publishedFrom == null) {
@@ -604,7 +605,7 @@ public final class b_2 implements Callable {
                             Converters addressConverters = ContactInfoDao.getConverters(contactDao);
                             Address address;
                             if (addressJson != null) {
-                                address = (Address) addressConverters.moshi.adapter(Address.class).fromJson(addressJson);
+                                address = (Address) addressConverters.moshi.a(Address.class).b(addressJson);
                             } else {
                                 address = null;
                             }
@@ -621,7 +622,7 @@ public final class b_2 implements Callable {
                             GenericType linksType = TypeFactory.parameterized(List.class, SocialLink.class);
                             List socialLinks;
                             if (socialLinksJson != null) {
-                                socialLinks = (List) linkConverters.moshi.typeAdapter(linksType).fromJson(socialLinksJson);
+                                socialLinks = (List) linkConverters.moshi.b(linksType).b(socialLinksJson);
                             } else {
                                 socialLinks = null;
                             }
@@ -667,12 +668,12 @@ public final class b_2 implements Callable {
                             Converters dateConverters = EventFilterDao.getConverters(filterDao);
                             DateRange date;
                             if (dateJson != null) {
-                                date = (DateRange) dateConverters.moshi.adapter(DateRange.class).fromJson(dateJson);
+                                date = (DateRange) dateConverters.moshi.a(DateRange.class).b(dateJson);
                             } else {
                                 date = null;
                             }
                             String dateAfterText = cursor.isNull(dateAfterIndex) ? null : cursor.getString(dateAfterIndex);
-                            ZonedDateTime dateAfter = EventFilterDao.getConverters(filterDao).toZonedDateTime(dateAfterText);
+                            ZonedDateTime dateAfter = EventFilterDao.getConverters(filterDao).parseDateTime(dateAfterText);
                             String countryValue = cursor.isNull(countryIndex) ? null : cursor.getString(countryIndex);
                             synchronized (filterDao) {
                                 if (filterDao.countryConverter == null) {
@@ -684,23 +685,23 @@ public final class b_2 implements Callable {
                             String distanceJson = cursor.isNull(distanceIndex) ? null : cursor.getString(distanceIndex);
                             Converters distanceConverters = EventFilterDao.getConverters(filterDao);
                             GenericType distanceType = TypeFactory.parameterized(List.class, Integer.class);
-                            List distances = distanceJson != null ? (List) distanceConverters.moshi.typeAdapter(distanceType).fromJson(distanceJson) : null;
+                            List distances = distanceJson != null ? (List) distanceConverters.moshi.b(distanceType).b(distanceJson) : null;
                             String stateJson = cursor.isNull(stateIndex) ? null : cursor.getString(stateIndex);
                             Converters stateConverters = EventFilterDao.getConverters(filterDao);
                             GenericType stateType = TypeFactory.parameterized(List.class, IxbeDor.class);
-                            List states = stateJson != null ? (List) stateConverters.moshi.typeAdapter(stateType).fromJson(stateJson) : null;
+                            List states = stateJson != null ? (List) stateConverters.moshi.b(stateType).b(stateJson) : null;
                             String radiusJson = cursor.isNull(radiusIndex) ? null : cursor.getString(radiusIndex);
                             Converters radiusConverters = EventFilterDao.getConverters(filterDao);
                             EventFilterRadius radius;
                             if (radiusJson != null) {
-                                radius = (EventFilterRadius) radiusConverters.moshi.adapter(EventFilterRadius.class).fromJson(radiusJson);
+                                radius = (EventFilterRadius) radiusConverters.moshi.a(EventFilterRadius.class).b(radiusJson);
                             } else {
                                 radius = null;
                             }
                             String sortByJson = cursor.isNull(sortByIndex) ? null : cursor.getString(sortByIndex);
                             Converters sortConverters = EventFilterDao.getConverters(filterDao);
                             GenericType sortType = TypeFactory.parameterized(List.class, String.class);
-                            List sortBy = sortByJson != null ? (List) sortConverters.moshi.typeAdapter(sortType).fromJson(sortByJson) : null;
+                            List sortBy = sortByJson != null ? (List) sortConverters.moshi.b(sortType).b(sortByJson) : null;
                             // sort_desc has three states. NULL gives null, 0 gives false, and any
                             // other integer gives true.
                             Integer sortDescValue = cursor.isNull(sortDescIndex) ? null : cursor.getInt(sortDescIndex);
@@ -734,7 +735,7 @@ public final class b_2 implements Callable {
                             GenericType sportsType = TypeFactory.parameterized(List.class, SportCount.class);
                             List sports;
                             if (sportsJson != null) {
-                                sports = (List) sportConverters.moshi.typeAdapter(sportsType).fromJson(sportsJson);
+                                sports = (List) sportConverters.moshi.b(sportsType).b(sportsJson);
                             } else {
                                 sports = null;
                             }
@@ -763,7 +764,7 @@ public final class b_2 implements Callable {
                             GenericType countriesType = TypeFactory.parameterized(List.class, CountryCount.class);
                             List countryCounts;
                             if (countriesJson != null) {
-                                countryCounts = (List) countryConverters.moshi.typeAdapter(countriesType).fromJson(countriesJson);
+                                countryCounts = (List) countryConverters.moshi.b(countriesType).b(countriesJson);
                             } else {
                                 countryCounts = null;
                             }
@@ -794,11 +795,11 @@ public final class b_2 implements Callable {
                             Converters converters;
                             synchronized (shortcutsDao) {
                                 if (shortcutsDao.converters == null) {
-                                    shortcutsDao.converters = (Converters) shortcutsDao.database.getTypeConverter(Converters.class);
+                                    shortcutsDao.converters = (ModelConverter) shortcutsDao.database.getTypeConverter(ModelConverter.class);
                                 }
                                 converters = shortcutsDao.converters;
                             }
-                            List items = converters.toListShortcuts(itemsJson);
+                            List items = converters.parseListShortcuts(itemsJson);
                             // The items column is required. A null result from the converter fails
                             // the read.
                             if (items == null) {
@@ -833,14 +834,14 @@ public final class b_2 implements Callable {
                             Converters converters;
                             synchronized (notificationsDao) {
                                 if (notificationsDao.converters == null) {
-                                    notificationsDao.converters = (Converters) notificationsDao.database.getTypeConverter(Converters.class);
+                                    notificationsDao.converters = (ModelConverter) notificationsDao.database.getTypeConverter(ModelConverter.class);
                                 }
                                 converters = notificationsDao.converters;
                             }
                             GenericType notificationsType = TypeFactory.parameterized(List.class, Notification.class);
                             List notifications;
                             if (notificationsJson != null) {
-                                notifications = (List) converters.moshi.typeAdapter(notificationsType).fromJson(notificationsJson);
+                                notifications = (List) converters.moshi.b(notificationsType).b(notificationsJson);
                             } else {
                                 notifications = null;
                             }
@@ -872,14 +873,14 @@ public final class b_2 implements Callable {
                             Converters converters;
                             synchronized (statsDao) {
                                 if (statsDao.converters == null) {
-                                    statsDao.converters = (Converters) statsDao.database.getTypeConverter(Converters.class);
+                                    statsDao.converters = (ModelConverter) statsDao.database.getTypeConverter(ModelConverter.class);
                                 }
                                 converters = statsDao.converters;
                             }
                             GenericType statsType = TypeFactory.parameterized(List.class, MultiSportStatsItem.class);
                             List stats;
                             if (statsJson != null) {
-                                stats = (List) converters.moshi.typeAdapter(statsType).fromJson(statsJson);
+                                stats = (List) converters.moshi.b(statsType).b(statsJson);
                             } else {
                                 stats = null;
                             }

@@ -41,7 +41,6 @@ import databinding.FragmentEventFilterBottomSheetBinding;
 
 import config.AppInfo;
 
-import delegates.FragmentDelegate;
 import kotlin.Lazy;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -63,7 +62,7 @@ public final class EventFilterBottomSheetFragment extends Hilt_EventFilterBottom
      */
     public AppInfo configBridge;
     public final ViewBindingDelegate bindingDelegate;
-    public final FragmentDelegate argumentsDelegate;
+    public final Lazy argumentsDelegate;
     public final Lazy viewModelLazy;
     public EventFilterAdapter adapter;
 

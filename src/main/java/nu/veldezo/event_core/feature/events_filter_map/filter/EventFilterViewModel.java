@@ -5,7 +5,7 @@ import androidx.lifecycle.z1_2;
 
 import selection.FilterSelectionStore;
 
-import source.EventFilterSource;
+import androidx.lifecycle.LiveData;
 
 import checks.Intrinsics;
 
@@ -32,7 +32,7 @@ public final class EventFilterViewModel extends BaseViewModel {
         this.filterSelection = filterSelectionStore;
         this.filterSelectionView = filterSelectionStore;
         MediatorLiveData resultsLiveData = new MediatorLiveData();
-        EventFilterSource eventFilterSource = eventFilterRepository.observeEventFilter();
+        LiveData eventFilterSource = eventFilterRepository.observeEventFilter();
         z1_2 sourceObserver = new z1_2(resultsLiveData, 1);
         resultsLiveData.addSource(eventFilterSource, new ObserverWrapper(8, sourceObserver));
 

@@ -12,13 +12,12 @@ import app.base.BaseViewModel;
 import app.sync.SettingsRepository;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import app.tracking3.NameValue;
 
 import app.intrinsics.Intrinsics;
 
 import java.util.LinkedHashMap;
 
-import app.preferences.AppPreferences;
+import preferences.AppPreferences;
 
 import app.state.StateHelper;
 
@@ -59,7 +58,7 @@ public final class OnboardingAnonymousNameViewModel extends BaseViewModel {
             flows.put("name", flow);
             flows.put("name", flow);
         }
-        NameValue nameValue = (NameValue) flow;
+        MutableStateFlow nameValue = (MutableStateFlow) flow;
         this.nameFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(nameValue);
         this.nameLiveData = f_2.e(new t1_2(nameFlow, 1, this));
     }

@@ -21,7 +21,7 @@ import databinding.ParticipantDetailAfterBinding;
 
 import app.participantdetail.ParticipantDetailAfterBinder;
 import app.participantdetail.ParticipantDetailLazyProvider;
-import detailafter.ParticipantDetailObserver;
+import app.participantdetail.ParticipantDetailObserver;
 import app.participantdetail.StatsLayoutChangeListener;
 
 import java.util.WeakHashMap;
@@ -127,9 +127,9 @@ public final class ParticipantDetailAfterFragment extends Hilt_ParticipantDetail
             int spanCount = (int) (float) Math.floor((float) recyclerView.getMeasuredWidth()
                     / recyclerView.getResources().getDimensionPixelSize(R.dimen.participant_stats_item_width));
             ParticipantStatsLayoutManager participantStatsLayoutManager = new ParticipantStatsLayoutManager(requireContext(), spanCount);
-            if (participantStatsLayoutManager.r != 2) {
-                participantStatsLayoutManager.r = 2;
-                participantStatsLayoutManager.u0();
+            if (participantStatsLayoutManager.justifyContent != 2) {
+                participantStatsLayoutManager.justifyContent = 2;
+                participantStatsLayoutManager.requestLayout();
             }
             recyclerView.setLayoutManager(participantStatsLayoutManager);
             recyclerView.setAdapter(new ParticipantStatsAdapter(spanCount));

@@ -17,7 +17,7 @@ import databinding.ParticipantDetailBeforeBinding;
 import detailbefore.ParticipantDetailBeforeObserver;
 import app.participantdetail2.ParticipantDetailBinder;
 
-import features.FeatureFlags;
+import config.FeatureFlags;
 
 import kotlin.LazyThreadSafetyMode;
 

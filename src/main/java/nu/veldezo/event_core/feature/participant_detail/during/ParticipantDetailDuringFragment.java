@@ -24,7 +24,7 @@ import da.r_2;
 
 import databinding.ParticipantDetailDuringBinding;
 
-import decoration.DividerDecoration;
+import spacing.FlexSpacingDecoration;
 
 import e1.f1_2;
 import e1.q0_2;
@@ -57,7 +57,7 @@ import ownerproducers.OwnerProducerLambda;
 
 import kotlin.LazyThreadSafetyMode;
 
-import resources.AppGlobals;
+import globals.AppGlobals;
 
 import observers.ObserverAdapter;
 
@@ -128,15 +128,15 @@ public final class ParticipantDetailDuringFragment extends Hilt_ParticipantDetai
                     requireContext(), floor);
             // The value is written and u0 called only when it differs from 2, so an unchanged
             // value causes no extra call.
-            if (!(participantStatsLayoutManager.r == 2)) {
-                participantStatsLayoutManager.r = 2;
-                participantStatsLayoutManager.u0();
+            if (!(participantStatsLayoutManager.justifyContent == 2)) {
+                participantStatsLayoutManager.justifyContent = 2;
+                participantStatsLayoutManager.requestLayout();
             }
             recyclerView.setLayoutManager(participantStatsLayoutManager);
             // The same column count goes to both the layout manager and the adapter so they agree.
             recyclerView.setAdapter(new ParticipantStatsAdapter(floor));
         }
-        DividerDecoration dividerDecoration = new DividerDecoration(requireContext());
+        FlexSpacingDecoration dividerDecoration = new FlexSpacingDecoration(requireContext());
         Drawable drawable = AppGlobals.getDrawable(requireContext(), R.drawable.flexbox_spacing);
         // A missing spacing drawable fails fast with IllegalArgumentException rather than adding
         // an empty divider.

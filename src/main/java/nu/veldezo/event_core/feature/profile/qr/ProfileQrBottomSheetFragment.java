@@ -96,7 +96,7 @@ public final class ProfileQrBottomSheetFragment extends Hilt_ProfileQrBottomShee
     public final void onViewCreated(View view, Bundle bundle) {
         NullChecks.checkParameter("view", view);
         super.onViewCreated(view, bundle);
-        ((ProfileQrViewModel) this.qrViewModelLazy.getValue()).analyticsLogger.trackQrView();
+        ((ProfileQrViewModel) this.qrViewModelLazy.getValue()).analyticsLogger.logScreenView();
         // Requires the layout to declare a LayoutTransition, otherwise this call throws. It stops
         // content changes from animating the parent containers.
         getBinding().contentLayout.getLayoutTransition().setAnimateParentHierarchy(false);

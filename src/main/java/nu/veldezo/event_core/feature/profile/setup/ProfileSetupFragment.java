@@ -115,7 +115,7 @@ public final class ProfileSetupFragment extends Hilt_ProfileSetupFragment {
         // Keeps up to three pages on each side alive, so earlier steps keep their views and state
         // while the user moves forward.
         viewPager2.setOffscreenPageLimit(3);
-        viewPager2.setAdapter(this.pagerAdapter);
+        viewPager2.registerOnPageChangeCallback(this.pagerAdapter);
         PageIndicatorView pageIndicatorView = binding.pagerDots;
         pageIndicatorView.setSelectedColor(ThemeColors.primaryColor());
         Context context = requireContext();

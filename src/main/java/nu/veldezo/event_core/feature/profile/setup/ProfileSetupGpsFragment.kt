@@ -128,5 +128,5 @@ class ProfileSetupGpsFragment : Hilt_ProfileSetupGpsFragment() {
     }
   }
 
-  companion object
+  companion object : setup.ProfileSetupGpsCompanion()
 }

@@ -11,7 +11,7 @@ import app.lambdas.DispatchingLambda;
 
 import app.article.ResultMapper;
 
-import observable.ObservableValue;
+import androidx.lifecycle.LiveData;
 
 import app.profile.setup.SwitchLambda;
 
@@ -23,7 +23,7 @@ import app.sync.ProfileRepository;
  */
 public final class ProfileSetupImageViewModel extends BaseViewModel {
     public final ProfileRepository profileRepository;
-    public final ObservableValue profileData;
+    public final LiveData profileData;
     public final boolean isLastPage;
     public final w0_2 imageUriSource;
     public final w0_2 imageUri;

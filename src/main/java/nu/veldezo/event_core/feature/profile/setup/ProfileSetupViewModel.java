@@ -7,7 +7,7 @@ import event.SingleEvent;
 
 import h5.c_2;
 
-import prefs.AppPreferences;
+import preferences.AppPreferences;
 
 import app.sync.SettingsRepository;
 import app.sync.ProfileRepository;

@@ -22,8 +22,8 @@ import editrole.RoleClickListener;
 import editrole.RoleLiveDataObserver;
 import editrole.RoleViewModelFactoryProvider;
 
-import events.AnalyticsEvent;
-import events.EventParams;
+import analytics.AnalyticsEvent;
+import analytics.EventParams;
 
 import h5.c_2;
 

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.article.AnalyticsLogger;
-import app.core.ApplicationContext;
+import analytics.ApplicationContext;
 import app.di.FragmentEntryPoint;
 import app.hilt.GeneratedComponentOwner;
 import app.replay.fullscreen.RaceReplayFullScreenFragment_GeneratedInjector;

@@ -1,0 +1,7 @@
+package analytics;
+
+public final class AnalyticsEvent extends Event2 {
+    public AnalyticsEvent(String name, EventParams params) {
+        super(name, params);
+    }
+}

@@ -1,0 +1,22 @@
+package app.api
+
+import nu.veldezo.event_core.data.model.Follower
+import nu.veldezo.shared.data.network.Enveloped
+import retrofit2.http.DELETE
+import retrofit2.http.POST
+import retrofit2.http.Path
+import retrofit2.http.Query
+
+@JvmSuppressWildcards
+interface FollowerApi {
+
+    @Enveloped
+    @POST("followers/{key}")
+    suspend fun follow(@Path("key") key: String): Follower
+
+    @DELETE("followers/{id}")
+    suspend fun deleteEvent(@Path("id") id: Long)
+
+    @DELETE("followers")
+    suspend fun deleteRange(@Query("from") startId: Long, @Query("to") endId: Long)
+}

@@ -1,0 +1,20 @@
+package app.api
+
+import nu.veldezo.event_core.data.model.Timeline
+import nu.veldezo.shared.data.network.Enveloped
+import retrofit2.http.GET
+import retrofit2.http.Query
+import retrofit2.http.Url
+
+@JvmSuppressWildcards
+interface TimelineApi {
+
+    @Enveloped
+    @GET("timeline")
+    suspend fun getTimeline(@Query("timezone") timezone: String): Timeline
+
+    /** A further page, by the link the previous page gave. */
+    @Enveloped
+    @GET
+    suspend fun getTimelineByKey(@Url key: String): Timeline
+}

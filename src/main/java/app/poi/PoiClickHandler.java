@@ -1,0 +1,22 @@
+package app.poi;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Click handler of a POI or POI group row: hands the row's adapter position to handler. Nothing in
+ * this code builds one yet; the POI adapter that does passes its own handler.
+ */
+public final class PoiClickHandler implements Function1 {
+    public final int kind;
+    public final Function1 handler;
+
+    public PoiClickHandler(int kind, Function1 handler) {
+        this.kind = kind;
+        this.handler = handler;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return this.handler.invoke(obj);
+    }
+}

@@ -1,0 +1,23 @@
+package app.settings.pincode;
+
+import androidx.fragment.app.Fragment;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Creation-extras producer of a view-model lazy. This lifecycle version has no creation extras,
+ * and the view-model lazies drop this producer.
+ */
+public final class PinCodeLambda implements Function0 {
+    public final int kind;
+    public final Fragment fragment;
+
+    public PinCodeLambda(Fragment fragment, int kind) {
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+package app.user;
+
+/**
+ * The companion objects of the sign-in screens, merged into one class; kind tells them apart. They
+ * hold no state and nothing in this code calls a member of theirs.
+ */
+public final class ForgotPasswordFragmentFactory {
+    public final int kind;
+
+    public ForgotPasswordFragmentFactory(int kind, int marker) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,9 @@
+package auth;
+
+import support.BaseActivity;
+
+/**
+ * Base of the sign-in activities.
+ */
+public abstract class ActivityAnimation extends BaseActivity {
+}

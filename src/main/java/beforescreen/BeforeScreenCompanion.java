@@ -1,0 +1,9 @@
+package beforescreen;
+
+import fragment.FragmentCompanion;
+
+/**
+ * Companion of ParticipantDetailBeforeFragment. Nothing is called on it.
+ */
+public final class BeforeScreenCompanion extends FragmentCompanion {
+}

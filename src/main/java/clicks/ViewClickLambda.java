@@ -1,0 +1,28 @@
+package clicks;
+
+import android.view.View;
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+
+/**
+ * Kind 20, the back button of the settings, goes back.
+ */
+public final class ViewClickLambda implements View.OnClickListener {
+    public final int kind;
+    public final Object fragment;
+
+    public ViewClickLambda(int kind, Object fragment) {
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Object fragment = this.fragment;
+        switch (this.kind) {
+            default:
+                NavHostFragment.findNavController((Fragment) fragment).navigateUp();
+                return;
+        }
+    }
+}

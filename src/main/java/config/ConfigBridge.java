@@ -1,0 +1,19 @@
+package config;
+
+/**
+ * The app's build configuration as the application, the HTTP client and the push token
+ * repository read it. This build is the generic app: it has no app id (so no ApplicationId
+ * header is sent) and Firebase is not initialised.
+ */
+public final class ConfigBridge extends AppInfo {
+    public final Long applicationId;
+    public final Long appId;
+    public final boolean firebaseEnabled;
+
+    public ConfigBridge() {
+        super();
+        this.applicationId = this.id;
+        this.appId = this.id;
+        this.firebaseEnabled = false;
+    }
+}

@@ -1,0 +1,27 @@
+package emailui;
+
+import android.view.View;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
+import nu.veldezo.event_core.databinding.FragmentSettingsEditProfileEmailBinding;
+
+/**
+ * FragmentSettingsEditProfileEmailBinding::bind, the view binder of the screen's binding delegate.
+ */
+public final class BindingFactory extends FunctionReferenceImpl implements Function1 {
+    public static final BindingFactory BINDER = new BindingFactory();
+
+    public BindingFactory() {
+        super(1, FragmentSettingsEditProfileEmailBinding.class, "bind", "bind(Landroid/view/View;)Lnu/veldezo/event_core/databinding/FragmentSettingsEditProfileEmailBinding;", 0);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        View view = (View) obj;
+        Intrinsics.checkNotNullParameter(view, "p0");
+        return FragmentSettingsEditProfileEmailBinding.bind(view);
+    }
+}

@@ -1,0 +1,10 @@
+@file:JvmName("ApiResultsKt")
+@file:JvmMultifileClass
+
+package features
+
+import android.view.View
+import nu.veldezo.event_core.global.Feature
+
+fun applyFeatures(view: View, features: Array<Feature>, gone: Boolean, block: () -> Unit) =
+    api.bindFeatures(view, features, gone, block)

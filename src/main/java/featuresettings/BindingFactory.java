@@ -1,0 +1,27 @@
+package featuresettings;
+
+import android.view.View;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
+import bindings.FragmentSettingsFeaturesBinding;
+
+/**
+ * FragmentSettingsFeaturesBinding::bind, the view binder of the screen's binding delegate.
+ */
+public final class BindingFactory extends FunctionReferenceImpl implements Function1 {
+    public static final BindingFactory INSTANCE = new BindingFactory();
+
+    public BindingFactory() {
+        super(1, FragmentSettingsFeaturesBinding.class, "bind", "bind(Landroid/view/View;)Lbindings/FragmentSettingsFeaturesBinding;", 0);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        View view = (View) obj;
+        Intrinsics.checkNotNullParameter(view, "p0");
+        return FragmentSettingsFeaturesBinding.bind(view);
+    }
+}

@@ -1,0 +1,27 @@
+package followers;
+
+import android.view.View;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
+import bindings.FollowersBinding;
+
+/**
+ * FollowersBinding::bind, the view binder of the screen's binding delegate.
+ */
+public final class BindingFactory extends FunctionReferenceImpl implements Function1 {
+    public static final BindingFactory INSTANCE = new BindingFactory();
+
+    public BindingFactory() {
+        super(1, FollowersBinding.class, "bind", "bind(Landroid/view/View;)Lbindings/FollowersBinding;", 0);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        View view = (View) obj;
+        Intrinsics.checkNotNullParameter(view, "p0");
+        return FollowersBinding.bind(view);
+    }
+}

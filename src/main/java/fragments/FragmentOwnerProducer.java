@@ -1,0 +1,27 @@
+package fragments;
+
+import androidx.fragment.app.Fragment;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Producers for the view-model and navigation-args lazies of a fragment. By kind: 21: the fragment
+ * itself, the owner of its own view models.
+ */
+public final class FragmentOwnerProducer implements Function0 {
+    public final int kind;
+    public final Fragment fragment;
+
+    public FragmentOwnerProducer(int kind, Fragment fragment) {
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        Fragment fragment = this.fragment;
+        switch (this.kind) {
+            default:
+                return fragment;
+        }
+    }
+}

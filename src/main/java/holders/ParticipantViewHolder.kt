@@ -1,0 +1,28 @@
+package holders
+
+import androidx.lifecycle.LifecycleOwner
+import androidx.recyclerview.widget.RecyclerView
+import bindings.ParticipantItemBinding
+import kotlinx.coroutines.Job
+import recycling.Resettable
+
+/**
+ * A followed participant in the timeline strip. job updates the race progress while the race
+ * runs; a tap calls onClick.
+ */
+class ParticipantViewHolder(
+    val binding: ParticipantItemBinding,
+    val lifecycleOwner: LifecycleOwner,
+    onClick: () -> Unit,
+) : RecyclerView.ViewHolder(binding.root), Resettable {
+    var job: Job? = null
+
+    init {
+        itemView.setOnClickListener { onClick() }
+    }
+
+    override fun reset() {
+        binding.image.setImageDrawable(null)
+        binding.progress.setProgress(0f)
+    }
+}

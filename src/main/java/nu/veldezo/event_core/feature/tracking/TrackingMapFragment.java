@@ -1,0 +1,246 @@
+package nu.veldezo.event_core.feature.tracking;
+
+import android.content.Context;
+import android.location.Location;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+
+import java.util.List;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.camera.core.d_2;
+import androidx.camera.core.impl.utils.executor.f_2;
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.navigation.NavController;
+
+import app.article.AnalyticsLogger;
+import app.binding.ViewBindingDelegate;
+import app.coroutines.ViewModelProviderFactory;
+import app.tracking.ParticipantClickListener;
+import app.tracking.ParticipantPagerAdapter;
+import app.tracking.TrackingDialogClickListener;
+import app.tracking.TrackingMapCallbacks;
+import app.tracking.TrackingObserver;
+import app.tracking.TrackingResultListener;
+
+import com.google.android.gms.location.LocationListener;
+import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.location.LocationServices;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.OnMapReadyCallback;
+import com.google.android.gms.maps.SupportMapFragment;
+import com.mylaps.eventapp.dutchmastersofmtb.R;
+
+import da.l_2;
+import da.r_2;
+
+import databinding.FragmentTrackingMapBinding;
+
+import factories.CreationExtrasLambda;
+import factories.DefaultFactoryLambda;
+import factories.ViewModelStoreLambda;
+
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+import location.LocationChecks;
+
+import owners.OwnerLambda;
+
+import providers.FragmentProvider;
+
+import scopes.ViewModelScope;
+
+/**
+ * Live tracking map of a race: the Google map, the pager of followed participants and the bottom
+ * navigation (close, race select, race info). The buttons, dialogs and results are handled by the
+ * app.tracking listeners built with this fragment.
+ */
+public final class TrackingMapFragment extends Hilt_TrackingMapFragment implements OnMapReadyCallback, LocationListener {
+    public static final ia.f_2[] delegatedProperties;
+    // The same table under the name part of the listeners read it by.
+    public static final ia.f_2[] bindingProperties;
+    public AnalyticsLogger analytics;
+    public GoogleMap googleMap;
+    public final ViewBindingDelegate binding;
+    public final ViewModelLazy trackingViewModel;
+    public final ViewModelLazy gpsTrackingViewModel;
+    public final kotlin.Lazy navController;
+    public final ParticipantPagerAdapter pagerAdapter;
+    // Location permission asked for by the GPS start flow.
+    public final ActivityResultLauncher locationPermissionLauncher;
+    // Location permission asked for when the map opens, for the my-location layer.
+    public final ActivityResultLauncher myLocationPermissionLauncher;
+    public boolean locationUpdates;
+
+    public TrackingMapFragment() {
+        this.binding = f_2.b1(this, TrackingMapBinder.INSTANCE);
+        FragmentProvider fragmentProvider = new FragmentProvider(21, this);
+        kotlin.Lazy lazy = d_2.h0(LazyThreadSafetyMode.NONE, new OwnerLambda(fragmentProvider, 29));
+        this.trackingViewModel = ViewModelProviderFactory.createViewModelLazy(this, r_2.a(TrackingViewModel.class), new ViewModelStoreLambda(lazy, 62), new CreationExtrasLambda(lazy, 62), new DefaultFactoryLambda(this, lazy, 62));
+        this.gpsTrackingViewModel = ViewModelProviderFactory.createViewModelLazy(this, r_2.a(GpsTrackingViewModel.class), new ViewModelStoreLambda(lazy, 17), new CreationExtrasLambda(lazy, 17), new DefaultFactoryLambda(this, lazy, 17));
+        this.navController = f_2.y0(this);
+        this.pagerAdapter = new ParticipantPagerAdapter(this, new ParticipantClickListener(this, 0));
+        this.locationPermissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(), new TrackingMapCallbacks(this, 0));
+        this.myLocationPermissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(), new TrackingMapCallbacks(this, 1));
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        h5.c_2.q("view", view);
+        FragmentTrackingMapBinding fragmentTrackingMapBinding = getBinding();
+        // The map container must hold a SupportMapFragment; the map arrives in onMapReady.
+        SupportMapFragment supportMapFragment = (SupportMapFragment) getChildFragmentManager().findFragmentById(fragmentTrackingMapBinding.mapView.getId());
+        if (supportMapFragment != null) {
+            supportMapFragment.getMapAsync(this);
+        }
+        fragmentTrackingMapBinding.viewPager.setAdapter(this.pagerAdapter);
+        fragmentTrackingMapBinding.bottomNavigation.getMenu().clear();
+        fragmentTrackingMapBinding.bottomNavigation.inflateMenu(R.menu.tracking_map_bottom_nav);
+        fragmentTrackingMapBinding.bottomNavigation.setSelectedItemId(R.id.unchecked_default);
+        fragmentTrackingMapBinding.bottomNavigation.setOnItemSelectedListener(new TrackingMapCallbacks(this, 0));
+        ViewModelScope.setResultListener(this, "request_selected_race", new TrackingResultListener(this, 0));
+        ViewModelScope.setResultListener(this, "request_selected_poi", new TrackingResultListener(this, 1));
+        TrackingViewModel trackingViewModel = getTrackingViewModel();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
+        trackingViewModel.raceInfo.observe(viewLifecycleOwner, new TrackingObserver(this, 2));
+        // The pager shows the followed participants of the selected race.
+        ParticipantPagerAdapter participantPagerAdapter = this.pagerAdapter;
+        trackingViewModel.raceChanged.observe(viewLifecycleOwner, participants -> participantPagerAdapter.submitList((List) participants));
+    }
+
+    /**
+     * Route and highlight observers start only once the map exists, since both draw on it.
+     */
+    @Override
+    public final void onMapReady(GoogleMap map) {
+        h5.c_2.q("map", map);
+        this.googleMap = map;
+        map.getUiSettings().setMyLocationButtonEnabled(false);
+        TrackingMapCallbacks trackingMapCallbacks = new TrackingMapCallbacks(this, 0);
+        map.setOnMarkerClickListener(trackingMapCallbacks);
+        map.setOnCameraMoveStartedListener(trackingMapCallbacks);
+        if (hasLocationPermission(false)) {
+            map.setMyLocationEnabled(true);
+        } else {
+            this.myLocationPermissionLauncher.launch(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
+        }
+        if (getView() == null) {
+            return;
+        }
+        TrackingViewModel trackingViewModel = getTrackingViewModel();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
+        trackingViewModel.selectedRace.observe(viewLifecycleOwner, new TrackingObserver(this, 0));
+        trackingViewModel.highlighted.observe(viewLifecycleOwner, new TrackingObserver(this, 1));
+    }
+
+    @Override
+    public final void onDestroyView() {
+        removeLocationUpdates();
+        this.googleMap = null;
+        super.onDestroyView();
+    }
+
+    public final FragmentTrackingMapBinding getBinding() {
+        return (FragmentTrackingMapBinding) this.binding.getValue(this, delegatedProperties[0]);
+    }
+
+    public final TrackingViewModel getTrackingViewModel() {
+        return (TrackingViewModel) this.trackingViewModel.getValue();
+    }
+
+    public final GpsTrackingViewModel getGpsTrackingViewModel() {
+        return (GpsTrackingViewModel) this.gpsTrackingViewModel.getValue();
+    }
+
+    public final NavController getNavController() {
+        return (NavController) this.navController.getValue();
+    }
+
+    /**
+     * With fine true only precise location counts; otherwise coarse location is enough.
+     */
+    public final boolean hasLocationPermission(boolean fine) {
+        Context context = requireContext();
+        if (ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0) {
+            return true;
+        }
+        return !fine && ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == 0;
+    }
+
+    /**
+     * Runs onReady once location services are on and precise location is granted. With location
+     * off a dialog offers the location settings; without the permission, and when asking is
+     * allowed, the rationale dialog asks for it.
+     */
+    public final void checkLocationAndStart(boolean askPermission, Function0 onReady) {
+        h5.c_2.q("onReady", onReady);
+        if (!LocationChecks.isLocationEnabled(requireContext(), false)) {
+            db.c_2 dialog = new db.c_2(requireContext(), 0);
+            dialog.setIcon(R.drawable.ic_signal, null);
+            dialog.setTitle(R.string.profile_setup_gps_status_disabled);
+            dialog.setMessage(R.string.profile_setup_gps_description);
+            dialog.setPositiveButton(R.string.profile_setup_gps_enable_gps, new TrackingDialogClickListener(this, 0));
+            dialog.setNegativeButton(R.string.general_cancel);
+            dialog.show();
+            return;
+        }
+        if (!hasLocationPermission(true)) {
+            if (askPermission) {
+                showLocationRationale();
+            }
+            return;
+        }
+        onReady.invoke();
+    }
+
+    public final void showLocationRationale() {
+        db.c_2 dialog = new db.c_2(requireContext(), 0);
+        dialog.setIcon(R.drawable.ic_signal, null);
+        dialog.setTitle(R.string.gps_tracking_permission_rationale_title);
+        dialog.setMessage(R.string.gps_tracking_permission_rationale_message);
+        dialog.setPositiveButton(R.string.gps_tracking_permission_rationale_grant, new TrackingDialogClickListener(this, 2));
+        dialog.setNegativeButton(R.string.general_cancel);
+        dialog.show();
+    }
+
+    /**
+     * Follows the device's position while its own GPS tracking runs. Without the permission
+     * nothing is requested.
+     */
+    public final void startLocationUpdates() {
+        if (this.locationUpdates || !hasLocationPermission(false)) {
+            return;
+        }
+        LocationRequest request = LocationRequest.create();
+        request.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY);
+        request.setInterval(5000L);
+        LocationServices.getFusedLocationProviderClient(requireContext()).requestLocationUpdates(request, this, Looper.getMainLooper());
+        this.locationUpdates = true;
+    }
+
+    public final void removeLocationUpdates() {
+        if (this.locationUpdates) {
+            this.locationUpdates = false;
+            LocationServices.getFusedLocationProviderClient(requireContext()).removeLocationUpdates(this);
+        }
+    }
+
+    @Override
+    public final void onLocationChanged(Location location) {
+        getGpsTrackingViewModel().lastLocation = location;
+    }
+
+    static {
+        ia.f_2[] properties = new ia.f_2[1];
+        l_2 bindingProperty = new l_2(TrackingMapFragment.class, "getBinding()Lnu/veldezo/event_core/databinding/FragmentTrackingMapBinding;");
+        r_2.a.getClass();
+        properties[0] = bindingProperty;
+        delegatedProperties = properties;
+        bindingProperties = properties;
+    }
+}

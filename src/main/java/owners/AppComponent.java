@@ -1,0 +1,24 @@
+package owners;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Resolves the view-model store owner once, from the owner producer, for a lazy shared by the
+ * store, extras and factory producers.
+ */
+public final class AppComponent implements Function0 {
+    public final int kind;
+    public final Function0 producer;
+
+    public AppComponent(Function0 producer, int kind) {
+        this.kind = kind;
+        this.producer = producer;
+    }
+
+    @Override
+    public final Object invoke() {
+        return (ViewModelStoreOwner) this.producer.invoke();
+    }
+}

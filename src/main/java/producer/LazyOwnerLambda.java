@@ -1,0 +1,29 @@
+package producer;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * View model producers (by viewModels / activityViewModels / navArgs) selected by kind.
+ * Kinds 17, 18 resolve the view model owner from the producer.
+ */
+public final class LazyOwnerLambda implements Function0 {
+    public final int kind;
+    public final Function0 producer;
+
+    public LazyOwnerLambda(Function0 producer, int kind) {
+        this.kind = kind;
+        this.producer = producer;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        switch (this.kind) {
+            case 17:
+            case 18:
+            default:
+                return (ViewModelStoreOwner) this.producer.invoke();
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package producers;
+
+import androidx.fragment.app.Fragment;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * View model producers (by viewModels / activityViewModels / navArgs) selected by kind.
+ * Kind 27 returns the activity's view model store.
+ * Kind 28 returns the activity's default view model factory.
+ */
+public final class ViewModelOwnerLambda implements Function0 {
+    public final int kind;
+    public final Fragment fragment;
+
+    public ViewModelOwnerLambda(int kind, Fragment fragment) {
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        switch (this.kind) {
+            case 27:
+                return this.fragment.requireActivity().getViewModelStore();
+            case 28:
+            default:
+                return this.fragment.requireActivity().getDefaultViewModelProviderFactory();
+        }
+    }
+}

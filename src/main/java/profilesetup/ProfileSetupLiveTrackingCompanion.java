@@ -1,0 +1,7 @@
+package profilesetup;
+
+/**
+ * Companion of ProfileSetupLiveTrackingFragment. Nothing is called on it.
+ */
+public final class ProfileSetupLiveTrackingCompanion {
+}

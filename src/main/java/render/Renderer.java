@@ -1,0 +1,7 @@
+package render;
+
+/**
+ * How a sign-in screen is drawn. Only the default one exists.
+ */
+public final class Renderer {
+}

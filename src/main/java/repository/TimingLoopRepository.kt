@@ -1,0 +1,6 @@
+package repository
+
+/**
+ * Declared by the GPS tracking service, which neither sets nor reads it.
+ */
+class TimingLoopRepository

@@ -1,0 +1,7 @@
+package search;
+
+/**
+ * The outcome of a search.
+ */
+public abstract class SearchResult {
+}

@@ -1,0 +1,69 @@
+package settingsui;
+
+import androidx.navigation.NavController;
+
+import com.mylaps.eventapp.dutchmastersofmtb.R;
+
+import databinding.FragmentSettingsBinding;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import nu.veldezo.event_core.data.model.SettingsButtonAction;
+import nu.veldezo.event_core.feature.settings.SettingsFragment;
+
+/**
+ * Callbacks of SettingsFragment. Kind 0 releases the list adapter when the view goes, 1 handles a
+ * tapped settings row, 2 shows the loading state, 3 shows the settings rows and 4 receives the
+ * view model's events.
+ */
+public final class SettingsLambda implements Function1 {
+    public final int kind;
+    public final SettingsFragment fragment;
+
+    public SettingsLambda(SettingsFragment fragment, int kind) {
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        SettingsFragment settingsFragment = this.fragment;
+        switch (this.kind) {
+            case 0:
+                ((FragmentSettingsBinding) obj).recyclerView.setAdapter(null);
+                return Unit.INSTANCE;
+            case 1:
+                NavController navController = settingsFragment.getNavController();
+                switch ((SettingsButtonAction) obj) {
+                    case EDIT_PROFILE:
+                        navController.navigate(R.id.editProfile);
+                        break;
+                    case APPEARANCE:
+                        navController.navigate(R.id.settingsAppearanceFragment);
+                        break;
+                    case UNITS:
+                        navController.navigate(R.id.settingsUnitsFragment);
+                        break;
+                    case FEATURES:
+                        navController.navigate(R.id.settingsFeaturesFragment);
+                        break;
+                    default:
+                        break;
+                }
+                return Unit.INSTANCE;
+            case 2:
+                Boolean loading = (Boolean) obj;
+                // 0 is View.VISIBLE and 8 is View.GONE.
+                settingsFragment.getBinding().progress.setVisibility(loading != null && loading.booleanValue() ? 0 : 8);
+                return Unit.INSTANCE;
+            case 3:
+                settingsFragment.settingsAdapter.submitList((List) obj);
+                return Unit.INSTANCE;
+            default:
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package startnumbersettings;
+
+import android.view.View;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
+import bindings.FragmentSettingsEditProfileStartNumberBinding;
+
+/**
+ * FragmentSettingsEditProfileStartNumberBinding::bind, the view binder of the fragment's binding delegate.
+ */
+public final class BindingFactory extends FunctionReferenceImpl implements Function1 {
+    public static final BindingFactory INSTANCE = new BindingFactory();
+
+    public BindingFactory() {
+        super(1, FragmentSettingsEditProfileStartNumberBinding.class, "bind", "bind(Landroid/view/View;)Lnu/veldezo/event_core/databinding/FragmentSettingsEditProfileStartNumberBinding;", 0);
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        View p0 = (View) obj;
+        Intrinsics.checkNotNullParameter(p0, "p0");
+        return FragmentSettingsEditProfileStartNumberBinding.bind(p0);
+    }
+}

@@ -1,0 +1,37 @@
+package startnumbersettings;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import bindings.FragmentSettingsEditProfileStartNumberBinding;
+
+import nu.veldezo.event_core.feature.settings.editprofile.startnumber.SettingsEditProfileStartNumberFragment;
+
+/**
+ * SettingsEditProfileStartNumberFragment callbacks: kind 0 the typed start number, 1 the start
+ * number error, 2 the profile, 3 the combined state, 4 the start number state, 5 whether the start
+ * number input shows. Only the input's visibility changes the screen.
+ */
+public final class FragmentLambda implements Function1 {
+    public final int kind;
+    public final SettingsEditProfileStartNumberFragment fragment;
+
+    public FragmentLambda(SettingsEditProfileStartNumberFragment fragment, int kind) {
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 5:
+                FragmentSettingsEditProfileStartNumberBinding binding = this.fragment.getBinding();
+                Boolean visible = (Boolean) obj;
+                // 0 is View.VISIBLE and 8 is View.GONE.
+                binding.startNumberLayout.getRoot().setVisibility(visible != null && visible.booleanValue() ? 0 : 8);
+                return Unit.INSTANCE;
+            default:
+                return Unit.INSTANCE;
+        }
+    }
+}

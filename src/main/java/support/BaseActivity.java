@@ -1,0 +1,9 @@
+package support;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Base of the account activities.
+ */
+public abstract class BaseActivity extends AppCompatActivity {
+}

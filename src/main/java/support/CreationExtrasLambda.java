@@ -1,0 +1,30 @@
+package support;
+
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * View model producers (by viewModels / activityViewModels / navArgs) selected by kind.
+ * Kinds 24, 25, 26 stand for the owner's creation extras.
+ */
+public final class CreationExtrasLambda implements Function0 {
+    public final int kind;
+    public final Lazy owner;
+
+    public CreationExtrasLambda(Lazy owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        switch (this.kind) {
+            case 24:
+            case 25:
+            case 26:
+            default:
+                // Creation extras came with lifecycle 2.5; this lifecycle version has none.
+                return null;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package support;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * View model producers (by viewModels / activityViewModels / navArgs) selected by kind.
+ * Kinds 24, 25, 26 return the view model store of the lazily resolved owner.
+ */
+public final class ViewModelStoreLambda implements Function0 {
+    public final int kind;
+    public final Lazy owner;
+
+    public ViewModelStoreLambda(Lazy owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        switch (this.kind) {
+            case 24:
+            case 25:
+            case 26:
+            default:
+                return ((ViewModelStoreOwner) this.owner.getValue()).getViewModelStore();
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package timeline;
+
+import android.view.View;
+
+import databinding.FragmentTimelineBinding;
+
+import directions.TrackingDirections;
+
+import com.mylaps.eventapp.dutchmastersofmtb.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import nu.veldezo.event_core.feature.timeline.TimelineFragment;
+
+/**
+ * TimelineFragment callbacks: kind 0 releases the lists' adapters when the view goes, 1 opens the
+ * profile from the header strip, 2 and 3 make the live tracking button and view open the tracking
+ * map. Kinds 4 to 11 receive the timeline state, diagnostics, MainViewModel's UI state, the
+ * refresh and pending-update events, the status, the single-event state and the combined items;
+ * the lists follow their own observers, so these change nothing here.
+ */
+public final class TimelineLambda implements Function1 {
+    public final int kind;
+    public final TimelineFragment fragment;
+
+    public TimelineLambda(TimelineFragment fragment, int kind) {
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        final TimelineFragment timelineFragment = this.fragment;
+        switch (this.kind) {
+            case 0:
+                FragmentTimelineBinding binding = (FragmentTimelineBinding) obj;
+                binding.timelineList.setAdapter(null);
+                binding.headerList.setAdapter(null);
+                return Unit.INSTANCE;
+            case 1:
+                timelineFragment.getNavController().navigate(R.id.profile);
+                return Unit.INSTANCE;
+            case 2:
+            case 3:
+                ((View) obj).setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public final void onClick(View view) {
+                        timelineFragment.getNavController().navigate(TrackingDirections.create(0L, 3));
+                    }
+                });
+                return Unit.INSTANCE;
+            default:
+                return Unit.INSTANCE;
+        }
+    }
+}

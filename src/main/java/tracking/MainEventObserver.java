@@ -1,0 +1,30 @@
+package tracking;
+
+import androidx.lifecycle.Observer;
+
+import app.article.FragmentStateObserver;
+
+import nu.veldezo.event_core.feature.profile.qr.ProfileQrBottomSheetFragment;
+
+/**
+ * Kind 11 fills ProfileQrBottomSheetFragment from MainViewModel's profile stream, through the
+ * profile QR update of FragmentStateObserver (its kind 11).
+ */
+public final class MainEventObserver implements Observer {
+    public final int kind;
+    public final ProfileQrBottomSheetFragment fragment;
+
+    public MainEventObserver(int kind, ProfileQrBottomSheetFragment fragment) {
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
+        switch (this.kind) {
+            default:
+                new FragmentStateObserver(11, this.fragment).onChanged(obj);
+                return;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package util
+
+import api.unwrap as unwrapResult
+import yf.ApiResult
+
+fun <T> ApiResult<T>.unwrap(): T? = unwrapResult()

@@ -1,0 +1,30 @@
+package viewmodelproducers;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * View model producers (by viewModels / activityViewModels / navArgs) selected by kind.
+ * Kinds 25, 26 return the view model store of the lazily resolved owner.
+ */
+public final class StoreLambda implements Function0 {
+    public final int kind;
+    public final Lazy owner;
+
+    public StoreLambda(Lazy owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        switch (this.kind) {
+            case 25:
+            case 26:
+            default:
+                return ((ViewModelStoreOwner) this.owner.getValue()).getViewModelStore();
+        }
+    }
+}
