@@ -1,14 +1,16 @@
 package adapters;
 
+import appconfig.AppConfig;
 import config.ConfigBridge;
 
 /**
- * Hands the app's configuration to the callbacks registered at start-up.
+ * The app's configuration as the sign-in module reads it: its name and version.
  */
-public final class ConfigAdapter {
+public final class ConfigAdapter extends AppConfig {
     public final ConfigBridge config;
 
     public ConfigAdapter(ConfigBridge config) {
+        super(config.appName, config.versionCode, config.versionName);
         this.config = config;
     }
 }

@@ -19,6 +19,11 @@ import org.koin.core.context.GlobalContext
 fun bindFeatures(view: View, features: Array<Feature>, gone: Boolean = false, block: () -> Unit) =
     i5.l4_2.c(view, features, gone, block)
 
+/** As above; block gets the view. */
+@JvmOverloads
+fun bindFeatures(view: View, features: Array<Feature>, gone: Boolean = false, block: (View) -> Unit) =
+    i5.l4_2.c(view, features, gone) { block(view) }
+
 /** The photo with the overlay drawn over it at the photo's size. */
 fun combine(photo: Bitmap, overlay: Bitmap): Bitmap {
     val result = photo.copy(Bitmap.Config.ARGB_8888, true)

@@ -36,13 +36,13 @@ public final class AppearanceClickListener implements View.OnClickListener {
         SettingsAppearanceFragment fragment = this.fragment;
         switch (i) {
             case 0:
-                DelegatedProperty[] properties = SettingsAppearanceFragment.delegatedProperties;
+                DelegatedProperty[] properties = SettingsAppearanceFragment.PROPERTIES;
                 // Fails fast if the fragment is null, before it is used for navigation.
                 RuntimeChecks.checkParameterNotNull("this$0", fragment);
                 ((NavController) fragment.navController.getValue()).navigateUp();
                 return;
             default:
-                DelegatedProperty[] delegatedProperties = SettingsAppearanceFragment.delegatedProperties;
+                DelegatedProperty[] delegatedProperties = SettingsAppearanceFragment.PROPERTIES;
                 RuntimeChecks.checkParameterNotNull("this$0", fragment);
                 // The popup is anchored to the clicked view and gets one entry per item in
                 // fragment.appearances.

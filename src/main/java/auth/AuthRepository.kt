@@ -17,6 +17,10 @@ class AuthRepository(
     private val locationApi: LocationApi,
     private val appComponent: AppComponent,
 ) {
+    /** The API as the authenticator calls it, outside coroutines. */
+    @JvmField
+    val authService: AuthApi = authApi
+
     suspend fun saveUser(user: User) = userStore.saveUser(user)
 
     /**

@@ -5,6 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import app.register.model.RegisterEmailResult
 import app.register.model.RegisterResult
@@ -70,11 +71,16 @@ class AuthViewModel(
     @JvmField
     val dateOfBirthError = MutableLiveData<Int?>()
 
+    // The chosen gender and country; the popup menus store them by name and by code.
     @JvmField
-    val genderError = MutableLiveData<Int?>()
+    val gender: LiveData<Gender?> = savedStateHandle.getLiveData<String>("gender").map { name ->
+        Gender.values().firstOrNull { it.name == name }
+    }
 
     @JvmField
-    val countryError = MutableLiveData<Int?>()
+    val country: LiveData<Country?> = savedStateHandle.getLiveData<String>("country").map { code ->
+        countries.firstOrNull { it.alpha2 == code }
+    }
 
     // Each emission asks the register screen to show that popup.
     @JvmField

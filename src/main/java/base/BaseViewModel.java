@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModel;
  * stream (one-off signals to the screen) that eventFlow exposes read-only.
  */
 public abstract class BaseViewModel extends ViewModel {
-    public final MutableLiveData loading = new MutableLiveData(Boolean.FALSE);
+    public final MutableLiveData<Boolean> loading = new MutableLiveData<>(Boolean.FALSE);
     public final MutableLiveData events = new MutableLiveData();
     public final LiveData eventFlow = this.events;
 

@@ -1,5 +1,6 @@
 package cache
 
+import android.animation.ValueAnimator
 import android.content.Context
 import android.graphics.Color
 import com.google.android.gms.maps.GoogleMap
@@ -14,14 +15,15 @@ import nu.veldezo.event_core.data.model.Race
 import nu.veldezo.event_core.data.model.TimingLoop
 import replay.LoopId
 import replay.ParticipantKey
+import s0.RaceCounterProvider
 
 /**
  * What the race replay keeps between updates: the map and race it draws on, the race's route and
  * timing loops, and per participant the job that follows the replay time and the marker it moves.
  */
-open class CounterProvider(@JvmField val kind: Int) {
+open class CounterProvider(@JvmField val kind: Int) : RaceCounterProvider {
     @JvmField var map: GoogleMap? = null
-    @JvmField var race: Race? = null
+    override var race: Race? = null
     @JvmField val routePoints: MutableList<LatLng> = ArrayList()
     @JvmField val timingLoops: MutableMap<LoopId, TimingLoop> = LinkedHashMap()
     @JvmField val jobs: MutableMap<ParticipantKey, Job> = LinkedHashMap()
@@ -48,6 +50,38 @@ open class CounterProvider(@JvmField val kind: Int) {
         } else {
             marker.position = position
             marker.isVisible = hasAnyPassings
+        }
+    }
+
+    override val path: List<LatLng>
+        get() = routePoints
+
+    /**
+     * Puts the participant's marker, titled name, at location, adding it in the participant's
+     * colour the first time; smooth glides an existing marker there over a second.
+     */
+    override fun updateReplayPosition(id: Long, location: LatLng, context: Context, colorId: Int, name: String?, smooth: Boolean) {
+        val map = map ?: return
+        val key = ParticipantKey(id)
+        val marker = markers[key]
+        if (marker == null) {
+            val hsv = FloatArray(3)
+            Color.colorToHSV(colorId, hsv)
+            val options = MarkerOptions()
+                .position(location)
+                .title(name)
+                .zIndex(3f)
+                .icon(BitmapDescriptorFactory.defaultMarker(hsv[0]))
+            map.addMarker(options)?.let { markers[key] = it }
+        } else if (smooth) {
+            val from = marker.position
+            ValueAnimator.ofFloat(0f, 1f).apply {
+                duration = 1000L
+                addUpdateListener { marker.position = SphericalUtil.interpolate(from, location, it.animatedFraction.toDouble()) }
+                start()
+            }
+        } else {
+            marker.position = location
         }
     }
 

@@ -9,6 +9,10 @@ public final class ConfigBridge extends AppInfo {
     public final Long applicationId;
     public final Long appId;
     public final boolean firebaseEnabled;
+    // The name the app reports to the servers, and its version (as in the bug report).
+    public final String appName = "eventapp";
+    public final long versionCode = 43922L;
+    public final String versionName = "6.0.2";
 
     public ConfigBridge() {
         super();

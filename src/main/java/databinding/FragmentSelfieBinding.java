@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
+import androidx.camera.view.PreviewView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -24,8 +25,9 @@ public final class FragmentSelfieBinding implements ViewBinding {
     public final EventActionButton thirdButton;
     public final RecyclerView thumbnailList;
     public final ViewPager2 viewPager;
+    public final PreviewView previewView;
 
-    public FragmentSelfieBinding(FrameLayout rootView, ConfirmationBinding confirmationContainer, EventActionButton firstButton, EventActionButton fourthButton, FrameLayout loadingOverlay, ProgressBar progressBar, EventActionButton secondButton, EventActionButton thirdButton, RecyclerView thumbnailList, ViewPager2 viewPager) {
+    public FragmentSelfieBinding(FrameLayout rootView, ConfirmationBinding confirmationContainer, EventActionButton firstButton, EventActionButton fourthButton, FrameLayout loadingOverlay, ProgressBar progressBar, EventActionButton secondButton, EventActionButton thirdButton, RecyclerView thumbnailList, ViewPager2 viewPager, PreviewView previewView) {
         this.rootView = rootView;
         this.confirmationContainer = confirmationContainer;
         this.firstButton = firstButton;
@@ -36,6 +38,7 @@ public final class FragmentSelfieBinding implements ViewBinding {
         this.thirdButton = thirdButton;
         this.thumbnailList = thumbnailList;
         this.viewPager = viewPager;
+        this.previewView = previewView;
     }
 
     @Override
@@ -113,7 +116,13 @@ public final class FragmentSelfieBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new FragmentSelfieBinding((FrameLayout) rootView, confirmationContainer, firstButton, fourthButton, loadingOverlay, progressBar, secondButton, thirdButton, thumbnailList, viewPager);
+            id = R.id.previewView;
+            PreviewView previewView = ViewBindings.findChildViewById(rootView, id);
+            if (previewView == null) {
+                break missingId;
+            }
+
+            return new FragmentSelfieBinding((FrameLayout) rootView, confirmationContainer, firstButton, fourthButton, loadingOverlay, progressBar, secondButton, thirdButton, thumbnailList, viewPager, previewView);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -26,6 +26,11 @@ public final class ReplayControlsBinding implements ViewBinding {
     public final MaterialButton playButton;
     public final MaterialButton nextButton;
     public final TextView totalTime;
+    public final MaterialButton slowerButton;
+    public final MaterialButton fasterButton;
+    public final TextView startTimeText;
+    public final TextView endTimeText;
+    public final TextView totalTimeText;
 
     public ReplayControlsBinding(LinearLayout rootView, TextView elapsedTime, TextView maxTime, MaterialButton playPauseButton, Slider seekSlider, MaterialButton slowDownButton, MaterialButton speedUpButton) {
         this.rootView = rootView;
@@ -41,6 +46,11 @@ public final class ReplayControlsBinding implements ViewBinding {
         this.playButton = playPauseButton;
         this.nextButton = speedUpButton;
         this.totalTime = maxTime;
+        this.slowerButton = slowDownButton;
+        this.fasterButton = speedUpButton;
+        this.startTimeText = elapsedTime;
+        this.endTimeText = maxTime;
+        this.totalTimeText = maxTime;
     }
 
     @Override

@@ -29,4 +29,9 @@ public final class ContextExt {
     public static final void load(ImageRequest.Builder builder, ImageView imageView, ImageLoader imageLoader) {
         n6.g_2.i(builder, imageView, imageLoader);
     }
+
+    public static final void load(imagerequest.ImageRequestBuilder builder, ImageView imageView, ImageLoader imageLoader) {
+        builder.target(imageView);
+        imageLoader.enqueue(builder.build());
+    }
 }

@@ -42,7 +42,7 @@ public final class ChipAdapter extends p0_2 {
 
         MarkerInfoBinding binding = viewHolder.binding;
         ConstraintLayout root = (ConstraintLayout) binding.root;
-        View itemView = viewHolder.a;
+        View itemView = viewHolder.itemView;
         boolean selected = item.selected;
 
         // A selected chip takes the theme's selected tint. Any other chip uses the

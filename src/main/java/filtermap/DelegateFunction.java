@@ -154,7 +154,7 @@ public final class DelegateFunction extends h_2 implements l_2 {
      * receiver must then be an MireRiaFragment or the cast fails.
      */
     public final void handleEvent(Event event) {
-        Object receiver = H;
+        Object receiver = getBoundReceiver();
         switch (kind) {
             case 0:
                 c_2.q("p0", event);
@@ -181,7 +181,7 @@ public final class DelegateFunction extends h_2 implements l_2 {
         // Kinds with a void descriptor return unit. The newInstance kinds return the created
         // fragment instead.
         kotlin.Unit unit = k_2.a;
-        Object receiver = H;
+        Object receiver = getBoundReceiver();
 
         switch (kind) {
             case 0:
@@ -192,7 +192,7 @@ public final class DelegateFunction extends h_2 implements l_2 {
                 Follower follower = (Follower) p0;
                 c_2.q("p0", follower);
                 FollowersFragment fragment = (FollowersFragment) receiver;
-                f_2[] kPropertyArr = FollowersFragment.delegatedProperties;
+                f_2[] kPropertyArr = FollowersFragment.U0;
                 // A fresh dialog is built on every call, so repeated clicks each show their own
                 // dialog.
                 AppDialog dialog = new AppDialog(fragment.requireContext(), 0);
@@ -276,7 +276,7 @@ public final class DelegateFunction extends h_2 implements l_2 {
                 OnboardingPart part = (OnboardingPart) p0;
                 c_2.q("p0", part);
                 MainViewModel mainViewModel = (MainViewModel) receiver;
-                mainViewModel.mutableLoadingParticipants.setValue(part);
+                mainViewModel.loading.setValue(part);
                 return unit;
             }
         }

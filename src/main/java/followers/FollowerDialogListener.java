@@ -22,7 +22,7 @@ public final class FollowerDialogListener implements DialogInterface.OnClickList
     public final void onClick(DialogInterface dialog, int which) {
         switch (this.kind) {
             default:
-                this.fragment.getViewModel().removeFollower(this.follower);
+                FollowerRemoval.removeFollower(this.fragment.getViewModel(), this.follower);
                 return;
         }
     }

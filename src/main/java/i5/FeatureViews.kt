@@ -8,3 +8,7 @@ import nu.veldezo.event_core.global.Feature
 
 fun enableForFeatures(view: View, features: Array<Feature>, gone: Boolean, block: () -> Unit) =
     l4_2.c(view, features, gone, block)
+
+/** As above; block gets the view. */
+fun enableForFeatures(view: View, features: Array<Feature>, gone: Boolean, block: (View) -> Unit) =
+    l4_2.c(view, features, gone) { block(view) }

@@ -19,6 +19,14 @@ public final class ImageLoadHelper {
     }
 
     /**
+     * The same for a request built through ImageRequestBuilder: its data goes on the request first.
+     */
+    public static final void enqueue(imagerequest.ImageRequestBuilder builder, ImageView imageView, ImageLoader imageLoader) {
+        builder.builder.data(builder.data);
+        enqueue(builder.builder, imageView, imageLoader);
+    }
+
+    /**
      * For rows that cannot show the given item.
      */
     public static final void unsupported(Object item) {

@@ -32,7 +32,7 @@ import app.tracking.ParticipantClickHandler;
 
 public final class ParticipantViewHolder extends ItemViewHolder implements AnonymousSettingsConverters {
     public final PagerItemParticipantBinding binding;
-    public CoroutineHandle coroutineContext;
+    public kotlinx.coroutines.Job adapterState;
     public final LifecycleOwner lifecycleOwner;
     public static final int VIEW_TYPE = 0;
 

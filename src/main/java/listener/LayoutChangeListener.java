@@ -21,6 +21,6 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
     public final void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
         view.removeOnLayoutChangeListener(this);
         RaceReplayFullScreenFragment fragment = this.fragment;
-        RaceReplayFullScreenFragment.updatePeekHeight(fragment, view.getMeasuredHeight(), fragment.getBinding().controlsBottomSheet.getRoot().getY());
+        RaceReplayFullScreenFragment.updateMapOffset(fragment, view.getMeasuredHeight(), fragment.getBinding().controlsBottomSheet.getRoot().getY());
     }
 }

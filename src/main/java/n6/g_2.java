@@ -27,4 +27,9 @@ public final class g_2 {
         builder.target(imageView);
         imageLoader.enqueue(builder.build());
     }
+
+    public static final void i(d3.g_2 builder, ImageView imageView, ImageLoader imageLoader) {
+        builder.target(imageView);
+        imageLoader.enqueue(builder.build());
+    }
 }

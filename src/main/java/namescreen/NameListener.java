@@ -29,7 +29,7 @@ public final class NameListener implements Function1 {
                 fragment.getViewModel().mutableFirstName.setValue(String.valueOf(obj));
                 return Unit.INSTANCE;
             case 1:
-                fragment.getViewModel().mutableLastName.setValue(String.valueOf(obj));
+                fragment.getViewModel().mutableEmail.setValue(String.valueOf(obj));
                 return Unit.INSTANCE;
             case 2:
                 FragmentSettingsEditProfileNameBinding binding = fragment.getBinding();

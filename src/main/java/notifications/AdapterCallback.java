@@ -1,15 +1,19 @@
 package notifications;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+
+import com.mylaps.eventapp.dutchmastersofmtb.R;
 
 import nu.veldezo.event_core.feature.notifications.NotificationsFragment;
 
 /**
- * Item callbacks of the notifications list (kinds 0 and 1). What a tapped notification should
- * open is not visible in this code, so they only receive the item.
+ * Callbacks of the notifications list. Kind 0 gets a tapped notification; what it should open is
+ * not visible in this code, so it only receives the item. Kind 1, the official results button,
+ * opens the ranking list.
  */
-public final class AdapterCallback implements Function1 {
+public final class AdapterCallback implements Function0, Function1 {
     public final NotificationsFragment fragment;
     public final int kind;
 
@@ -19,12 +23,13 @@ public final class AdapterCallback implements Function1 {
     }
 
     @Override
+    public final Object invoke() {
+        androidx.activity.f_2.u(R.id.action_global_ranking_list, this.fragment.getService());
+        return Unit.INSTANCE;
+    }
+
+    @Override
     public final Object invoke(Object obj) {
-        switch (this.kind) {
-            case 0:
-                return Unit.INSTANCE;
-            default:
-                return Unit.INSTANCE;
-        }
+        return Unit.INSTANCE;
     }
 }

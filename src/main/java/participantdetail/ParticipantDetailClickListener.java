@@ -59,7 +59,7 @@ public final class ParticipantDetailClickListener implements View.OnClickListene
 
                 analytics.tracker.track(eventParams);
 
-                NavController navController = (NavController) this.getFragment.navController.getValue();
+                NavController navController = (NavController) this.getFragment.parentDelegate.getValue();
 
                 int actionId = NavigationIds.actionId;
 
@@ -81,7 +81,7 @@ public final class ParticipantDetailClickListener implements View.OnClickListene
 
                 analytics.tracker.track(eventParams);
 
-                NavController navController = (NavController) this.getFragment.navController.getValue();
+                NavController navController = (NavController) this.getFragment.parentDelegate.getValue();
                 // Rankings navigation passes no participant arguments. Only the analytics event
                 // carries the id.
                 androidx.activity.f_2.u(R.id.action_participantDetailBottomSheetFragment_to_ranking_list, navController);

@@ -1,15 +1,26 @@
 package profilecallbacks;
 
+import android.content.Intent;
+
+import androidx.camera.core.impl.utils.executor.f_2;
 import androidx.lifecycle.Observer;
+
+import app.profile.SignOutJob;
 
 import com.mylaps.eventapp.dutchmastersofmtb.R;
 
 import nu.veldezo.event_core.feature.profile.ProfileFragment;
+import nu.veldezo.event_core.feature.profile.ProfileViewModel;
+import nu.veldezo.sportid.login.LoginActivity;
+import nu.veldezo.sportid.register.RegisterActivity;
+
+import scopes.ViewModelScope;
 
 /**
  * ProfileFragment's observers of the profile view model's one-shot triggers, in the order they are
  * registered: 0 openQr, 1 openLogin, 2 logout, 3 openEditProfile, 4 openParticipants, 5
- * openFavorites, 6 openAccount, 7 openSupport, 8 connectStartNumber, 9 openSettings.
+ * openFavorites, 6 openAccount, 7 openSupport, 8 connectStartNumber, 9 openSettings. Sign in
+ * and account creation open the sign-in module's screens through the fragment's two launchers.
  */
 public final class ProfileObserverWrapper implements Observer {
     public final int kind;
@@ -27,6 +38,13 @@ public final class ProfileObserverWrapper implements Observer {
             case 0:
                 profileFragment.getNavController().navigate(R.id.profileQrBottomSheetFragment);
                 return;
+            case 1:
+                profileFragment.primaryResultLauncher.launch(new Intent(profileFragment.requireContext(), LoginActivity.class));
+                return;
+            case 2:
+                ProfileViewModel viewModel = profileFragment.getProfileViewModel();
+                f_2.p0(ViewModelScope.of(viewModel), null, null, new SignOutJob(viewModel.profileRepository), 3);
+                return;
             case 3:
                 profileFragment.getNavController().navigate(R.id.editProfile);
                 return;
@@ -35,6 +53,9 @@ public final class ProfileObserverWrapper implements Observer {
                 return;
             case 5:
                 profileFragment.getNavController().navigate(R.id.favoritesFragment);
+                return;
+            case 6:
+                profileFragment.secondaryResultLauncher.launch(new Intent(profileFragment.requireContext(), RegisterActivity.class));
                 return;
             case 7:
                 profileFragment.getNavController().navigate(R.id.contactBottomSheetFragment);

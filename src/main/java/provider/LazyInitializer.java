@@ -1,11 +1,19 @@
 package provider;
 
+import androidx.fragment.app.Fragment;
+
+import analytics.AnalyticsTracker;
+
+import app.analytics.AnalyticsViewModel;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
 import kotlin.jvm.functions.Function0;
 
 /**
- * Synchronized lazies of the sign-in screens (kind 1 ForgotPasswordActivity, kind 2
- * MaterialRegisterFragment). Nothing reads their values, and what they would provide cannot be
- * told from the screens, so they provide nothing.
+ * Synchronized lazies of the sign-in screens. Kind 2 is MaterialRegisterFragment's analytics view
+ * model (its link spans track through it). Kind 1, ForgotPasswordActivity's, is read by nothing
+ * and provides nothing.
  */
 public final class LazyInitializer implements Function0 {
     public final int kind;
@@ -19,6 +27,8 @@ public final class LazyInitializer implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
+            case 2:
+                return new AnalyticsViewModel(new AnalyticsTracker(FirebaseAnalytics.getInstance(((Fragment) this.owner).requireContext())));
             default:
                 return null;
         }

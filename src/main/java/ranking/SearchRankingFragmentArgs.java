@@ -7,19 +7,20 @@ import extensions.ContextExt;
 import navigation.FragmentArgs;
 
 /**
- * Navigation arguments for the ranking search. query defaults to null and raceId to -1.
+ * Navigation arguments for the ranking search, under the names the screen reads: query is the id of
+ * the race searched in, raceId the id of its ranking. Both default to -1.
  */
 public final class SearchRankingFragmentArgs implements FragmentArgs {
-    public final String query;
+    public final long query;
     public final long raceId;
 
-    public SearchRankingFragmentArgs(String query, long raceId) {
+    public SearchRankingFragmentArgs(long query, long raceId) {
         this.query = query;
         this.raceId = raceId;
     }
 
     public static final SearchRankingFragmentArgs fromBundle(Bundle bundle) {
-        String query = ContextExt.bundleContainsKey("bundle", bundle, SearchRankingFragmentArgs.class, "query") ? bundle.getString("query") : null;
+        long query = ContextExt.bundleContainsKey("bundle", bundle, SearchRankingFragmentArgs.class, "query") ? bundle.getLong("query") : -1L;
         long raceId = bundle.containsKey("raceId") ? bundle.getLong("raceId") : -1L;
         return new SearchRankingFragmentArgs(query, raceId);
     }
@@ -33,13 +34,12 @@ public final class SearchRankingFragmentArgs implements FragmentArgs {
             return false;
         }
         SearchRankingFragmentArgs searchRankingFragmentArgs = (SearchRankingFragmentArgs) obj;
-        return h5.c_2.f(this.query, searchRankingFragmentArgs.query) && this.raceId == searchRankingFragmentArgs.raceId;
+        return this.query == searchRankingFragmentArgs.query && this.raceId == searchRankingFragmentArgs.raceId;
     }
 
     @Override
     public final int hashCode() {
-        String query = this.query;
-        return Long.hashCode(this.raceId) + ((query == null ? 0 : query.hashCode()) * 31);
+        return Long.hashCode(this.raceId) + (Long.hashCode(this.query) * 31);
     }
 
     @Override

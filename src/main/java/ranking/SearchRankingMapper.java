@@ -1,17 +1,13 @@
 package ranking;
 
-import java.util.List;
-
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-import nu.veldezo.event_core.data.model.RankingPagedCollection;
 import nu.veldezo.event_core.feature.ranking.SearchRankingViewModel;
 
 /**
- * SearchRankingViewModel transforms: kind 0 makes a new first page the results, kind 1 maps the
- * query to the searched race, whose state the results are drawn with.
+ * SearchRankingViewModel transforms: kind 0 searches a query put in pageLive again, kind 1 maps the
+ * race id held in queryLive to that race, whose state the results are drawn with.
  */
 public final class SearchRankingMapper implements Function1 {
     public final int kind;
@@ -27,12 +23,13 @@ public final class SearchRankingMapper implements Function1 {
         SearchRankingViewModel searchRankingViewModel = this.viewModel;
         switch (this.kind) {
             case 0:
-                RankingPagedCollection page = (RankingPagedCollection) obj;
-                List items = page != null ? page.items : null;
-                searchRankingViewModel.results.setValue(items != null ? items : CollectionsKt.emptyList());
+                // The pull-to-refresh puts the typed query in pageLive; it is searched again at once.
+                String query = (String) obj;
+                searchRankingViewModel.search(query != null ? query : "", true);
                 return Unit.INSTANCE;
             default:
-                return searchRankingViewModel.raceRepository.observeRace(searchRankingViewModel.raceId);
+                Long raceId = (Long) obj;
+                return raceId != null ? searchRankingViewModel.raceRepository.observeRace(raceId.longValue()) : null;
         }
     }
 }

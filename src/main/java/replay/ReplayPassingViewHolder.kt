@@ -16,8 +16,8 @@ import viewholder.Recyclable
 import java.time.Duration
 
 class ReplayPassingViewHolder(
-  private val binding: ReplayParticipantBinding,
-  private val lifecycleOwner: LifecycleOwner,
+  @JvmField val binding: ReplayParticipantBinding,
+  @JvmField val lifecycleOwner: LifecycleOwner,
   private val scope: suspend (ReplayPassing) -> Pair<Double, Duration>,
   adapter: ReplayCallbacks
 ) : b2_2(binding.root), Recyclable {
@@ -33,7 +33,7 @@ class ReplayPassingViewHolder(
   /**
    * Must be assigned before it is read, or access throws.
    */
-  lateinit var job: Job
+  lateinit var summary: Job
 
   suspend fun updateStatus(
     passing: ReplayPassing,

@@ -12,3 +12,6 @@ fun errorOrNull(result: ApiResult<*>): NetworkError? = api.errorOrNull(result)
 
 fun bindFeatures(view: View, features: Array<Feature>, gone: Boolean, block: () -> Unit) =
     api.bindFeatures(view, features, gone, block)
+
+fun bindFeatures(view: View, features: Array<Feature>, gone: Boolean, block: (View) -> Unit) =
+    api.bindFeatures(view, features, gone, block)

@@ -1,12 +1,16 @@
 package selfie;
 
+import app.selfie.SelfieApi;
+import app.selfie.SelfieCameraController;
+
 import kotlin.jvm.functions.Function0;
 
 import nu.veldezo.event_core.feature.selfie.SelfieFragment;
 
 /**
- * Producer of SelfieFragment's camera helper (kind 0). The helper needs the camera preview view,
- * which the fragment's binding does not have, so no helper is produced.
+ * Producer of SelfieFragment's camera helper (kind 0): a camera controller that shows the
+ * preview in the binding's preview view for the view's lifecycle. It is first asked for once the
+ * view exists.
  */
 public final class HelperProducer implements Function0 {
     public final SelfieFragment fragment;
@@ -21,7 +25,8 @@ public final class HelperProducer implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             default:
-                return null;
+                SelfieFragment fragment = this.fragment;
+                return new SelfieCameraController(fragment, fragment.getViewLifecycleOwner(), fragment.getBinding().previewView, new SelfieApi(fragment, 0));
         }
     }
 }

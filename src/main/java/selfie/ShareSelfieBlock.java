@@ -1,6 +1,21 @@
 package selfie;
 
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+
+import androidx.core.content.FileProvider;
+
+import coil.Coil;
+import coil.ImageLoaders;
+import coil.request.ImageRequest;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -11,8 +26,10 @@ import kotlin.jvm.functions.Function2;
 import nu.veldezo.event_core.feature.selfie_action.ZenmeVexViewModel;
 
 /**
- * Coroutine body that would prepare the selfie at imageUrl for sharing.
- * What it should fetch or store cannot be told from the code that starts it, so it does nothing.
+ * Prepares the selfie at imageUrl for sharing, on the background dispatcher it is started with:
+ * the image is fetched and written to the cache, its content uri is kept in shareUri for later
+ * shares and handed to the share stream. An image that cannot be fetched or written shares
+ * nothing.
  */
 public final class ShareSelfieBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ZenmeVexViewModel viewModel;
@@ -39,6 +56,29 @@ public final class ShareSelfieBlock extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
+        ImageRequest request = new ImageRequest.Builder(this.context).data(this.imageUrl).allowHardware(false).build();
+        Drawable drawable = ImageLoaders.executeBlocking(Coil.imageLoader(this.context), request).getDrawable();
+        if (drawable == null) {
+            return Unit.INSTANCE;
+        }
+        Bitmap bitmap;
+        if (drawable instanceof BitmapDrawable) {
+            bitmap = ((BitmapDrawable) drawable).getBitmap();
+        } else {
+            bitmap = Bitmap.createBitmap(Math.max(drawable.getIntrinsicWidth(), 1), Math.max(drawable.getIntrinsicHeight(), 1), Bitmap.Config.ARGB_8888);
+            Canvas canvas = new Canvas(bitmap);
+            drawable.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
+            drawable.draw(canvas);
+        }
+        File file = new File(this.context.getCacheDir(), "selfie_share.jpg");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        } catch (IOException e) {
+            return Unit.INSTANCE;
+        }
+        Uri uri = FileProvider.getUriForFile(this.context, this.context.getPackageName() + ".fileprovider", file);
+        this.viewModel.shareUri = uri;
+        this.viewModel.shareUriEvent.postValue(uri);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,11 @@
 package settingsui;
 
+import android.content.Intent;
+
+import androidx.camera.core.impl.utils.executor.f_2;
 import androidx.navigation.NavController;
+
+import app.profile.SignOutJob;
 
 import com.mylaps.eventapp.dutchmastersofmtb.R;
 
@@ -13,6 +18,11 @@ import kotlin.jvm.functions.Function1;
 
 import nu.veldezo.event_core.data.model.SettingsButtonAction;
 import nu.veldezo.event_core.feature.settings.SettingsFragment;
+import nu.veldezo.event_core.feature.settings.SettingsViewModel;
+import nu.veldezo.sportid.login.LoginActivity;
+import nu.veldezo.sportid.register.RegisterActivity;
+
+import scopes.ViewModelScope;
 
 /**
  * Callbacks of SettingsFragment. Kind 0 releases the list adapter when the view goes, 1 handles a
@@ -50,6 +60,17 @@ public final class SettingsLambda implements Function1 {
                     case FEATURES:
                         navController.navigate(R.id.settingsFeaturesFragment);
                         break;
+                    case LOG_IN:
+                        settingsFragment.activityLauncher.launch(new Intent(settingsFragment.requireContext(), LoginActivity.class));
+                        break;
+                    case REGISTER:
+                        settingsFragment.secondActivityLauncher.launch(new Intent(settingsFragment.requireContext(), RegisterActivity.class));
+                        break;
+                    case LOG_OUT: {
+                        SettingsViewModel viewModel = settingsFragment.getSettingsViewModel();
+                        f_2.p0(ViewModelScope.of(viewModel), null, null, new SignOutJob(viewModel.profileRepository), 3);
+                        break;
+                    }
                     default:
                         break;
                 }

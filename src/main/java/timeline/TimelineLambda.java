@@ -16,9 +16,10 @@ import nu.veldezo.event_core.feature.timeline.TimelineFragment;
 /**
  * TimelineFragment callbacks: kind 0 releases the lists' adapters when the view goes, 1 opens the
  * profile from the header strip, 2 and 3 make the live tracking button and view open the tracking
- * map. Kinds 4 to 11 receive the timeline state, diagnostics, MainViewModel's UI state, the
- * refresh and pending-update events, the status, the single-event state and the combined items;
- * the lists follow their own observers, so these change nothing here.
+ * map. Kind 9 shows the loading state on the pull-to-refresh spinner. Kinds 4 to 8, 10 and 11
+ * receive the timeline state, diagnostics, MainViewModel's live tracking state, the refresh and pending-update
+ * events, the single-event state and the combined items; the lists follow their own observers, so
+ * these change nothing here.
  */
 public final class TimelineLambda implements Function1 {
     public final int kind;
@@ -49,6 +50,9 @@ public final class TimelineLambda implements Function1 {
                         timelineFragment.getNavController().navigate(TrackingDirections.create(0L, 3));
                     }
                 });
+                return Unit.INSTANCE;
+            case 9:
+                timelineFragment.getBinding().swipeRefresh.setRefreshing(Boolean.TRUE.equals(obj));
                 return Unit.INSTANCE;
             default:
                 return Unit.INSTANCE;

@@ -11,12 +11,12 @@ class TimelineMergeJob(
   private val eventId: String,
 ) {
   suspend operator fun invoke() {
-    val repository = viewModel.timelinePageRepository
+    val repository = viewModel.timelineRepository
     val result = dataOrNull(safeApiCall { TimelineByKeyFetch(repository, eventId)() })
     if (result != null) {
       // Pagination is updated even when there is no current timeline to append to.
       viewModel.pagination = result.pagination
-      val currentData = viewModel.timelineItems.getValue()
+      val currentData = viewModel.timelineItems.getValue() as Timeline?
       if (currentData != null) {
         // Fetched items are appended after the existing ones, so 10 current plus 5 fetched gives
         // 15.

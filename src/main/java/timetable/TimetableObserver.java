@@ -29,9 +29,9 @@ public final class TimetableObserver extends i_2 implements l_2 {
   public final TimetableFragment fragment;
 
   public TimetableObserver(TimetableFragment fragment, int index) {
+    super(1);
     this.index = index;
     this.fragment = fragment;
-    super(1);
   }
 
   @Override

@@ -1,5 +1,7 @@
 package tracking;
 
+import nu.veldezo.event_core.feature.main.MainViewModel;
+
 import androidx.lifecycle.Observer;
 
 import app.article.FragmentStateObserver;
@@ -7,8 +9,9 @@ import app.article.FragmentStateObserver;
 import nu.veldezo.event_core.feature.profile.qr.ProfileQrBottomSheetFragment;
 
 /**
- * Kind 11 fills ProfileQrBottomSheetFragment from MainViewModel's profile stream, through the
- * profile QR update of FragmentStateObserver (its kind 11).
+ * Kind 11 observes MainViewModel's profileState (whether a profile is present) and fills
+ * ProfileQrBottomSheetFragment from the current profile, through the profile QR update of
+ * FragmentStateObserver (its kind 11).
  */
 public final class MainEventObserver implements Observer {
     public final int kind;
@@ -23,7 +26,8 @@ public final class MainEventObserver implements Observer {
     public final void onChanged(Object obj) {
         switch (this.kind) {
             default:
-                new FragmentStateObserver(11, this.fragment).onChanged(obj);
+                Object profile = ((MainViewModel) this.fragment.mainViewModelLazy.getValue()).profile.getValue();
+                new FragmentStateObserver(11, this.fragment).onChanged(profile);
                 return;
         }
     }

@@ -40,6 +40,10 @@ object a_2 {
     suspend fun m(database: RoomDatabase, signal: CancellationSignal, callable: Callable<*>): Any? =
         CoroutinesRoom.execute(database, false, signal, callable)
 
+    /** The device's default emoji configuration (DefaultEmojiCompatConfig.create), or null. */
+    @JvmStatic
+    fun g(context: android.content.Context): androidx.emoji2.text.i_2? = androidx.emoji2.text.i_2.create(context)
+
     @JvmStatic
     fun J(result: Bundle, fragment: Fragment, requestKey: String) {
         fragment.setFragmentResult(requestKey, result)

@@ -1,9 +1,8 @@
 package uf;
 
-import androidx.lifecycle.ViewModel;
-
 /**
- * ViewModel under the name the find-participants view model extends.
+ * The app's base view model (loading flag and events) under the name the find-participants view
+ * model extends.
  */
-public abstract class d_2 extends ViewModel {
+public abstract class d_2 extends base.BaseViewModel {
 }

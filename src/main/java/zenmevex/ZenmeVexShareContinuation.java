@@ -25,9 +25,9 @@ public final class ZenmeVexShareContinuation extends h_2 implements p_2 {
    public final Uri uri;
 
    public ZenmeVexShareContinuation(ZenmeVexViewModel viewModel, Uri uri, Continuation continuation) {
+      super(2, continuation);
       this.viewModel = viewModel;
       this.uri = uri;
-      super(2, continuation);
    }
 
    /**

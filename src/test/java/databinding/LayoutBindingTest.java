@@ -19,6 +19,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.util.Arrays;
 import java.util.List;
 
+import nu.veldezo.eventapp.AppTest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
@@ -31,7 +32,7 @@ import org.robolectric.Robolectric;
  * are left out until those views exist.
  */
 @RunWith(ParameterizedRobolectricTestRunner.class)
-public class LayoutBindingTest {
+public class LayoutBindingTest extends AppTest {
 
     @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
     public static List<Object[]> layouts() {

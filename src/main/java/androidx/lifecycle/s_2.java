@@ -27,7 +27,7 @@ import lambdas.BaseLambda;
 import lists.ListUpdate;
 import loaders.MainDispatcherHolder;
 import com.google.android.gms.maps.GoogleMap;
-import navigation.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import navigation.ControllerNavigatorState;
 import nu.veldezo.event_core.components.EventProfileStateButton;
 import nu.veldezo.event_core.components.FilledToggle;
@@ -44,7 +44,7 @@ import participantdetail.ParticipantActionClickListener;
 import app.model.SwitchNotificationSettingsItem;
 
 // Several no-argument lambdas merged into one class; H selects which body runs.
-public final class s_2 extends BaseLambda implements NoArgFunction {
+public final class s_2 extends BaseLambda implements NoArgFunction, functions.Callback {
     public final int H;
     public final Object L;
     public final Object M;
@@ -81,7 +81,7 @@ public final class s_2 extends BaseLambda implements NoArgFunction {
                 ControllerNavigatorState navigatorState = (ControllerNavigatorState) second;
 
                 // Completes every entry that is still pending.
-                for (BackStackEntry entry : (Iterable<BackStackEntry>) navigatorState.pendingEntries.getValue()) {
+                for (NavBackStackEntry entry : (Iterable<NavBackStackEntry>) navigatorState.pendingEntries.getValue()) {
                     navigatorState.completeEntry(entry);
                 }
                 break;

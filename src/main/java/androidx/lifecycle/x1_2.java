@@ -356,11 +356,11 @@ public final class x1_2 extends Lambda implements Function1 {
                         GoogleMap map = (GoogleMap) arg;
                         // The route is drawn only for a non-null race. The card visibility below
                         // is set either way.
-                        RaceMapRenderer.render(fragment.requireContext(), map, race.id, race.getRoute(), fragment.getBinding19().mapView, false, null, 1488);
+                        RaceMapRenderer.render(fragment.requireContext(), map, race.id, race.getRoute(), fragment.getBinding().map, false, null, 1488);
                     }
                     CompareFragment fragment = (CompareFragment) recv;
                     KProperty[] properties = CompareFragment.delegatedProperties;
-                    View raceReplayCard = fragment.getBinding19().raceReplayCard;
+                    View raceReplayCard = fragment.getBinding().raceReplayCard;
                     Intrinsics.p("binding.raceReplayCard", raceReplayCard);
                     // The replay card is VISIBLE when there is a race and GONE when it is null.
                     raceReplayCard.setVisibility((race == null ? 0 : flag) == 0 ? 8 : zero);

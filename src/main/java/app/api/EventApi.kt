@@ -24,6 +24,10 @@ interface EventApi {
     @GET("events/favourites")
     suspend fun getEvents(): PagedCollection<Event>
 
+    /** A further page of the favourites, by the link the previous page gave. */
+    @GET
+    suspend fun getEvents(@retrofit2.http.Url url: String): PagedCollection<Event>
+
     @GET("events")
     suspend fun getAllEvents(): PagedCollection<Event>
 

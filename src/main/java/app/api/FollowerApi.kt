@@ -2,7 +2,9 @@ package app.api
 
 import nu.veldezo.event_core.data.model.Follower
 import nu.veldezo.shared.data.network.Enveloped
+import nu.veldezo.shared.data.model.PagedCollection
 import retrofit2.http.DELETE
+import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
@@ -13,6 +15,10 @@ interface FollowerApi {
     @Enveloped
     @POST("followers/{key}")
     suspend fun follow(@Path("key") key: String): Follower
+
+    /** The first page of the profiles following the own profile. */
+    @GET("followers")
+    suspend fun getFollowers(): PagedCollection<Follower>
 
     @DELETE("followers/{id}")
     suspend fun deleteEvent(@Path("id") id: Long)

@@ -11,6 +11,7 @@ import retrofit2.http.PATCH
 import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
+import retrofit2.http.Url
 
 @JvmSuppressWildcards
 interface ParticipantApi {
@@ -20,6 +21,10 @@ interface ParticipantApi {
 
     @GET("participants")
     suspend fun getParticipants(@Query("search") query: String): PagedCollection<Participant>
+
+    /** A further page, by the link the previous page gave. */
+    @GET
+    suspend fun getParticipantsPage(@Url url: String): PagedCollection<Participant>
 
     @GET("participants")
     suspend fun searchParticipants(
@@ -105,6 +110,10 @@ interface ParticipantApi {
         @Query("event_id") eventId: Long,
         @Body params: Map<String, Any?>,
     ): Participant
+
+    @Enveloped
+    @GET("participants/{id}/splits")
+    suspend fun getSplits(@Path("id") id: Long, @Query("timezone") timezone: String): List<nu.veldezo.event_core.data.model.SportSplits>
 
     @Enveloped
     @GET("participants/{id}/multisport-stats")

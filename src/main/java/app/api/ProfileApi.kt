@@ -5,6 +5,7 @@ import nu.veldezo.event_core.data.model.Profile
 import nu.veldezo.shared.data.network.Enveloped
 import okhttp3.RequestBody
 import retrofit2.http.Body
+import retrofit2.http.DELETE
 import retrofit2.http.GET
 import retrofit2.http.Multipart
 import retrofit2.http.PATCH
@@ -72,4 +73,7 @@ interface ProfileApi {
         @Part("avatar\"; filename=\"avatar.jpg\"") image: RequestBody,
         @Path("eventId") timestamp: Long,
     ): Profile
+
+    @DELETE("profile")
+    suspend fun deleteProfile()
 }

@@ -392,7 +392,7 @@ public final class FragmentStateObserver implements Observer {
                         }
                         SocialLink socialLink = (SocialLink) obj3;
                         LayoutInflater layoutInflater = contactBottomSheetFragment.getLayoutInflater();
-                        ItemSettingsButtonBinding itemBinding = ItemSettingsButtonBinding.inflate(layoutInflater, linearLayout);
+                        ItemSettingsButtonBinding itemBinding = ItemSettingsButtonBinding.inflate(layoutInflater, linearLayout, true);
                         ColorStateList tintList = ThemeColors.tintList();
                         ImageView iconView = itemBinding.icon;
                         iconView.setImageTintList(tintList);
@@ -672,7 +672,7 @@ public final class FragmentStateObserver implements Observer {
                 if (obj != null) {
                     Participant participant2 = (Participant) obj;
                     ParticipantDetailAfterFragment participantDetailAfterFragment = (ParticipantDetailAfterFragment) obj2;
-                    ImageLoaders imageLoaders = ParticipantDetailAfterFragment.companion;
+                    Object[] participantDetailProperties = ParticipantDetailAfterFragment.$$delegatedProperties;
                     participantDetailAfterFragment.getBinding().name.setText(participant2.displayName());
                     View shareResultButton = participantDetailAfterFragment.getBinding().shareResultButton;
                     DynamicOverlayData overlayData = ThemeColors.overlayData();
@@ -725,7 +725,7 @@ public final class FragmentStateObserver implements Observer {
                         String str10 = participantProfile.imageUrl;
                         if (str10 != null) {
                             FollowPinCodeFragment followPinCodeFragment = (FollowPinCodeFragment) obj2;
-                            PropertyMeta[] properties7 = FollowPinCodeFragment.propertyDelegates;
+                            Object[] properties7 = FollowPinCodeFragment.delegatedProperties;
                             ImageView imageView6 = followPinCodeFragment.getBinding().image;
                             ImageRequestQueue queue6 = ImageBinding.imageLoaderOf("binding.image", imageView6);
                             Context context6 = imageView6.getContext();
@@ -735,7 +735,7 @@ public final class FragmentStateObserver implements Observer {
                         }
                     }
                     FollowPinCodeFragment followPinCodeFragment2 = (FollowPinCodeFragment) obj2;
-                    PropertyMeta[] properties8 = FollowPinCodeFragment.propertyDelegates;
+                    Object[] properties8 = FollowPinCodeFragment.delegatedProperties;
                     followPinCodeFragment2.getBinding().initials.setText(participant3.initials());
                     View initialsView = followPinCodeFragment2.getBinding().initials;
                     ParticipantProfile participantProfile2 = participant3.profile;
@@ -748,7 +748,7 @@ public final class FragmentStateObserver implements Observer {
                 if (obj != null) {
                     Profile profile = (Profile) obj;
                     EventProfileFragment eventProfileFragment = (EventProfileFragment) obj2;
-                    PropertyMeta[] properties9 = EventProfileFragment.delegatedProperties;
+                    Object[] properties9 = EventProfileFragment.$$delegatedProperties;
                     ProfileEventBinding binding4 = eventProfileFragment.getBinding();
                     TextView startNumberView = binding4.startNumber;
                     EventSettings eventSettings = profile.eventSettings;
@@ -907,7 +907,7 @@ public final class FragmentStateObserver implements Observer {
                     // fallback list, so entries from an earlier emission do not linger.
                     int raceCase = ixbeDor2 == null ? -1 : EventProfileSwitchMaps.$SwitchMap$nu$veldezo$event_core$data$model$IxbeDor[ixbeDor2.ordinal()];
                     if (raceCase != 2 && raceCase != 3) {
-                        eventProfileFragment.getViewModel().profileState.setValue(emptyList);
+                        eventProfileFragment.getViewModel()._message.setValue(emptyList);
                     } else {
                         ProfileViewModel viewModel = eventProfileFragment.getViewModel();
                         androidx.camera.core.impl.utils.executor.f_2.p0(ViewModelScope.viewModelScope(viewModel), null, null, new ProfileLoadList(viewModel, null), 3);
@@ -937,7 +937,7 @@ public final class FragmentStateObserver implements Observer {
                     // under the "scanError" key.
                     List messages = androidx.camera.core.d_2.i0(((ScanQrFragment) obj2).getString(intValue));
                     Map errors = KotlinHelpers.mapOf(new Pair("scanError", messages));
-                    errorReporter.report(new NetworkError(null, null, errors, 0, 8, null));
+                    errorReporter.report(new NetworkError(null, null, errors, null, 8, null));
                 }
                 return;
             case 16:
@@ -966,7 +966,7 @@ public final class FragmentStateObserver implements Observer {
                     SettingsEditProfileDateOfBirthFragment settingsEditProfileDateOfBirthFragment = (SettingsEditProfileDateOfBirthFragment) obj2;
                     PropertyMeta[] properties10 = SettingsEditProfileDateOfBirthFragment.bindingProperties;
                     // Pushes the profile's birth date, which may be null, into the view model.
-                    settingsEditProfileDateOfBirthFragment.getViewModel().birthDate.setValue(profile2.dateOfBirth);
+                    settingsEditProfileDateOfBirthFragment.getViewModel().birthDateLive.setValue(profile2.dateOfBirth);
                 }
                 return;
             case 21:
@@ -1002,7 +1002,7 @@ public final class FragmentStateObserver implements Observer {
         if (obj != null) {
             Profile profile = (Profile) obj;
             GlobalProfileFragment globalProfileFragment = (GlobalProfileFragment) this.target;
-            PropertyMeta[] properties = GlobalProfileFragment.delegatedProperties;
+            Object[] properties = GlobalProfileFragment.$$delegatedProperties;
             ProfileGlobalBinding binding = globalProfileFragment.getBinding();
             binding.followersCount.setText(String.valueOf(profile.followersCount));
             String following = String.valueOf(profile.followingCount);
@@ -1036,7 +1036,7 @@ public final class FragmentStateObserver implements Observer {
             // again.
             if (str != null) {
                 ProfileQrBottomSheetFragment profileQrBottomSheetFragment = (ProfileQrBottomSheetFragment) current;
-                PropertyMeta[] properties = ProfileQrBottomSheetFragment.propertyDelegates;
+                Object[] properties = ProfileQrBottomSheetFragment.DELEGATED_PROPERTIES;
                 ImageView imageView = profileQrBottomSheetFragment.getBinding().image;
                 ImageRequestQueue queue = ImageBinding.imageLoaderOf("binding.image", imageView);
                 ImageRequestBuilder builder = new ImageRequestBuilder(imageView.getContext());
@@ -1047,7 +1047,7 @@ public final class FragmentStateObserver implements Observer {
                 view.setVisibility(8);
             }
             ProfileQrBottomSheetFragment profileQrBottomSheetFragment2 = (ProfileQrBottomSheetFragment) current;
-            PropertyMeta[] properties2 = ProfileQrBottomSheetFragment.propertyDelegates;
+            Object[] properties2 = ProfileQrBottomSheetFragment.DELEGATED_PROPERTIES;
             profileQrBottomSheetFragment2.getBinding().initials.setText(profile.initials());
             profileQrBottomSheetFragment2.getBinding().name.setText(profile.fullName());
             if (profile.isPrivate) {
@@ -1065,7 +1065,7 @@ public final class FragmentStateObserver implements Observer {
             } else {
                 profileQrBottomSheetFragment2.getBinding().description.setText(profileQrBottomSheetFragment2.getString(R.string.profile_qr_private_description, str2));
             }
-            ProfileQrViewModel profileQrViewModel = (ProfileQrViewModel) profileQrBottomSheetFragment2.profileQrViewModel.getValue();
+            ProfileQrViewModel profileQrViewModel = (ProfileQrViewModel) profileQrBottomSheetFragment2.qrViewModelLazy.getValue();
             Participant participant;
             // The QR carries the pin code, which may be null, and the participant id, or -1 when
             // the profile has no participant. The JSON is encoded as UTF-8 before Base64, so a
@@ -1241,7 +1241,7 @@ public final class FragmentStateObserver implements Observer {
             Participant participant = (Participant) obj;
             Object current = this.target;
             RaceFinishDialogFragment raceFinishDialogFragment = (RaceFinishDialogFragment) current;
-            PropertyMeta[] properties = RaceFinishDialogFragment.propertyDelegates;
+            Object[] properties = RaceFinishDialogFragment.bindingProperties;
             raceFinishDialogFragment.getBinding().participantName.setText(participant.fullName());
             TextView textView = ((RaceFinishDialogFragment) current).getBinding().raceName;
             String str = "";
@@ -1270,7 +1270,7 @@ public final class FragmentStateObserver implements Observer {
         if (obj != null) {
             Profile profile = (Profile) obj;
             SettingsEditProfileFragment settingsEditProfileFragment = (SettingsEditProfileFragment) this.target;
-            PropertyMeta[] properties = SettingsEditProfileFragment.bindingDelegates;
+            Object[] properties = SettingsEditProfileFragment.$$delegatedProperties;
             EventSettings eventSettings = profile.eventSettings;
             ProfileRole profileRole = eventSettings != null ? eventSettings.role : null;
             String roleName = profileRole == null ? "" : settingsEditProfileFragment.getString(profileRole.getNameRes());
@@ -1339,7 +1339,7 @@ public final class FragmentStateObserver implements Observer {
             // A null nationality leaves the input unchanged.
             if (str != null) {
                 SettingsEditProfileCountryFragment settingsEditProfileCountryFragment = (SettingsEditProfileCountryFragment) this.target;
-                PropertyMeta[] properties = SettingsEditProfileCountryFragment.bindingDelegates;
+                Object[] properties = SettingsEditProfileCountryFragment.$$delegatedProperties;
                 settingsEditProfileCountryFragment.getBinding().countryInput.setText(CountryCode.fromCode(str).getName());
             }
         }
@@ -1360,8 +1360,8 @@ public final class FragmentStateObserver implements Observer {
             // A null gender leaves the input unchanged.
             if (gender != null) {
                 SettingsEditProfileGenderFragment settingsEditProfileGenderFragment = (SettingsEditProfileGenderFragment) this.target;
-                PropertyMeta[] properties = SettingsEditProfileGenderFragment.delegatedProperties;
-                settingsEditProfileGenderFragment.getBinding().genderInput.setText(gender.getTranslatedName());
+                Object[] properties = SettingsEditProfileGenderFragment.$$delegatedProperties;
+                settingsEditProfileGenderFragment.getBinding().genderInput.setText(settingsEditProfileGenderFragment.getString(gender.getTranslatedName()));
             }
         }
     }
@@ -1371,7 +1371,7 @@ public final class FragmentStateObserver implements Observer {
             Profile profile = (Profile) obj;
             Object current = this.target;
             SettingsEditProfileNameFragment settingsEditProfileNameFragment = (SettingsEditProfileNameFragment) current;
-            PropertyMeta[] properties = SettingsEditProfileNameFragment.delegatedProperties;
+            Object[] properties = SettingsEditProfileNameFragment.$$delegatedProperties;
             settingsEditProfileNameFragment.getBinding().firstNameInput.setText(profile.firstName);
             ((SettingsEditProfileNameFragment) current).getBinding().lastNameInput.setText(profile.lastName);
         }
@@ -1382,7 +1382,7 @@ public final class FragmentStateObserver implements Observer {
             Profile profile = (Profile) obj;
             Object current = this.target;
             SettingsEditProfileStartNumberFragment settingsEditProfileStartNumberFragment = (SettingsEditProfileStartNumberFragment) current;
-            PropertyMeta[] properties = SettingsEditProfileStartNumberFragment.bindingProperties;
+            Object[] properties = SettingsEditProfileStartNumberFragment.$$delegatedProperties;
             TextView editText = (AppCompatEditText) settingsEditProfileStartNumberFragment.getBinding().startNumberField.editText;
             EventSettings eventSettings = profile.eventSettings;
             String str;

@@ -32,16 +32,14 @@ import nu.veldezo.event_core.data.model.ReplayPassing;
 import nu.veldezo.event_core.global.Feature;
 
 import bindings.FollowersBinding;
-import databinding.ListShortcutsConverters;
-import databinding.LivePassingConverters;
+import bindings.FollowingBinding;
+import databinding.RecyclerBinding;
 import databinding.FindParticipantsBinding;
 import databinding.FragmentRaceReplayBinding;
-import databinding.RankingDao;
-import databinding.EventRepository;
-import databinding.AuthManager;
+import databinding.FragmentSearchParticipantsBinding;
+import databinding.ProfileGlobalBinding;
 import databinding.ParticipantDetailAfterBinding;
 import databinding.ParticipantDetailDuringBinding;
-import databinding.FavouriteEventsConverters;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
@@ -87,6 +85,7 @@ public final class ResultMapper extends Lambda implements Function1 {
     public static final ResultMapper settingsMapper;
     public static final ResultMapper avatarMapper;
     public static final ResultMapper feedMapper;
+    public static final ResultMapper bindingCallback;
     // Selects which of the functions below this instance performs.
     public final int kind;
 
@@ -131,6 +130,7 @@ public final class ResultMapper extends Lambda implements Function1 {
         descriptionMapper = new ResultMapper(1);
         raceMapper = new ResultMapper(3);
         routeMapper = new ResultMapper(25);
+        bindingCallback = new ResultMapper(30);
     }
 
     /**
@@ -215,7 +215,7 @@ public final class ResultMapper extends Lambda implements Function1 {
             case 4: {
                 // Both recyclers lose their adapters, so they no longer hold the adapter or its
                 // views. A null binding throws rather than being skipped.
-                FavouriteEventsConverters binding = (FavouriteEventsConverters) o;
+                ParticipantDetailDuringBinding binding = (ParticipantDetailDuringBinding) o;
                 Intrinsics.checkNotNullParameter("$this$viewBinding", binding);
                 binding.primaryRecycler.setAdapter(null);
                 binding.secondaryRecycler.setAdapter(null);
@@ -239,10 +239,16 @@ public final class ResultMapper extends Lambda implements Function1 {
                 binding.recycler.setAdapter(null);
                 return unit;
             }
-            case 8: {
-                ListShortcutsConverters binding = (ListShortcutsConverters) o;
+            case 30: {
+                databinding.FragmentNotificationsBinding binding = (databinding.FragmentNotificationsBinding) o;
                 Intrinsics.checkNotNullParameter("$this$viewBinding", binding);
-                binding.recycler.setAdapter(null);
+                binding.recyclerView.setAdapter(null);
+                return unit;
+            }
+            case 8: {
+                FollowingBinding binding = (FollowingBinding) o;
+                Intrinsics.checkNotNullParameter("$this$viewBinding", binding);
+                binding.recyclerView.setAdapter(null);
                 return unit;
             }
             case 9: {
@@ -257,7 +263,7 @@ public final class ResultMapper extends Lambda implements Function1 {
                 return session != null && session.state == GpsSessionState.Started;
             }
             case 11: {
-                LivePassingConverters binding = (LivePassingConverters) o;
+                RecyclerBinding binding = (RecyclerBinding) o;
                 Intrinsics.checkNotNullParameter("$this$viewBinding", binding);
                 binding.recycler.setAdapter(null);
                 return unit;
@@ -355,9 +361,9 @@ public final class ResultMapper extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter("it", o);
                 return unit;
             case 20: {
-                RankingDao binding = (RankingDao) o;
+                FragmentSearchParticipantsBinding binding = (FragmentSearchParticipantsBinding) o;
                 Intrinsics.checkNotNullParameter("$this$viewBinding", binding);
-                RecyclerView recycler = binding.recycler;
+                RecyclerView recycler = binding.participantsRecyclerView;
                 recycler.setOnScrollChangeListener(null);
                 recycler.setAdapter(null);
                 return unit;
@@ -367,7 +373,7 @@ public final class ResultMapper extends Lambda implements Function1 {
                 return unit;
             }
             case 22: {
-                EventRepository binding = (EventRepository) o;
+                RecyclerBinding binding = (RecyclerBinding) o;
                 Intrinsics.checkNotNullParameter("$this$viewBinding", binding);
                 binding.recycler.setAdapter(null);
                 return unit;
@@ -394,9 +400,9 @@ public final class ResultMapper extends Lambda implements Function1 {
                 return unit;
             }
             case 27: {
-                AuthManager binding = (AuthManager) o;
+                ProfileGlobalBinding binding = (ProfileGlobalBinding) o;
                 Intrinsics.checkNotNullParameter("$this$viewBinding", binding);
-                binding.recycler.setAdapter(null);
+                binding.recyclerView.setAdapter(null);
                 return unit;
             }
             default:

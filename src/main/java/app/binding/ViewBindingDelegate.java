@@ -18,27 +18,27 @@ import kotlin.reflect.KProperty;
  * later reads return the same binding until the view lifecycle is destroyed. Then onViewDestroyed
  * (when given) gets the binding and the binding is dropped, so the next view gets a new one.
  */
-public final class ViewBindingDelegate implements ReadOnlyProperty<Fragment, Object>, DefaultLifecycleObserver {
-    public final Function1 viewBinder;
-    public final Function1 onViewDestroyed;
-    public Object binding;
+public final class ViewBindingDelegate<T> implements ReadOnlyProperty<Fragment, T>, DefaultLifecycleObserver {
+    public final Function1<? super View, ? extends T> viewBinder;
+    public final Function1<? super T, ?> onViewDestroyed;
+    public T binding;
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
 
-    public ViewBindingDelegate(Function1 viewBinder, Function1 onViewDestroyed) {
+    public ViewBindingDelegate(Function1<? super View, ? extends T> viewBinder, Function1<? super T, ?> onViewDestroyed) {
         this.viewBinder = viewBinder;
         this.onViewDestroyed = onViewDestroyed;
     }
 
     @Override
-    public final Object getValue(Fragment thisRef, KProperty property) {
-        Object current = this.binding;
+    public final T getValue(Fragment thisRef, KProperty<?> property) {
+        T current = this.binding;
         if (current != null) {
             return current;
         }
         // requireView throws while the fragment has no view, so a binding is never made without one.
         View view = thisRef.requireView();
         Lifecycle lifecycle = thisRef.getViewLifecycleOwner().getLifecycle();
-        Object created = this.viewBinder.invoke(view);
+        T created = this.viewBinder.invoke(view);
         // A view that is already being torn down gets a binding that is not kept.
         if (lifecycle.getCurrentState() != Lifecycle.State.DESTROYED) {
             this.binding = created;
@@ -50,7 +50,7 @@ public final class ViewBindingDelegate implements ReadOnlyProperty<Fragment, Obj
     @Override
     public final void onDestroy(LifecycleOwner owner) {
         owner.getLifecycle().removeObserver(this);
-        Object current = this.binding;
+        T current = this.binding;
         if (current != null && this.onViewDestroyed != null) {
             this.onViewDestroyed.invoke(current);
         }

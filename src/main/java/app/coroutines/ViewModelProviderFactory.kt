@@ -7,6 +7,7 @@ import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.Drawable
 import android.view.View
 import androidx.camera.core.impl.utils.executor.CameraXExecutors
+import androidx.core.app.ShareCompat
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.createViewModelLazy as fragmentViewModelLazy
@@ -22,6 +23,10 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.NavDirections
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
+import app.model.ArticleRequest
+import app.model.ParticipantAction
+import app.model.ProfileShareRequest
+import app.network.ApiHosts
 import com.mylaps.eventapp.dutchmastersofmtb.R
 import java.text.DecimalFormat
 import java.text.ParseException
@@ -37,6 +42,7 @@ import nu.veldezo.event_core.data.model.UnitDistance
 import okio.BufferedSource
 import okio.Path
 import preferences.AppPreferences
+import theme.ThemeColors
 
 /**
  * View-model lazies, lifecycle launching, list click wiring and small formatting helpers. The
@@ -72,6 +78,15 @@ object ViewModelProviderFactory {
         fragment: Fragment,
         viewModelClass: KClass<VM>,
         storeProducer: () -> ViewModelStore,
+        factoryProducer: (() -> ViewModelProvider.Factory)?
+    ): ViewModelLazy<VM> = createViewModelLazy(fragment, viewModelClass, storeProducer, factoryProducer)
+
+    @JvmStatic
+    fun <VM : ViewModel> createLazy(
+        fragment: Fragment,
+        viewModelClass: KClass<VM>,
+        storeProducer: () -> ViewModelStore,
+        extrasProducer: (() -> Any?)?,
         factoryProducer: (() -> ViewModelProvider.Factory)?
     ): ViewModelLazy<VM> = createViewModelLazy(fragment, viewModelClass, storeProducer, factoryProducer)
 
@@ -177,13 +192,30 @@ object ViewModelProviderFactory {
     }
 
     @JvmStatic
-    fun share(activity: Activity, directions: NavDirections) {
-        navigate(activity, directions)
-    }
+    fun navigate(activity: Activity, request: ArticleRequest) = shareLink(activity, request.type, request.id)
 
     @JvmStatic
-    fun perform(activity: Activity, directions: NavDirections) {
-        navigate(activity, directions)
+    fun share(activity: Activity, request: ProfileShareRequest) = shareLink(activity, request.type, request.id)
+
+    @JvmStatic
+    fun perform(activity: Activity, action: ParticipantAction) = shareLink(activity, action.type, action.id)
+
+    /**
+     * Offers a link to an item as plain text through the share sheet: type 0 is an article of the
+     * current event, 2 a participant, 4 a race's timetable.
+     */
+    private fun shareLink(activity: Activity, type: Int, id: Long) {
+        val path = when (type) {
+            0 -> "events/${ThemeColors.eventId()}/articles/$id"
+            2 -> "participants/$id"
+            else -> "races/$id/timetable"
+        }
+        val intent = ShareCompat.IntentBuilder(activity)
+            .setType("text/plain")
+            .setText(ApiHosts.url("https://api.timing-service.example/v1/") + path)
+            .setChooserTitle(R.string.general_select_app)
+            .createChooserIntent()
+        activity.startActivity(intent)
     }
 
     @JvmStatic

@@ -3,7 +3,11 @@ package app.coroutines;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+
+import session.Session;
 
 import okio.BufferedSource;
 import okio.Okio;
@@ -20,5 +24,13 @@ public final class ViewModelScope {
 
     public static CoroutineScope of(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /**
+     * The suspending step that AuthSuspendContinuation resumes. The session it keeps carries no
+     * state, so the step has nothing left to do and completes at once.
+     */
+    public static Object execute(Session session, Continuation continuation) {
+        return Unit.INSTANCE;
     }
 }

@@ -35,13 +35,13 @@ public final class FavouriteEventsDao {
         }
     }
 
-    public final Object loadFavouriteEvents(c_2 continuation) {
+    public final Object loadFavouriteEvents(Continuation<? super FavouriteEventsCache> continuation) {
         // LIMIT 1 fits FavouriteEventsCallable, which reads only the first row in any case.
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM favourite_events_cache LIMIT 1", 0);
         CancellationSignal cancellationSignal = new CancellationSignal();
         // Type 1 selects the callable branch that calls r() on the query straight after reading,
         // so nothing is left for finalize.
-        return a_2.m(this.database, cancellationSignal, new FavouriteEventsCallable(this, acquire, 1), continuation);
+        return a_2.m(this.database, cancellationSignal, new FavouriteEventsCallable(this, acquire, 1), (Continuation) continuation);
     }
 
     public final Object saveFavouriteEvents(FavouriteEventsCache favouriteEventsCache, Continuation continuation) {

@@ -17,4 +17,6 @@ interface GpsLiveTrackingSessionDao {
     fun observeSession(): LiveData<GpsLiveTrackingSession?>
 
     suspend fun updateSession(session: GpsLiveTrackingSession)
+
+    suspend fun stopTrackingSession()
 }

@@ -50,6 +50,25 @@ public final class GpsSessionDaoImpl implements GpsLiveTrackingSessionDao {
     }
 
     /**
+     * Deletes the stored session through deleteAdapter ("DELETE FROM gps_live_tracking_session").
+     */
+    @Override
+    public final Object stopTrackingSession(Continuation continuation) {
+        return a_2.n(this.database, () -> {
+            g2.g_2 statement = this.deleteAdapter.c();
+            this.database.beginTransaction();
+            try {
+                statement.executeUpdateDelete();
+                this.database.setTransactionSuccessful();
+                return kotlin.Unit.INSTANCE;
+            } finally {
+                this.database.endTransaction();
+                this.deleteAdapter.i(statement);
+            }
+        }, continuation);
+    }
+
+    /**
      * This is the reverse of the names GpsSessionInsertAdapter writes. Matching is exact and
      * case-sensitive. Null stays null, and any other string throws.
      */

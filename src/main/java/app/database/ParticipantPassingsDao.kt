@@ -16,4 +16,6 @@ abstract class ParticipantPassingsDao(@JvmField val database: z_2) {
     var converters: ModelConverter? = null
 
     abstract suspend fun insertParticipantsPassings(passings: ParticipantList)
+
+    abstract fun observeParticipantsPassings(participantIds: Collection<Long>): kotlinx.coroutines.flow.Flow<List<ParticipantList>>
 }

@@ -18,7 +18,7 @@ class EditProfileAvatarUpload(
 ) : suspend (CoroutineScope) -> Unit {
 
   override suspend fun invoke(scope: CoroutineScope) {
-    viewModel.loadProfileIfNeeded()
+    viewModel.startLoading()
     // The URI is read on the IO dispatcher; a null result skips the upload.
     val bytes: ByteArray? = withContext(Dispatchers.IO, UriBytesLoader(imageUri))
     bytes?.let {
@@ -28,6 +28,6 @@ class EditProfileAvatarUpload(
           .unwrap()
     }
     // This reload runs whether or not an image was read.
-    viewModel.reloadProfileState()
+    viewModel.stopLoading()
   }
 }

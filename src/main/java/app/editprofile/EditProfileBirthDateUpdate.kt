@@ -11,7 +11,7 @@ class EditProfileBirthDateUpdate(val viewModel: SettingsEditProfileViewModel) :
     suspend (CoroutineScope) -> Unit {
 
   override suspend fun invoke(scope: CoroutineScope) {
-    viewModel.loadProfileIfNeeded()
+    viewModel.startLoading()
     // mutableCountry must hold a LocalDate, sent as yyyy-MM-dd, e.g. 1990-03-07.
     val profile = viewModel.profileRepository.updateEventSettings(mapOf("date_of_birth" to
         (viewModel.mutableCountry.value!! as
@@ -20,6 +20,6 @@ class EditProfileBirthDateUpdate(val viewModel: SettingsEditProfileViewModel) :
       // Saved is flagged only when a profile comes back; the reload runs regardless.
       viewModel.mutableSaved.value = true
     }
-    viewModel.reloadProfileState()
+    viewModel.stopLoading()
   }
 }

@@ -10,7 +10,7 @@ class EditProfileCountryUpdate(val viewModel: SettingsEditProfileViewModel) :
     suspend (CoroutineScope) -> Unit {
 
   override suspend fun invoke(scope: CoroutineScope) {
-    viewModel.loadProfileIfNeeded()
+    viewModel.startLoading()
     // bioLive must hold a non-null Country; its alpha2 code is sent as "country".
     val profile = viewModel.profileRepository.updateEventSettings(mapOf("country" to
         (viewModel.bioLive.value!! as Country).alpha2)).unwrap() as Profile?
@@ -18,6 +18,6 @@ class EditProfileCountryUpdate(val viewModel: SettingsEditProfileViewModel) :
       // Saved is flagged only when a profile is returned.
       viewModel.mutableSaved.value = true
     }
-    viewModel.reloadProfileState()
+    viewModel.stopLoading()
   }
 }

@@ -9,7 +9,7 @@ class EditProfileEmailUpdate(val viewModel: SettingsEditProfileViewModel) :
     suspend (CoroutineScope) -> Unit {
 
   override suspend fun invoke(scope: CoroutineScope) {
-    viewModel.loadProfileIfNeeded()
+    viewModel.startLoading()
     // mutableCity must be non-null; its value is sent unchanged as "email".
     val profile = viewModel.profileRepository.updateEventSettings(mapOf("email" to
         viewModel.mutableCity.value!!)).unwrap() as Profile?
@@ -17,6 +17,6 @@ class EditProfileEmailUpdate(val viewModel: SettingsEditProfileViewModel) :
       // A null profile leaves the saved flag unset.
       viewModel.mutableSaved.value = true
     }
-    viewModel.reloadProfileState()
+    viewModel.stopLoading()
   }
 }

@@ -10,7 +10,7 @@ class EditProfileGenderUpdate(val viewModel: SettingsEditProfileViewModel) :
     suspend (CoroutineScope) -> Unit {
 
   override suspend fun invoke(scope: CoroutineScope) {
-    viewModel.loadProfileIfNeeded()
+    viewModel.startLoading()
     // websiteLive must hold a non-null Gender; its key is sent as "gender".
     val profile = viewModel.profileRepository.updateEventSettings(mapOf("gender" to
         (viewModel.websiteLive.value!! as Gender).key)).unwrap() as Profile?
@@ -18,6 +18,6 @@ class EditProfileGenderUpdate(val viewModel: SettingsEditProfileViewModel) :
       // Saved is flagged only on a returned profile; the reload follows regardless.
       viewModel.mutableSaved.value = true
     }
-    viewModel.reloadProfileState()
+    viewModel.stopLoading()
   }
 }

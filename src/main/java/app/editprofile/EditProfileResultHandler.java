@@ -79,8 +79,8 @@ public final class EditProfileResultHandler implements ActivityResultCallback {
                 androidx.activity.result.ActivityResult activityResult = (androidx.activity.result.ActivityResult) obj;
                 KProperty[] kPropertyArr4 = SettingsEditProfileFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter("this$0", settingsEditProfileFragment);
-                if (activityResult.C == -1) {
-                    Intent intent = activityResult.H;
+                if (activityResult.getResultCode() == -1) {
+                    Intent intent = activityResult.getData();
                     // A missing intent, extra or URI at any step ends the handler without
                     // uploading anything.
                     CropImageView.CropResult cropResult = intent != null ? (CropImage.ActivityResult) intent.getParcelableExtra("CROP_IMAGE_EXTRA_RESULT") : null;
@@ -90,7 +90,7 @@ public final class EditProfileResultHandler implements ActivityResultCallback {
                             SettingsEditProfileViewModel settingsEditProfileViewModel = (SettingsEditProfileViewModel) settingsEditProfileFragment.viewModel.getValue();
                             // The upload runs in the view model's scope rather than the
                             // fragment's.
-                            androidx.camera.core.impl.utils.executor.f_2.p0(ViewModelScope.get(settingsEditProfileViewModel), null, null, new EditProfileAvatarUpload(settingsEditProfileViewModel, croppedUri, null), 3);
+                            androidx.camera.core.impl.utils.executor.f_2.p0(ViewModelScope.get(settingsEditProfileViewModel), null, null, new EditProfileAvatarUpload(settingsEditProfileViewModel, croppedUri), 3);
                             return;
                         }
                     }

@@ -11,9 +11,9 @@ class EditProfileSaveCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
 
   override suspend fun invoke(scope: CoroutineScope) {
-    viewModel.loadProfileIfNeeded()
-    (AppGlobals.currentActivity as MainActivity?)?.getMainViewModel()?.reloadConfig(animate = true)
-    viewModel.reloadProfileState()
+    viewModel.startLoading()
+    (AppGlobals.currentActivity as MainActivity?)?.getMainViewModel()?.refresh(partial = true)
+    viewModel.stopLoading()
     // The callback fires only after the profile state reload.
     callback()
   }

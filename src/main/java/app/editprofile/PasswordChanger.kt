@@ -8,18 +8,18 @@ import nu.veldezo.event_core.feature.settings.editprofile.SettingsEditProfileVie
 
 fun SettingsEditProfileViewModel.changePassword() {
     viewModelScope.launch {
-        awaitLoaded()
+        startLoading()
         // Both values are read with !!, which throws on null, so awaitLoaded() runs first.
-        val old_pass = phone.value!!
-        val new_pass = houseNumber.value!!
+        val old_pass = mutablePhone.value!!
+        val new_pass = mutableHouseNumber.value!!
 
         if (profileRepository.updateEventSettings(mapOf("old_password" to old_pass, "new_password" to new_pass))
                 .dataOrNull() is Profile
         ) {
-            _saved.value = true
+            mutableSaved.value = true
         }
 
         // Reloads even when the update did not yield a Profile.
-        reloadProfile()
+        stopLoading()
     }
 }

@@ -8,18 +8,18 @@ import nu.veldezo.event_core.feature.settings.editprofile.SettingsEditProfileVie
 
 fun SettingsEditProfileViewModel.saveProfileName() {
     viewModelScope.launch {
-        awaitLoaded()
+        startLoading()
         // Both !! reads throw if a value is still null, so they follow awaitLoaded().
-        val firstName = firstName.value!!
-        val lastName = email.value!!
+        val firstName = mutableFirstName.value!!
+        val lastName = mutableEmail.value!!
 
         if (profileRepository.updateEventSettings(mapOf("first_name" to firstName, "last_name" to lastName))
                 .dataOrNull() is Profile
         ) {
-            _saved.value = true
+            mutableSaved.value = true
         }
 
         // Runs whether or not the update returned a Profile.
-        reloadProfile()
+        stopLoading()
     }
 }

@@ -8,17 +8,17 @@ import nu.veldezo.event_core.feature.settings.editprofile.SettingsEditProfileVie
 
 fun SettingsEditProfileViewModel.saveProfileRole() {
     viewModelScope.launch {
-        awaitLoaded()
+        startLoading()
         // A null flag still sends a role entry, so the update is never skipped.
-        val role = flag.value ?: ""
+        val role = mutableFlag.value ?: ""
 
         // The role is nested under event_settings.
         if (profileRepository.updateEventSettings(mapOf("event_settings" to mapOf("role" to role)))
                 .dataOrNull() is Profile
         ) {
-            _saved.value = true
+            mutableSaved.value = true
         }
 
-        reloadProfile()
+        stopLoading()
     }
 }

@@ -13,7 +13,7 @@ class EmailUserLookup(
     val user = UserRepository.findUser(email)
     // Success is signalled only when a user is found; otherwise it is left unchanged.
     if (user != null) {
-      viewModel.success.setValue(true)
+      viewModel.validationResult.setValue(true)
     }
 
     viewModel.stopLoading()

@@ -7,6 +7,8 @@ import nu.veldezo.event_core.feature.email_validation.EmailValidationViewModel;
 
 import androidx.navigation.NavController;
 
+import emailvalidation.EmailValidationArgs;
+
 /**
  * One listener class serves two buttons. switchId 0 takes the first branch, and every other value
  * starts the email validation job.
@@ -26,16 +28,16 @@ public final class EmailValidationClickListener implements View.OnClickListener 
         EmailValidationFragment fragment = this.fragment;
         switch (switchId) {
             case 0: {
-                ia.f_2[] properties = EmailValidationFragment.delegatedProperties;
+                ia.f_2[] properties = EmailValidationFragment.bindingDelegates;
                 h5.c_2.q("this$0", fragment);
-                ((NavController) fragment.statsUpdaterLazy.getValue()).navigateUp();
+                ((NavController) fragment.argumentsDelegate.getValue()).navigateUp();
                 break;
             }
             default: {
-                ia.f_2[] properties = EmailValidationFragment.delegatedProperties;
+                ia.f_2[] properties = EmailValidationFragment.bindingDelegates;
                 h5.c_2.q("this$0", fragment);
                 EmailValidationViewModel emailValidationViewModel = (EmailValidationViewModel) fragment.viewModelProvider.getValue();
-                String email = ((EmailValidationArgs) fragment.setDevicePayload.getValue()).email;
+                String email = ((EmailValidationArgs) fragment.navArgs.getValue()).email;
                 h5.c_2.q("email", email);
                 // Each click starts a new EmailValidationJob with the email from the fragment's
                 // arguments, read at click time.

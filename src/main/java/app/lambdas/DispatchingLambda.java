@@ -184,7 +184,7 @@ public final class DispatchingLambda extends BaseLambda implements UnaryFunction
             }
             default: {
                 ScanQrFragment scanQrFragment = (ScanQrFragment) this.captured;
-                DelegatedProperty[] property = ScanQrFragment.delegatedProperties;
+                Object[] property = ScanQrFragment.bindingProperties;
                 View loadingOverlay = scanQrFragment.getBinding().loadingOverlay;
                 NullChecks.checkValueNotNull("binding.loadingOverlay", loadingOverlay);
                 NullChecks.checkValueNotNull("loading", loading);
@@ -201,12 +201,12 @@ public final class DispatchingLambda extends BaseLambda implements UnaryFunction
     public final LiveData observeSearch(Long id) {
         switch (this.caseId) {
             case 7: {
-                ParticipantRepository participantRepository = ((RaceFinishViewModel) this.captured).participantRepository;
+                ParticipantRepository participantRepository = ((RaceFinishViewModel) this.captured).participantsRepository;
                 NullChecks.checkValueNotNull("it", id);
                 return participantRepository.observeById(id);
             }
             default: {
-                RankingRepository rankingRepository = ((RankingFilterViewModel) this.captured).rankingRepository;
+                RankingRepository rankingRepository = ((RankingFilterViewModel) this.captured).repository;
                 NullChecks.checkValueNotNull("it", id);
                 return rankingRepository.observeById(id);
             }
@@ -248,17 +248,17 @@ public final class DispatchingLambda extends BaseLambda implements UnaryFunction
             case 8: {
                 CounterAdapter counterAdapter = (CounterAdapter) this.captured;
                 // The listener receives the provider's value, not the CounterProvider item.
-                counterAdapter.onClick.invoke(((CounterProvider) counterAdapter.getItem(position)).value);
+                counterAdapter.onClick.invoke(((CounterProvider) counterAdapter.getCurrentList().get(position)).value);
                 return;
             }
             case 11: {
                 OverlayNameAdapter adapter = (OverlayNameAdapter) this.captured;
-                adapter.onSelect.invoke(position);
+                adapter.onOverlaySelected.invoke(position);
                 // The onSelect callback fires before the comparison, so tapping the selected row
                 // still reports it. Only the redraw is skipped in that case.
-                int previousPosition = adapter.selectedPosition;
+                int previousPosition = adapter.selectedIndex;
                 if (position != previousPosition) {
-                    adapter.selectedPosition = position;
+                    adapter.selectedIndex = position;
                     // Both rows are refreshed: the old one to drop its highlight and the new one
                     // to gain it. Refreshing only the new position would leave two rows looking
                     // selected.
@@ -272,8 +272,8 @@ public final class DispatchingLambda extends BaseLambda implements UnaryFunction
             }
             case 12: {
                 ZenmeVexAdapter zenmeVexAdapter = (ZenmeVexAdapter) this.captured;
-                kotlin.jvm.functions.Function1 listener = zenmeVexAdapter.onClick;
-                ZenmeVex action = zenmeVexAdapter.getItem(position);
+                kotlin.jvm.functions.Function1 listener = zenmeVexAdapter.listener;
+                ZenmeVex action = (ZenmeVex) zenmeVexAdapter.getCurrentList().get(position);
                 NullChecks.checkValueNotNull("getItem(it)", action);
                 listener.invoke(action);
                 return;
@@ -281,7 +281,7 @@ public final class DispatchingLambda extends BaseLambda implements UnaryFunction
             case 19: {
                 EventShortcutAdapter eventShortcutAdapter = (EventShortcutAdapter) this.captured;
                 kotlin.jvm.functions.Function1 listener2 = eventShortcutAdapter.onClick;
-                ListShortcut shortcut = eventShortcutAdapter.getItem(position);
+                ListShortcut shortcut = (ListShortcut) eventShortcutAdapter.getCurrentList().get(position);
                 NullChecks.checkValueNotNull("getItem(it)", shortcut);
                 listener2.invoke(shortcut);
                 return;
@@ -289,7 +289,7 @@ public final class DispatchingLambda extends BaseLambda implements UnaryFunction
             case 20: {
                 SponsorAdapter sponsorAdapter = (SponsorAdapter) this.captured;
                 kotlin.jvm.functions.Function1 listener3 = sponsorAdapter.onClick;
-                Sponsor sponsor = sponsorAdapter.getItem(position);
+                Sponsor sponsor = (Sponsor) sponsorAdapter.getCurrentList().get(position);
                 NullChecks.checkValueNotNull("getItem(it)", sponsor);
                 listener3.invoke(sponsor);
                 return;
@@ -297,7 +297,7 @@ public final class DispatchingLambda extends BaseLambda implements UnaryFunction
             case 22: {
                 ShortcutListAdapter shortcutListAdapter = (ShortcutListAdapter) this.captured;
                 kotlin.jvm.functions.Function1 listener4 = shortcutListAdapter.onClick;
-                ListShortcut shortcut2 = shortcutListAdapter.getItem(position);
+                ListShortcut shortcut2 = (ListShortcut) shortcutListAdapter.getCurrentList().get(position);
                 NullChecks.checkValueNotNull("getItem(it)", shortcut2);
                 listener4.invoke(shortcut2);
                 return;
@@ -305,7 +305,7 @@ public final class DispatchingLambda extends BaseLambda implements UnaryFunction
             default: {
                 SponsorListAdapter sponsorListAdapter = (SponsorListAdapter) this.captured;
                 kotlin.jvm.functions.Function1 listener5 = sponsorListAdapter.onClick;
-                Sponsor sponsor2 = sponsorListAdapter.getItem(position);
+                Sponsor sponsor2 = (Sponsor) sponsorListAdapter.getCurrentList().get(position);
                 NullChecks.checkValueNotNull("getItem(it)", sponsor2);
                 listener5.invoke(sponsor2);
                 return;
@@ -327,7 +327,7 @@ public final class DispatchingLambda extends BaseLambda implements UnaryFunction
                 // A null bitmap is ignored, leaving the loader visible and the content hidden.
                 if (bitmap != null) {
                     ProfileQrBottomSheetFragment profileQrBottomSheetFragment = (ProfileQrBottomSheetFragment) this.captured;
-                    DelegatedProperty[] property = ProfileQrBottomSheetFragment.delegatedProperties;
+                    Object[] property = ProfileQrBottomSheetFragment.DELEGATED_PROPERTIES;
                     profileQrBottomSheetFragment.getBinding().qrImage.setImageBitmap(
                             bitmap);
                     View loader = profileQrBottomSheetFragment.getBinding().loader;
@@ -389,7 +389,7 @@ public final class DispatchingLambda extends BaseLambda implements UnaryFunction
                 GpsSetupStep step2 =
                         !NullChecks.areEqual(firstValue, Boolean.TRUE) ? GpsDisabledState.INSTANCE :
                                 !NullChecks.areEqual(secondValue, Boolean.TRUE) ? GpsEnabledState.INSTANCE :
-                                        new GpsAllSetUpState(((ProfileSetupGpsViewModel) this.captured).isLastStep);
+                                        new GpsAllSetUpState(((ProfileSetupGpsViewModel) this.captured).isLastPage);
                 return step2;
             }
             case 3:
@@ -398,7 +398,7 @@ public final class DispatchingLambda extends BaseLambda implements UnaryFunction
                 // it.
                 return ((String) obj) == null ? Integer.valueOf(
                         R.string.profile_setup_avatar_select) :
-                        Integer.valueOf(((ProfileSetupImageViewModel) this.captured).isLastStep ? R.string.general_finish : R.string.general_next);
+                        Integer.valueOf(((ProfileSetupImageViewModel) this.captured).isLastPage ? R.string.general_finish : R.string.general_next);
             case 4: {
                 Map map = (Map) obj;
                 ProfileSetupNotificationsFragment profileSetupNotificationsFragment = (ProfileSetupNotificationsFragment) this.captured;
@@ -411,7 +411,7 @@ public final class DispatchingLambda extends BaseLambda implements UnaryFunction
                 // A missing or null "general" entry defaults to on, so a new user sees general
                 // updates enabled before any topic state is stored.
                 Boolean general = (Boolean) map.get("general");
-                ProfileSetupNotificationsFragment.setupSwitch(profileSetupNotificationsFragment,
+                ProfileSetupNotificationsFragment.bindNotificationRow(profileSetupNotificationsFragment,
                         switchGeneralUpdates,
                         R.string.settings_general_updates,
                         isEnabled,
@@ -516,7 +516,7 @@ public final class DispatchingLambda extends BaseLambda implements UnaryFunction
             case 14: {
                 Profile profile = (Profile) obj;
                 SelfieCreateProfileBottomSheetFragment selfieCreateProfileBottomSheetFragment = (SelfieCreateProfileBottomSheetFragment) this.captured;
-                DelegatedProperty[] property4 = SelfieCreateProfileBottomSheetFragment.delegatedProperties;
+                Object[] property4 = SelfieCreateProfileBottomSheetFragment.$$delegatedProperties;
                 selfieCreateProfileBottomSheetFragment.getBinding().actionButton.setText(
                         profile == null ? R.string.general_create_profile : R.string.profile_setup_start_number_connect);
                 return VoidResult.INSTANCE;
@@ -669,8 +669,8 @@ public final class DispatchingLambda extends BaseLambda implements UnaryFunction
             case 16: {
                 AppAppearance appearance = (AppAppearance) obj;
                 SettingsAppearanceFragment settingsAppearanceFragment = (SettingsAppearanceFragment) this.captured;
-                DelegatedProperty[] property5 = SettingsAppearanceFragment.delegatedProperties;
-                settingsAppearanceFragment.getBinding().value.setText(appearance.getNameRes());
+                Object[] property5 = SettingsAppearanceFragment.PROPERTIES;
+                settingsAppearanceFragment.getBinding().value.setText(settingsAppearanceFragment.getString(appearance.getNameRes()));
                 return VoidResult.INSTANCE;
             }
             case 17: {

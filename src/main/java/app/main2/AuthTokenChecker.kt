@@ -1,13 +1,18 @@
 package app.main2
 
 import globals.AppGlobals
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import nu.veldezo.event_core.feature.main.MainViewModel
 import nu.veldezo.sportid.data.model.AuthToken
 import util.ApiResultsKt
 
 class AuthTokenChecker(
-    private val viewModel: MainViewModel
-) {
+    private val viewModel: MainViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val viewModel = viewModel
         val token =

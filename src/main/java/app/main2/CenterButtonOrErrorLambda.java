@@ -26,7 +26,7 @@ import nu.veldezo.event_core.feature.main.MainActivity;
 import snackbar.AppSnackbar;
 
 // index 0 updates the center button visibility; any other index shows the generic error snackbar.
-public final class CenterButtonOrErrorLambda extends Lambda implements Function0 {
+public final class CenterButtonOrErrorLambda extends Lambda implements Function0, functions.Callback {
     public final int index;
     public final MainActivity activity;
 

@@ -4,6 +4,8 @@ import analytics.Event2
 import analytics.EventParams
 import android.content.Intent
 import android.net.Uri
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import nu.veldezo.event_core.data.model.StartupState
 import nu.veldezo.event_core.feature.main.MainViewModel
 import preferences.AppPreferences
@@ -11,8 +13,11 @@ import preferences.AppPreferences
 class DeepLinkStartupLoader(
     private val viewModel: MainViewModel,
     private val intent: Intent,
-    private val callback: (StartupState) -> Unit
-) {
+    private val callback: (StartupState) -> Unit,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val startupRepository = viewModel.startupRepository
         val savedStateHandle = viewModel.savedStateHandle

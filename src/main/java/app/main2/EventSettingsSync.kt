@@ -9,6 +9,7 @@ import nu.veldezo.event_core.data.model.copy
 import nu.veldezo.event_core.feature.main.MainViewModel
 import theme.ThemeColors
 import util.ApiResultsKt
+import app.sync.saveSettings
 
 class EventSettingsSync(
     private val viewModel: MainViewModel,

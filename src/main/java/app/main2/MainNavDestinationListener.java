@@ -38,18 +38,18 @@ public final class MainNavDestinationListener implements OnDestinationChangedLis
         MainViewModel mainViewModel = mainActivity.getMainViewModel();
         // String.valueOf turns a null label into "null", so a screen view is logged even for
         // unlabeled destinations.
-        String label = String.valueOf(navDestination.label);
+        String label = String.valueOf(navDestination.getLabel());
         AnalyticsLogger analyticsLogger = mainViewModel.analytics;
         analyticsLogger.getClass();
         Event2 screenViewEvent = new Event2("screen_view", new EventParams(label, 5));
         analyticsLogger.tracker.logEvent(screenViewEvent);
         // Dialog destinations keep the current bottom navigation state.
-        if (NullChecks.areEqual(navDestination.navigatorName, "dialog")) {
+        if (NullChecks.areEqual(navDestination.getNavigatorName(), "dialog")) {
             return;
         }
         View view = mainActivity.getBinding().bottomNav;
         NullChecks.checkNotNullExpressionValue("binding.bottomNav", view);
-        Integer destinationId = navDestination.id;
+        Integer destinationId = navDestination.getId();
         // 0 is View.VISIBLE and 8 is View.GONE; only top-level destinations show the bottom
         // navigation.
         view.setVisibility(mainActivity.topLevelDestinationIds.contains(destinationId) ? 0 : 8);

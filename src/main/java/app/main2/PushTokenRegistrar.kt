@@ -6,6 +6,7 @@ import globals.AppGlobals as AppPreferences
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.tasks.await
 import nu.veldezo.event_core.feature.main.MainViewModel
+import app.sync.registerDevice
 
 suspend fun registerPushToken(model: MainViewModel) {
     try {

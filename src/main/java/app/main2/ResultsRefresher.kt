@@ -2,6 +2,7 @@ package app.main2
 
 import nu.veldezo.event_core.feature.main.MainViewModel
 import util.ApiResultsKt
+import app.sync.waitForDelay
 
 class ResultsRefresher(
     private val viewModel: MainViewModel,

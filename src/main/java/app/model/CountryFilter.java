@@ -35,6 +35,14 @@ public final class CountryFilter extends EventFilterPreset {
         return new EventFilterEntity(0, null, null, null, null, Countries.from(this.alpha2), null, null, null, null, null);
     }
 
+    /**
+     * The country's name in the device language.
+     */
+    @Override
+    public final String getTitle() {
+        return new java.util.Locale("", this.alpha2).getDisplayCountry();
+    }
+
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(this.alpha2);

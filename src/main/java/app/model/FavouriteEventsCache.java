@@ -2,6 +2,8 @@ package app.model;
 
 import java.util.List;
 
+import nu.veldezo.event_core.data.model.Event;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -13,7 +15,7 @@ public final class FavouriteEventsCache {
     public final int cacheId;
 
     @NotNull
-    public final List events;
+    public final List<Event> events;
 
     public FavouriteEventsCache(@NotNull List events, int cacheId) {
         h5.c_2.q("events", events);

@@ -154,6 +154,35 @@ public final class ParticipantStats {
     }
 
     /**
+     * The names the participant screens read: distance(Context) is getDistanceText, averagePace
+     * getPace, expectedFinishTime and finishTime getFinishTimeText, formatTime getStatusText.
+     */
+    @NotNull
+    public final String distance(@NotNull Context context) {
+        return getDistanceText(context);
+    }
+
+    @NotNull
+    public final String averagePace() {
+        return getPace();
+    }
+
+    @NotNull
+    public final String expectedFinishTime() {
+        return getFinishTimeText();
+    }
+
+    @NotNull
+    public final String finishTime() {
+        return getFinishTimeText();
+    }
+
+    @NotNull
+    public final String formatTime(@NotNull Context context, @Nullable ParticipantState participantState) {
+        return getStatusText(context, participantState);
+    }
+
+    /**
      * Float.compare and Double.compare treat NaN as equal to NaN and 0.0 as different from -0.0,
      * unlike ==, which keeps equals in line with hashCode.
      */

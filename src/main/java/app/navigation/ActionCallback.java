@@ -153,7 +153,7 @@ public final class ActionCallback extends FunctionReference implements Function0
             }
             case 2: {
                 FollowersFragment followersFragment = (FollowersFragment) this.receiver;
-                KProperty[] properties = FollowersFragment.delegatedProperties;
+                Object[] properties = FollowersFragment.U0;
                 FollowersViewModel viewModel = followersFragment.getViewModel();
                 Pagination pagination = viewModel.pagination;
                 // No request starts when pagination, its links or the next URL is null, so calling

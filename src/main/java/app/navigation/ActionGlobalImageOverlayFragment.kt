@@ -14,10 +14,10 @@ import nu.veldezo.event_core.feature.image_overlay.ImageOverlayType
 class ActionGlobalImageOverlayFragment(
     val type: ImageOverlayType,
 ) : NavDirections {
-    override val actionId: Int = R.id.action_global_imageOverlayFragment
+    override fun getActionId(): Int = R.id.action_global_imageOverlayFragment
 
-    override val arguments: Bundle
-        get() = Bundle().apply {
+    override fun getArguments(): Bundle =
+        Bundle().apply {
             // Parcelable is checked first, so a type implementing both is parceled. The bundle is
             // rebuilt on every read of arguments.
             if (Parcelable::class.java.isAssignableFrom(ImageOverlayType::class.java)) {

@@ -55,7 +55,7 @@ abstract class BaseApplication : Application() {
         // Configure AppGlobals
         val registrar = x1_2(this, 20, ConfigAdapter(configBridge))
         val callbackRegistry = CallbackRegistry()
-        registrar.k(callbackRegistry)
+        registrar.invoke(callbackRegistry)
         AppGlobals.callbackRegistry = callbackRegistry
         val dependencyMoshi = AppDependencies.moshi
         // Same file name that the default shared preferences use, so both access paths see the

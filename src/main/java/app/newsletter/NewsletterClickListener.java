@@ -2,7 +2,7 @@ package app.newsletter;
 
 import android.view.View;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 import kotlin.reflect.KProperty;
 
 import lifecycle.ViewModelScope;
@@ -29,17 +29,17 @@ public final class NewsletterClickListener implements View.OnClickListener {
         NewsletterBottomSheetFragment newsletterBottomSheetFragment = this.fragment;
         switch (i10) {
             case 0: {
-                KProperty[] properties = NewsletterBottomSheetFragment.delegatedProperties;
+                KProperty[] properties = NewsletterBottomSheetFragment.propertyDelegates;
                 Intrinsics.q("this$0", newsletterBottomSheetFragment);
-                NewsletterViewModel viewModel = (NewsletterViewModel) newsletterBottomSheetFragment.viewModelDelegate.getValue();
+                NewsletterViewModel viewModel = (NewsletterViewModel) newsletterBottomSheetFragment.viewModel.getValue();
                 // The NewsletterJob runs in the view model's scope rather than the fragment's.
                 androidx.camera.core.impl.utils.executor.f_2.p0(ViewModelScope.of(viewModel), null, null, new NewsletterJob(viewModel, null), 3);
                 return;
             }
             default: {
-                KProperty[] properties = NewsletterBottomSheetFragment.delegatedProperties;
+                KProperty[] properties = NewsletterBottomSheetFragment.propertyDelegates;
                 Intrinsics.q("this$0", newsletterBottomSheetFragment);
-                ((NewsletterViewModel) newsletterBottomSheetFragment.viewModelDelegate.getValue()).closeEvent.setValue(Boolean.TRUE);
+                ((NewsletterViewModel) newsletterBottomSheetFragment.viewModel.getValue()).statusObserver.setValue(Boolean.TRUE);
                 return;
             }
         }

@@ -5,7 +5,7 @@ import nu.veldezo.event_core.data.model.Profile
 import nu.veldezo.event_core.feature.newsletter.NewsletterViewModel
 
 suspend fun checkNewsletterProfile(viewModel: NewsletterViewModel) {
-    viewModel.loadState()
+    viewModel.startLoading()
 
     val result = viewModel.profileRepository.updateNewsletter(true)
 
@@ -13,8 +13,8 @@ suspend fun checkNewsletterProfile(viewModel: NewsletterViewModel) {
 
     // A null profile leaves the status unchanged, but state is still synced afterwards.
     if (profile != null) {
-        viewModel.mutableStatus.value = true
+        viewModel.statusObserver.value = true
     }
 
-    viewModel.syncState()
+    viewModel.stopLoading()
 }

@@ -42,13 +42,13 @@ public final class ParticipantDetailClickListener implements View.OnClickListene
                 t2.a_2 companion = ParticipantDetailAfterFragment.Companion;
                 h5.c_2.q("this$0", fragment);
                 h5.c_2.q("$participant", participant);
-                AnalyticsLogger analyticsLogger = fragment.getViewModel().analyticsLogger;
+                AnalyticsLogger analyticsLogger = fragment.getViewModel().analytics;
                 analyticsLogger.getClass();
                 // The event is logged before navigating, so it is already recorded if the
                 // navigation call throws.
                 AnalyticsEvent event = new AnalyticsEvent("participant_detail_click_share_result", new EventParams(participant.id));
                 analyticsLogger.tracker.logEvent(event);
-                u4.a_2.C((NavController) fragment.navArgs.getValue(), ThemeColors.getShareResult().getNavDirections(participant));
+                u4.a_2.C((NavController) fragment.ownerLazy.getValue(), ThemeColors.getShareResult().getNavDirections(participant));
                 break;
             }
             case 1: {
@@ -57,20 +57,20 @@ public final class ParticipantDetailClickListener implements View.OnClickListene
                 h5.c_2.q("$participant", participant);
                 // Needs both the participant id and the race id. Unlike the other two branches,
                 // this one logs no analytics event.
-                u4.a_2.C((NavController) fragment.navArgs.getValue(), new ParticipantDetailToTracxPlusAction(participant.id, participant.raceId));
+                u4.a_2.C((NavController) fragment.ownerLazy.getValue(), new ParticipantDetailToTracxPlusAction(participant.id, participant.raceId));
                 break;
             }
             default: {
                 h5.c_2.q("this$0", fragment);
                 h5.c_2.q("$participant", participant);
                 t2.a_2 companion = ParticipantDetailAfterFragment.Companion;
-                AnalyticsLogger analyticsLogger = fragment.getViewModel().analyticsLogger;
+                AnalyticsLogger analyticsLogger = fragment.getViewModel().analytics;
                 analyticsLogger.getClass();
                 AnalyticsEvent event = new AnalyticsEvent("participant_detail_click_show_rankings", new EventParams(participant.id));
                 analyticsLogger.tracker.logEvent(event);
                 // Only the action id is passed here, so the ranking list gets no participant data
                 // from this click.
-                androidx.activity.f_2.u(R.id.action_participantDetailBottomSheetFragment_to_ranking_list, (NavController) fragment.navArgs.getValue());
+                androidx.activity.f_2.u(R.id.action_participantDetailBottomSheetFragment_to_ranking_list, (NavController) fragment.ownerLazy.getValue());
                 break;
             }
         }

@@ -88,7 +88,7 @@ public final class ParticipantDetailObserver extends da.i_2 implements l_2 {
                 List list = (List) pair.getFirst();
                 IxbeDor ixbeDor = (IxbeDor) pair.getSecond();
                 t2.a_2 companion = ParticipantDetailAfterFragment.Companion;
-                ((MultiSportStatsAdapter) fragment.statsAdapterLazy.getValue()).submitItems(list, ixbeDor, new ParticipantDetailVisibilityUpdater(fragment, list, 1));
+                ((MultiSportStatsAdapter) fragment.multiSportAdapterLazy.getValue()).submitItems(list, ixbeDor, new ParticipantDetailVisibilityUpdater(fragment, list, 1));
                 return;
             }
         }

@@ -57,7 +57,7 @@ public final class StatsLayoutChangeListener implements View.OnLayoutChangeListe
                 view.removeOnLayoutChangeListener(this);
                 RecyclerView recyclerView = this.view;
                 int spanCount = (int) ((float) Math.floor((float) view.getMeasuredWidth() / recyclerView.getResources().getDimensionPixelSize(R.dimen.participant_stats_item_width)));
-                ParticipantStatsLayoutManager participantStatsLayoutManager = new ParticipantStatsLayoutManager(((ParticipantDetailDuringFragment) this.fragment).X(), spanCount);
+                ParticipantStatsLayoutManager participantStatsLayoutManager = new ParticipantStatsLayoutManager(((ParticipantDetailDuringFragment) this.fragment).requireContext(), spanCount);
                 if (participantStatsLayoutManager.justifyContent != 2) {
                     participantStatsLayoutManager.justifyContent = 2;
                     participantStatsLayoutManager.requestLayout();

@@ -42,12 +42,12 @@ public final class DaysLeftUpdater extends i_2 implements s_2 {
         seconds.intValue();
         nanoseconds.intValue();
         FragmentCompanion companion = ParticipantDetailBeforeFragment.Companion;
-        this.fragment.getBinding14().daysLeft.setText(String.valueOf(jLongValue));
+        this.fragment.getBinding().daysLeft.setText(String.valueOf(jLongValue));
         // The plural form uses days cast to int, so a day count beyond int range would wrap.
-        this.fragment.getBinding14().daysUnit.setText(this.fragment.getResources().getQuantityString(R.plurals.general_unit_days, (int) jLongValue));
+        this.fragment.getBinding().daysUnit.setText(this.fragment.getResources().getQuantityString(R.plurals.general_unit_days, (int) jLongValue));
         // Example: 3 days 5 hours minus 3 days leaves 5 hours for timeLeft.
         Duration durationMinusDays = this.duration.minusDays(jLongValue);
-        TextView textView = this.fragment.getBinding14().timeLeft;
+        TextView textView = this.fragment.getBinding().timeLeft;
         textView.setText(d_2.u(durationMinusDays, false, null, 22));
         return k_2.a;
     }

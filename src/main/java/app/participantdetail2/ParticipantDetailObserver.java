@@ -49,7 +49,7 @@ public final class ParticipantDetailObserver implements Observer {
                     ParticipantDetailBeforeFragment participantDetailBeforeFragment2 = this.fragment;
                     // Every non-null participant update builds a fresh countdown and observes it
                     // with a type 0 observer of this same class.
-                    r_2.y(new ParticipantCountdown((ParticipantDetailViewModel) participantDetailBeforeFragment2.viewModel.getValue(), null)).observe(participantDetailBeforeFragment2.getViewLifecycleOwner(), new ParticipantDetailObserver(participantDetailBeforeFragment2, 0));
+                    r_2.y(new ParticipantCountdown((ParticipantDetailViewModel) participantDetailBeforeFragment2.viewModelLazy.getValue(), null)).observe(participantDetailBeforeFragment2.getViewLifecycleOwner(), new ParticipantDetailObserver(participantDetailBeforeFragment2, 0));
                     return;
                 }
                 return;

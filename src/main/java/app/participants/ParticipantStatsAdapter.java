@@ -53,7 +53,7 @@ public final class ParticipantStatsAdapter extends p0_2 {
         ParticipantStatsItem participantStatsItem = (ParticipantStatsItem) getItem(i);
         // indexOf uses equals and returns the first match. Equal items therefore share one index,
         // and an item that is not found gives -1, which shows a divider.
-        int indexOf = d.f.indexOf(participantStatsItem);
+        int indexOf = getCurrentList().indexOf(participantStatsItem);
         h5.c_2.p("item", participantStatsItem);
         // No divider in front of the first item of each row
         boolean showDivider = (indexOf % this.spanCount) != 0;

@@ -18,16 +18,16 @@ import databinding.ItemParticipantGlobalBinding;
 import app.coroutines.l1_2;
 
 /**
- * Holds a participant item binding and the lifecycle owner it was created with. imageLoader is not
+ * Holds a participant item binding and the lifecycle owner it was created with. job is not
  * set in this class.
  */
 public final class EventViewHolder extends b2_2 implements BindableViewHolder {
     public static final int FLAG = 0;
-    public l1_2 imageLoader;
+    public kotlinx.coroutines.Job job;
     public final ItemParticipantGlobalBinding binding;
     public final LifecycleOwner lifecycleOwner;
 
-    public EventViewHolder(ItemParticipantGlobalBinding itemParticipantGlobalBinding, LifecycleOwner lifecycleOwner, SelfieApi selfieApi) {
+    public EventViewHolder(ItemParticipantGlobalBinding itemParticipantGlobalBinding, LifecycleOwner lifecycleOwner, kotlin.jvm.functions.Function1 selfieApi) {
         super((FrameLayout) itemParticipantGlobalBinding.root);
         this.binding = itemParticipantGlobalBinding;
         this.lifecycleOwner = lifecycleOwner;

@@ -132,7 +132,7 @@ public final class FindParticipantsEventHandler extends da.i_2 implements l_2 {
                     FindParticipantsViewModel viewModel = findParticipantsFragment.getViewModel();
                     Long raceId = race.id;
                     // Tapping the all-participants entry stores its id, -1.
-                    viewModel.selectedRaceId.g(raceId);
+                    viewModel.pageTrigger.setValue(raceId);
                     return unit;
                 }
             case 2:

@@ -31,18 +31,35 @@ class ParticipantAdapter(
     private val lifecycleOwner: LifecycleOwner,
     private val useGlobalLayout: Boolean = false,
     private val showEmptyState: Boolean = false,
-    private val onItemClick: (Participant) -> Unit = { _ -> },
+    val onItemClick: (Any) -> Unit = { _ -> },
     private val onEmptyButtonClicked: () -> Unit = {},
     private val onLoadNext: () -> Unit = {}
-) : ListAdapter<Any, RecyclerView.ViewHolder>(DIFF_CALLBACK) {
+) : b2.p0_2<Any, RecyclerView.ViewHolder>(DIFF_CALLBACK) {
 
     // Holds every refresh job started in bind. Entries leave only in cancelActiveJobs;
     // onViewRecycled cancels a job without removing it.
-    private val activeJobs = ArrayList<Job>()
+    val activeJobs = ArrayList<Job>()
 
     companion object {
         val DIFF_CALLBACK = ItemDiffCallback(16)
+
+        // Java callers pass a mask of the arguments left at their defaults (bit 2: commitCallback).
+        @JvmStatic
+        fun submitParticipants(adapter: ParticipantAdapter, participants: List<Participant>, hasNextPage: Boolean, commitCallback: Runnable?, mask: Int) =
+            adapter.submitParticipants(participants, if (mask and 2 != 0) false else hasNextPage, if (mask and 4 != 0) null else commitCallback)
     }
+
+    // Java callers pass a mask of the arguments left at their defaults (bit n: argument n).
+    constructor(lifecycleOwner: LifecycleOwner, useGlobalLayout: Boolean, showEmptyState: Boolean, onItemClick: ((Any) -> Unit)?, onEmptyButtonClicked: (() -> Unit)?, onLoadNext: (() -> Unit)?, mask: Int) : this(
+        lifecycleOwner,
+        mask and 2 == 0 && useGlobalLayout,
+        mask and 4 == 0 && showEmptyState,
+        onItemClick.takeIf { mask and 8 == 0 } ?: { _ -> },
+        onEmptyButtonClicked.takeIf { mask and 16 == 0 } ?: {},
+        onLoadNext.takeIf { mask and 32 == 0 } ?: {},
+    )
+
+    public override fun getItem(position: Int): Any = super.getItem(position)
 
     // The empty row wins over the load-next row, so an empty list with showEmptyState and
     // hasNextPage gets only "empty". Without showEmptyState, an empty list with hasNextPage gets
@@ -174,18 +191,18 @@ class ParticipantAdapter(
         if (viewType == 0) {
             val layoutInflater = LayoutInflater.from(parent.context)
             val binding = ItemParticipantBinding.inflate(layoutInflater, parent, false)
-            return ParticipantViewHolder(binding, lifecycleOwner) { participant -> onItemClick(participant) }
+            return ParticipantViewHolder(binding, lifecycleOwner, ParticipantClickHandler(this, 2))
         }
         if (viewType == 1) {
             val layoutInflater = LayoutInflater.from(parent.context)
             val binding = ItemParticipantGlobalBinding.inflate(layoutInflater, parent, false)
-            return EventViewHolder(binding, lifecycleOwner) { participant -> onItemClick(participant) }
+            return EventViewHolder(binding, lifecycleOwner, ParticipantClickHandler(this, 2))
         }
         // Every type except 0, 1 and 3 becomes the load-next row.
         if (viewType != 3) {
             return LoadNextViewHolder(parent)
         }
-        return RankingsEmptyViewHolder(parent) { onEmptyButtonClicked() }
+        return RankingsEmptyViewHolder(pb.ItemSettingsBinding.inflate(LayoutInflater.from(parent.context), parent, false)) { onEmptyButtonClicked() }
     }
 
     // Detaching cancels all tracked jobs, including those whose holder was never recycled.

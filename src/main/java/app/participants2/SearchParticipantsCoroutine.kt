@@ -18,7 +18,7 @@ internal suspend fun searchParticipants(model: SearchParticipantsViewModel, quer
     val collection = ApiResultsKt.dataOrNull(fetchResult)
     if (collection != null) {
         // The list is cleared only on success, so a failed search keeps the previous results.
-        model.participants.setValue(emptyList())
+        model.participants.setValue(emptyList<Any>())
         model.appendPage(collection)
     }
     // This is not reached if the coroutine is cancelled during the delay or the request.

@@ -8,6 +8,9 @@ import app.sync.RaceRepository
 import app.sync.RankingRepository
 import app.sync.SponsorRepository
 import app.sync.TimelineRepository
+import app.sync.loadNotifications
+import app.sync.refreshContacts
+import app.sync.refreshSponsors
 
 /**
  * Handles syncing and refreshing data.

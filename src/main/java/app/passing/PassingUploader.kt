@@ -8,6 +8,7 @@ import app.sync.GpsSessionRepository
 import app.sync.LivePassingSync
 import app.sync.ParticipantRepository
 import app.sync.ProfileRepository
+import app.sync.refresh
 
 class PassingUploader(
     val passingRepository: LivePassingSync,
@@ -27,7 +28,7 @@ class PassingUploader(
         val time = d_2.u0()
 
         val result = participantsRepository
-            .syncParticipant(participantId, mapOf("passing_time" to time))
+            .updateParticipant(participantId, mapOf("passing_time" to time))
 
         // Only a successful sync pauses the GPS session. An error goes to onError when present and
         // skips the refresh below.

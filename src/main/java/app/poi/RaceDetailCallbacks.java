@@ -50,8 +50,8 @@ public final class RaceDetailCallbacks extends i_2 implements l_2 {
             case 0:
                 PoiGroup group = (PoiGroup) obj;
                 h5.c_2.q("group", group);
-                f_2[] delegatedProperties = RaceDetailBottomSheetFragment.delegatedProperties;
-                MutableStateFlow listState = ((RaceDetailViewModel) objFragment.viewModel.getValue()).listState;
+                reflection.DelegatedProperty[] delegatedProperties = RaceDetailBottomSheetFragment.$$delegatedProperties;
+                MutableStateFlow listState = ((RaceDetailViewModel) objFragment.viewModel$delegate.getValue()).listState;
                 ArrayList list = kotlin.collections.l_2.C1((Collection) listState.getValue());
                 // Toggle the group: remove it when already present, add it otherwise
                 boolean contains = false;
@@ -72,7 +72,7 @@ public final class RaceDetailCallbacks extends i_2 implements l_2 {
                     list.add(group);
                 }
                 // The updated list is written back to listState.
-                listState.g(list);
+                listState.setValue(list);
                 return unit;
             case 1:
                 kotlin.Pair[] pairs = new kotlin.Pair[1];
@@ -82,11 +82,11 @@ public final class RaceDetailCallbacks extends i_2 implements l_2 {
                 // "request_selected_poi". A listener must use these same keys.
                 pairs[0] = new kotlin.Pair("key_selected_poi", poi);
                 u4.a_2.J(v_2.i(pairs), objFragment, "request_selected_poi");
-                ((NavController) objFragment.argsDelegate.getValue()).navigateUp();
+                ((NavController) objFragment.argsDelegate$delegate.getValue()).navigateUp();
                 return unit;
             case 2:
                 Boolean loading = (Boolean) obj;
-                f_2[] delegatedPropertiesForBinding = RaceDetailBottomSheetFragment.delegatedProperties;
+                reflection.DelegatedProperty[] delegatedPropertiesForBinding = RaceDetailBottomSheetFragment.$$delegatedProperties;
                 View loadingIndicator = objFragment.getBinding().loadingIndicator;
                 h5.c_2.p("binding.loadingIndicator", loadingIndicator);
                 h5.c_2.p("loading", loading);

@@ -13,7 +13,7 @@ suspend fun profileLoadItems(model: ProfileViewModel) {
         .unwrap()
     // On a null result navigationTrigger keeps its previous value.
     if(navigationItems != null) {
-        model.navigationTrigger.setValue(navigationItems)
+        model._participant.setValue(navigationItems)
     }
 }
 

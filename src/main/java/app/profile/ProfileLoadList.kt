@@ -11,6 +11,6 @@ suspend fun profileLoadList(model: ProfileViewModel) {
         .unwrap()
     // A null result leaves the current messageTrigger value unchanged.
     if(messages != null) {
-        model.messageTrigger.setValue(messages)
+        model._message.setValue(messages)
     }
 }

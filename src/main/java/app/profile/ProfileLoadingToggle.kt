@@ -7,11 +7,11 @@ import nu.veldezo.event_core.feature.profile.ProfileViewModel
 /*  Coroutine method  */
 
 suspend fun profileLoadingToggle(model: ProfileViewModel) {
-    model.loadingTrigger.setValue(true)
+    model._isLoading.setValue(true)
 
     // With no current MainActivity the refresh is skipped, but loading is still reset.
     val mainActivity = AppGlobals.currentActivity as MainActivity?
-    mainActivity?.mainViewModel?.refresh(false)
+    mainActivity?.getMainViewModel()?.refresh(false)
 
-    model.loadingTrigger.setValue(false)
+    model._isLoading.setValue(false)
 }

@@ -14,7 +14,7 @@ suspend fun profileOnboardingCheck(
     onComplete: () -> Unit
 ) {
     // showLoading selects the loading mechanism, and the same one must be switched off at the end.
-    if (showLoading) model.loadingTrigger.setValue(true) else model.startLoading()
+    if (showLoading) model._isLoading.setValue(true) else model.startLoading()
 
     val profileOnboarding = model.profileRepository
         .refreshProfile()
@@ -34,13 +34,13 @@ suspend fun profileOnboardingCheck(
                 }
             }
         if (part != null) {
-            model.selectionTrigger.setValue(part)
+            model._refreshEvent.setValue(part)
         } else {
-            f_2.Y0(model.dialogTrigger)
+            f_2.Y0(model._errorEvent)
         }
         // Called only when a profile came back, after either branch.
         onComplete()
     }
 
-    if (showLoading) model.loadingTrigger.setValue(false) else model.stopLoading()
+    if (showLoading) model._isLoading.setValue(false) else model.stopLoading()
 }

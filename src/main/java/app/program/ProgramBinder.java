@@ -13,7 +13,7 @@ import com.mylaps.eventapp.dutchmastersofmtb.R;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import nu.veldezo.event_core.databinding.FragmentProgramBottomSheetBinding;
 

@@ -2,7 +2,7 @@ package app.program;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import nu.veldezo.event_core.data.model.Race;
@@ -29,7 +29,7 @@ public final class ProgramRaceClickHandler extends Lambda implements Function1 {
         Function1 onItemClick = raceAdapter.onItemClick;
         // The position is read at click time, so it must still be valid for the adapter's current
         // list.
-        Race race = (Race) raceAdapter.getItem(intValue);
+        Race race = (Race) raceAdapter.getCurrentList().get(intValue);
         Intrinsics.p("getItem(it)", race);
         onItemClick.invoke(race);
         return unit;

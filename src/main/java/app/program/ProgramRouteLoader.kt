@@ -2,6 +2,7 @@ package app.program
 
 import app.api.apiCall
 import app.api.unwrap
+import app.theme.ThemeColors
 import nu.veldezo.event_core.feature.program.ProgramViewModel
 
 suspend fun loadProgramRoute(viewModel: ProgramViewModel) {

@@ -69,7 +69,7 @@ public final class RaceAdapter extends p0_2 {
         ListItemRaceSportBinding binding = raceViewHolder2.binding;
         Sport sport2 = race.sport;
         if (sport2 != sport) {
-            Context context = raceViewHolder2.a.getContext();
+            Context context = raceViewHolder2.itemView.getContext();
             int color = sport2.getColor(context);
             ImageView imageView = binding.icon;
             imageView.setBackgroundTintList(ColorStateList.valueOf(d_2.c(color, 30)));

@@ -18,7 +18,7 @@ suspend fun RaceDateSyncCoroutine(viewModel: RaceListViewModel, raceId: Long) {
         val signal = CancellationSignal()
         // The read runs outside a transaction. If no race matches or its start is null,
         // filterState is left unchanged.
-        CoroutinesRoom.execute(raceDao.database, false, signal, RaceQueryCallable(raceDao, query, 1))?.let { race ->
+        CoroutinesRoom.execute(raceDao.database, false, signal, RaceQueryCallable(raceDao, query, 1) as java.util.concurrent.Callable<nu.veldezo.event_core.data.model.Race?>)?.let { race ->
             race.start?.let {
                 // Only the date part of the start is used, and its time is dropped.
                 viewModel.filterState.value = d_2.i0(it.toLocalDate())

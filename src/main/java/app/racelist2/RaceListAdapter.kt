@@ -126,6 +126,6 @@ class RaceListAdapter(
     }
 
     companion object {
-        val DIFF_CALLBACK = ItemDiffCallback(20)
+        val DIFF_CALLBACK = ItemDiffCallback(20) as androidx.recyclerview.widget.DiffUtil.ItemCallback<SelectableItem<*>>
     }
 }

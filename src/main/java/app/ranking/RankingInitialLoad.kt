@@ -14,7 +14,7 @@ suspend fun RankingViewModel.rankingInitialLoad(raceId: String) {
 
         rankings.notifyChanged()
 
-        addPage(collection, prepend = false, clearRows = false)
+        addPage(collection, false, false)
 
         // refreshing is set only after a 500 ms pause, and only when the fetch succeeded.
         delay(500)

@@ -22,7 +22,7 @@ suspend fun RankingViewModel.rankingListLoad(raceId: Long) {
         .getOrNull() as List<Ranking>?
         ?: run {
             // Fall back to the rankings stored locally
-            val rankingDao = rankingRepository.rankingDao
+            val rankingDao = rankingRepository.rankingsDao
             val statement = RoomSQLiteQuery.acquire("SELECT * FROM ranking WHERE race_id=?", 1)
             statement.bindLong(1, raceId)
             a_2.m(

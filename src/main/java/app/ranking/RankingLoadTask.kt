@@ -21,7 +21,12 @@ class RankingLoadTask(
     private val eventId: Long,
     private val rankingId: Long,
     private val filters: Map<String, String>
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: RankingViewModel, eventId: Long, rankingId: Long, filters: Map<String, String>, completion: kotlin.coroutines.Continuation<*>?) :
+        this(viewModel, eventId, rankingId, filters)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         // Suspends until the view model is ready; no request or state change happens before that.
         viewModel.awaitReady()
@@ -62,7 +67,7 @@ class RankingLoadTask(
         viewModel.selectedGender = data?.meta?.gender
 
         // Add the loaded page
-        viewModel.addPage(data, fromCache = false, replace = true)
+        viewModel.addPage(data, false, true)
         viewModel.updateFilters()
     }
 }

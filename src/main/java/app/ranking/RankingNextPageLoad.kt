@@ -10,6 +10,6 @@ suspend fun RankingViewModel.rankingNextPageLoad(query: String) {
         selectedSport = collection.pagination?.links?.next
 
         // Appends at the end; a failed fetch leaves the next link unchanged.
-        addPage(collection, prepend = false, clearRows = false)
+        addPage(collection, false, false)
     }
 }

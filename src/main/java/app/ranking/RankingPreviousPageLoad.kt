@@ -10,6 +10,6 @@ suspend fun RankingViewModel.rankingPreviousPageLoad(query: String) {
         searchQuery = collection.pagination?.links?.previous
 
         // Inserts before existing rows; failure leaves the previous link unchanged.
-        addPage(collection, prepend = true, clearRows = false)
+        addPage(collection, true, false)
     }
 }

@@ -13,7 +13,7 @@ suspend fun RankingViewModel.rankingRaceSelection() {
     awaitReady()
 
     // A failed sync falls back to stored races, longest distance first.
-    val races = raceRepository.syncAll().getOrNull()
+    val races = raceRepository.syncAll().getOrNull()?.races
         ?: run {
             // Fall back to the races stored locally
             val raceDao = raceRepository.raceDao

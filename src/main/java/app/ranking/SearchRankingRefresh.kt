@@ -33,7 +33,7 @@ suspend fun SearchRankingViewModel.searchRankingRefresh(
         RankingFilterQuery(filterDao, statement, 1)
     ) as RankingFilter?
 
-    val raceId = queryLive.value ?: -1L
+    val raceId = queryLive.value as Long? ?: -1L
     val rankingId = this.raceId
 
     // With no stored filter, the fetch sends an empty options map; raceId is -1 when queryLive

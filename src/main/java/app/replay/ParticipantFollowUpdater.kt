@@ -5,8 +5,8 @@ import nu.veldezo.event_core.feature.plus.compare.replay.RaceReplayViewModel
 suspend fun RaceReplayViewModel.updateFollowedParticipants() {
     participantsRepository.getFollowedParticipantsByRace(raceId)
         .forEach { participant ->
-            val ids = _passingState.value.toMutableSet()
+            val ids = selectedParticipantIds.value.toMutableSet()
             ids.add(participant.id)
-            _passingState.value = ids
+            selectedParticipantIds.value = ids
         }
 }

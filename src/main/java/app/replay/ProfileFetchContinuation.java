@@ -27,6 +27,6 @@ public final class ProfileFetchContinuation extends c_2 {
         this.result = obj;
         // The sign bit distinguishes a resumption from a first call.
         this.label |= Integer.MIN_VALUE;
-        return this.collector.a(null, this);
+        return this.collector.emit(null, this);
     }
 }

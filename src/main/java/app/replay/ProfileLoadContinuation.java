@@ -27,6 +27,6 @@ public final class ProfileLoadContinuation extends c_2 {
         this.result = obj;
         // The set sign bit means this call resumes a suspended one.
         this.label |= Integer.MIN_VALUE;
-        return this.collector.a(null, this);
+        return this.collector.emit(null, this);
     }
 }

@@ -27,6 +27,6 @@ public final class ProfileRefreshContinuation extends c_2 {
         this.result = obj;
         // Flags a resumption through the sign bit of label.
         this.label |= Integer.MIN_VALUE;
-        return this.collector.a(null, this);
+        return this.collector.emit(null, this);
     }
 }

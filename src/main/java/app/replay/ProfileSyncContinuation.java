@@ -27,6 +27,6 @@ public final class ProfileSyncContinuation extends c_2 {
         this.result = obj;
         // The sign bit in label signals that this is a resumption.
         this.label |= Integer.MIN_VALUE;
-        return this.collector.a(null, this);
+        return this.collector.emit(null, this);
     }
 }

@@ -27,6 +27,6 @@ public final class ProfileUpdateContinuation extends c_2 {
         this.result = obj;
         // The sign bit marks a resumption, so it is not taken for a new call.
         this.label |= Integer.MIN_VALUE;
-        return this.collector.a(null, this);
+        return this.collector.emit(null, this);
     }
 }

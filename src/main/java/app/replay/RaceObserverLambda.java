@@ -7,7 +7,7 @@ import com.google.android.gms.maps.GoogleMap;
 import kotlin.Lazy;
 
 import app.maps.MapSetup;
-import app.replaydata.AnonymousSettingsConverters;
+import replay.ReplayData;
 
 import java.util.Map;
 
@@ -43,12 +43,12 @@ public final class RaceObserverLambda extends da.i_2 implements ca.l_2 {
                 // A null race is ignored, so the map is set up only once a race arrives.
                 if (race != null) {
                     bi.b_2.a.b("REPLAY || Race observer called");
-                    MapSetup.setupRaceMap(raceReplayFragment.requireContext(), googleMap, race.route, race.getRouteBounds(), raceReplayFragment.getBinding20().mapView, false, null, 1488);
+                    MapSetup.setupRaceMap(raceReplayFragment.requireContext(), googleMap, race.route, race.getRouteBounds(), raceReplayFragment.getBinding().mapContainer, false, null, 1488);
                     raceReplayFragment.getViewModel().updateRace(googleMap, race);
                 }
                 return unit;
             default:
-                AnonymousSettingsConverters replayData = (AnonymousSettingsConverters) obj;
+                ReplayData replayData = (ReplayData) obj;
                 bi.b_2.a.b("REPLAY || ReplayData observer called");
                 // A null race skips updateRace, but the replay data is still passed on. When a
                 // race is present, it is applied before updateReplayData.
@@ -58,10 +58,10 @@ public final class RaceObserverLambda extends da.i_2 implements ca.l_2 {
                 }
                 ia.f_2[] properties2 = RaceReplayFragment.X0;
                 RaceReplayViewModel viewModel = raceReplayFragment.getViewModel();
-                Context context = raceReplayFragment.getBinding20().root.getContext();
+                Context context = raceReplayFragment.getBinding().getRoot().getContext();
                 h5.c_2.p("binding.root.context", context);
                 long participantId = raceReplayFragment.getViewModel().participantId;
-                Lazy sharedViewModelLazy = raceReplayFragment.sharedViewModelLazy;
+                Lazy sharedViewModelLazy = raceReplayFragment.compareViewModel$delegate;
                 // The participant id, the first compare selection and the selection map are read
                 // at call time, so each emission uses the current values.
                 viewModel.updateReplayData(context, replayData, participantId, ((CompareSharedViewModel) sharedViewModelLazy.getValue()).getFirstSelected(), (Map) ((CompareSharedViewModel) sharedViewModelLazy.getValue()).compareSelection.b);

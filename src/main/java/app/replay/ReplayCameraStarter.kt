@@ -17,5 +17,5 @@ suspend fun RaceReplayViewModel.startReplayCamera(
     gameTime: Duration,
     smooth: Boolean,
 ) = withContext(Dispatchers.Default) {
-    counterProvider.replayPassingCamera(passes.items, gameTime, context, color_id, smooth)
+    replayCache.replayPassingCamera(passes.passings, gameTime, context, color_id, smooth)
 }

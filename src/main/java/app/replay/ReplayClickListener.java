@@ -70,7 +70,7 @@ public final class ReplayClickListener implements View.OnClickListener {
 
                 // Tracking is done before the toggle. It reads isPlayingState, while the toggle
                 // below reads isPlaying.
-                if (h5.c_2.f(fragment.getViewModel().isPlayingState.d(), Boolean.TRUE)) {
+                if (h5.c_2.f(fragment.getViewModel().isPlaying.getValue(), Boolean.TRUE)) {
                     fragment.getAnalytics().logReplayPauseClick();
                 } else {
                     fragment.getAnalytics().logReplayPlayClick();

@@ -34,6 +34,6 @@ public final class ReplayPassingsContinuation extends c_2 {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // Re-enters the static updatePassings with a 0 time and this continuation.
-        return RaceReplayViewModel.updatePassings(this.viewModel, 0L, this);
+        return this.viewModel.syncParticipantPositions(0L, this);
     }
 }

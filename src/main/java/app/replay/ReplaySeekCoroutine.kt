@@ -22,7 +22,7 @@ internal suspend fun replaySeekCoroutine(
 
     while (currentTime.toSeconds() < endTime) {
         // Advance one frame, scaled by playback speed: a 16 ms frame at speed 4 moves 64 ms.
-        val newTime = currentTime.plusMillis(frameTimeMs * viewModel.playbackSpeed.value)
+        val newTime = currentTime.plusMillis(frameTimeMs * viewModel.playbackSpeedState.value)
 
         viewModel.seekTo(
             newTime

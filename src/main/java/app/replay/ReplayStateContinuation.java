@@ -35,6 +35,6 @@ public final class ReplayStateContinuation extends c_2 {
         this.label |= Integer.MIN_VALUE;
         // Re-enters updateReplay with this continuation, passing null in place of the first
         // argument.
-        return this.viewModel.updateReplay(null, this);
+        return this.viewModel.computeReplayProgress(null, this);
     }
 }

@@ -27,6 +27,6 @@ public final class ReplayTimeContinuation extends c_2 {
         this.result = obj;
         // Setting the sign bit flags this as a resumption, not a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.seek(0L, this);
+        return this.viewModel.loadPassings(0L, this);
     }
 }

@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import com.google.android.gms.maps.GoogleMap;
 
-import app.binding.CaptureResultListener;
+import databinding.ReplayControlsBinding;
 import app.participants2.LambdaObserver;
 import app.replay2.ReplayParticipantAdapter;
 
@@ -49,7 +49,7 @@ public final class ReplayUiLambda extends da.i_2 implements ca.l_2 {
                 // Both observers are registered here rather than earlier because each one needs
                 // the map passed in this callback. Both capture that same map.
                 raceReplayFragment.getViewModel().ixbeDor.observe(raceReplayFragment.getViewLifecycleOwner(), new LambdaObserver(4, new RaceObserverLambda(raceReplayFragment, map, 0)));
-                raceReplayFragment.getViewModel().progress.observe(raceReplayFragment.getViewLifecycleOwner(), new LambdaObserver(4, new RaceObserverLambda(raceReplayFragment, map, 1)));
+                androidx.lifecycle.FlowLiveDataConversions.asLiveData(raceReplayFragment.getViewModel().getReplayData()).observe(raceReplayFragment.getViewLifecycleOwner(), new LambdaObserver(4, new RaceObserverLambda(raceReplayFragment, map, 1)));
                 return unit;
             case 1:
                 Participant participant = (Participant) obj;
@@ -63,18 +63,18 @@ public final class ReplayUiLambda extends da.i_2 implements ca.l_2 {
                     h5.c_2.q("<this>", selectedIds);
                     Set updatedIds = kotlin.collections.l_2.E1((Iterable) selectedIds.getValue());
                     updatedIds.remove(participantId);
-                    selectedIds.g(updatedIds);
+                    selectedIds.setValue(updatedIds);
                 } else {
                     Long participantId = Long.valueOf(participant.id);
                     h5.c_2.q("<this>", selectedIds);
                     Set updatedIds = kotlin.collections.l_2.E1((Iterable) selectedIds.getValue());
                     updatedIds.add(participantId);
-                    selectedIds.g(updatedIds);
+                    selectedIds.setValue(updatedIds);
                 }
                 // After the toggle, the replay seeks to the current slider second so the changed
                 // selection shows at the same position. If the progress holds a fraction, intValue
                 // drops it, so 12.7 becomes 12 seconds.
-                Duration position = Duration.ofSeconds(((Number) viewModel._seekbarProgress.getValue()).intValue());
+                Duration position = Duration.ofSeconds(((Number) viewModel.elapsedSeconds.getValue()).intValue());
                 h5.c_2.p("ofSeconds(_seekbarProgress.value.toLong())", position);
                 viewModel.seekTo(position);
                 return unit;
@@ -106,7 +106,7 @@ public final class ReplayUiLambda extends da.i_2 implements ca.l_2 {
             case 6:
                 Boolean isPlaying = (Boolean) obj;
                 ia.f_2[] properties4 = RaceReplayFragment.X0;
-                MaterialButton playButton = (MaterialButton) raceReplayFragment.getBinding20().controls.playButton;
+                MaterialButton playButton = (MaterialButton) raceReplayFragment.getBinding().controls.playButton;
                 h5.c_2.p("isPlaying", isPlaying);
                 boolean playing = isPlaying.booleanValue();
                 // The icon and label show the action the button takes next: pause while playing,
@@ -142,11 +142,11 @@ public final class ReplayUiLambda extends da.i_2 implements ca.l_2 {
                 // The value is capped at the slider's upper bound so a position past the current
                 // duration stays inside the range. No lower bound is applied.
                 ia.f_2[] properties = RaceReplayFragment.X0;
-                ((Slider) raceReplayFragment.getBinding20().controls.slider).setValue(Math.min(((Slider) raceReplayFragment.getBinding20().controls.slider).getValueTo(), value.intValue()));
+                ((Slider) raceReplayFragment.getBinding().controls.slider).setValue(Math.min(((Slider) raceReplayFragment.getBinding().controls.slider).getValueTo(), value.intValue()));
                 return;
             default:
                 ia.f_2[] properties2 = RaceReplayFragment.X0;
-                CaptureResultListener controls = raceReplayFragment.getBinding20().controls;
+                ReplayControlsBinding controls = raceReplayFragment.getBinding().controls;
                 MaterialButton slowerButton = (MaterialButton) controls.slowerButton;
                 // The labels show the neighbouring speeds. At 8 the buttons read 4 and 16. At 3,
                 // integer division gives 1. At 1 and at 256 the label stays at the limit.
@@ -178,13 +178,13 @@ public final class ReplayUiLambda extends da.i_2 implements ca.l_2 {
                 // The range shrinks first, then any elapsed time past the new end is pulled back.
                 // For example, 90 seconds elapsed against a 60-second duration seeks to 60.
                 ia.f_2[] properties = RaceReplayFragment.X0;
-                ((Slider) raceReplayFragment.getBinding20().controls.slider).setValueTo(duration.toSeconds());
+                ((Slider) raceReplayFragment.getBinding().controls.slider).setValueTo(duration.toSeconds());
                 // A null elapsed value counts as 0, so it never triggers the seek.
                 Integer elapsed = (Integer) raceReplayFragment.getViewModel().elapsedSeconds.getValue();
                 if ((elapsed == null ? Integer.valueOf(0) : elapsed).intValue() > duration.toSeconds()) {
                     raceReplayFragment.getViewModel().seekTo(duration);
                 }
-                CaptureResultListener controls = raceReplayFragment.getBinding20().controls;
+                ReplayControlsBinding controls = raceReplayFragment.getBinding().controls;
                 TextView startTimeText = (TextView) controls.startTimeText;
                 Duration zero = Duration.ZERO;
                 h5.c_2.p("ZERO", zero);
@@ -194,7 +194,7 @@ public final class ReplayUiLambda extends da.i_2 implements ca.l_2 {
                 return;
             default:
                 ia.f_2[] properties2 = RaceReplayFragment.X0;
-                TextView totalTimeText = raceReplayFragment.getBinding20().controls.totalTimeText;
+                TextView totalTimeText = raceReplayFragment.getBinding().controls.totalTimeText;
                 h5.c_2.p("totalTime", duration);
                 totalTimeText.setText(androidx.camera.core.d_2.u(duration, false, null, 30));
                 return;

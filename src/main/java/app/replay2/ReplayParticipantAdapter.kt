@@ -138,7 +138,7 @@ class ReplayParticipantAdapter(
                             if (participant.isCurrentUser) root.context.getString(R.string.timeline_you) else participant.initials()
 
                         followButton.setProfileState(FavouriteHeaderButton)
-                        followButton.setColor(f_2.N(holder.a.context, R.attr.colorPrimary, 0))
+                        followButton.setColor(f_2.N(holder.itemView.context, R.attr.colorPrimary, 0))
 
 
                     }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.camera.core.impl.utils.executor.f_2;
 import androidx.cardview.widget.CardView;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.Lifecycle$State;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -116,12 +116,12 @@ public final class ReplayPassingAdapter extends p0_2 {
             if (locationSubscription != null) {
                 locationSubscription.cancel(null);
             }
-            replayPassingViewHolder.reset();
+            replayPassingViewHolder.recycle();
             ReplayParticipantBinding replayParticipantBinding = replayPassingViewHolder.binding;
             ((DonutProgress) replayParticipantBinding.participantProgress).setFinishedStrokeColor(color);
             EventProfileStateButton eventProfileStateButton = (EventProfileStateButton) replayParticipantBinding.followButton;
             eventProfileStateButton.setProfileState(FavouriteHeaderButton.INSTANCE);
-            eventProfileStateButton.setColor(f_2.N(replayPassingViewHolder.a.getContext(), R.attr.colorPrimary, 0));
+            eventProfileStateButton.setColor(f_2.N(replayPassingViewHolder.itemView.getContext(), R.attr.colorPrimary, 0));
             TextView initialsView = replayParticipantBinding.initials;
             initialsView.setText(replayPassing.getInitials());
             replayParticipantBinding.name.setText(replayPassing.name);
@@ -149,7 +149,7 @@ public final class ReplayPassingAdapter extends p0_2 {
             switch (ordinal) {
                 case 0:
                 case 2:
-                    Job trackingJob = ViewModelProviderFactory.launch(viewLifecycleOwner, Lifecycle$State.RESUMED, new ReplayPassingLoop(replayPassingViewHolder, replayPassing, scale, null));
+                    Job trackingJob = ViewModelProviderFactory.launch(viewLifecycleOwner, Lifecycle.State.RESUMED, new ReplayPassingLoop(replayPassingViewHolder, replayPassing, scale, null));
                     // Every launched job goes into handlers, so clearHandlers can cancel it even
                     // if the row is never recycled.
                     handlerCallback.k(trackingJob);
@@ -158,7 +158,7 @@ public final class ReplayPassingAdapter extends p0_2 {
                 case 1:
                     // This job is not stored in summary, so the recycle path and the next bind do
                     // not cancel it. Only clearHandlers does.
-                    handlerCallback.k(ViewModelProviderFactory.launch(viewLifecycleOwner, Lifecycle$State.RESUMED, new ReplayPassingOnce(replayPassingViewHolder, replayPassing, scale, null)));
+                    handlerCallback.k(ViewModelProviderFactory.launch(viewLifecycleOwner, Lifecycle.State.RESUMED, new ReplayPassingOnce(replayPassingViewHolder, replayPassing, scale, null)));
                     break;
                 default:
                     break;

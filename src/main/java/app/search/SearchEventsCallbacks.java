@@ -67,7 +67,7 @@ public final class SearchEventsCallbacks extends i_2 implements l_2 {
             case 3:
                 h5.c_2.q("event", event);
                 ia.f_2[] kPropertyArr2 = SearchEventsFragment.delegatedProperties;
-                ((MainViewModel) searchEventsFragment.mainViewModel.getValue()).onFavouriteClicked(searchEventsFragment.requireContext(), event);
+                searchEventsFragment.getMainViewModel().onFavouriteClicked(searchEventsFragment.requireContext(), event);
                 return;
             default:
                 h5.c_2.q("event", event);

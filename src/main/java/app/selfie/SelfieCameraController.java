@@ -78,7 +78,7 @@ public final class SelfieCameraController {
             future = provider.b;
             if (future == null) {
                 androidx.camera.core.s_2 cameraX = new androidx.camera.core.s_2(context);
-                future = ViewModelScope.getFuture(new m0(provider, 5, cameraX));
+                future = new CallbackFuture(ViewModelScope.getFuture(new m0(provider, 5, cameraX)));
                 provider.b = future;
             }
         }

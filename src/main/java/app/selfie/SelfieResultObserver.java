@@ -68,8 +68,11 @@ public final class SelfieResultObserver implements x0_2 {
                 }
             default:
                 {
-                    ((Boolean) obj).booleanValue();
-                    // The boolean's value is not used; any emitted value navigates up.
+                    // Only true, a shared selfie, navigates up; the participant the view model
+                    // also posts here is no close signal.
+                    if (!Boolean.TRUE.equals(obj)) {
+                        return;
+                    }
                     PropertyReference[] properties = SelfieFragment.delegatedProperties;
                     Checks.checkParameter("this$0", fragment);
                     ((NavController) fragment.navController.getValue()).navigateUp();

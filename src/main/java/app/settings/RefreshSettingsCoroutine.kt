@@ -15,7 +15,7 @@ class RefreshSettingsCoroutine(
         // cast throw.
         val activity = AppGlobals.currentActivity
 
-        (activity as MainActivity?)?.mainViewModel?.refresh(false)
+        (activity as MainActivity?)?.getMainViewModel()?.refresh(false)
         model.hideLoading()
     }
 }

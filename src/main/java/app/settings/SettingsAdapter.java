@@ -83,7 +83,7 @@ public final class SettingsAdapter extends p0_2 {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         BaseHolder baseHolder = (BaseHolder) holder;
         SettingsItem settingsItem = (SettingsItem) getItem(position);
-        List currentList = d.f;
+        List currentList = getCurrentList();
         h5.c_2.p("currentList", currentList);
         // Looks one past the current position in the current list to see what follows this row.
         SettingsItem nextItem = (SettingsItem) kotlin.collections.l_2.o1(currentList, position + 1);

@@ -14,9 +14,9 @@ class SettingsItemClickHandler(
         // throw if its type differs.
         when (kind) {
             0 -> owner.onItemClick(SettingsButtonAction.IMAGE)
-            1 -> owner.onItemClick((owner.itemAt((position)) as ButtonSettingsItem).action)
+            1 -> owner.onItemClick((owner.currentList[position] as ButtonSettingsItem).action)
             else -> owner.onItemClick(
-                (owner.itemAt((position)) as ValueButtonSettingsItem).action
+                (owner.currentList[position] as ValueButtonSettingsItem).action
             )
         }
     }

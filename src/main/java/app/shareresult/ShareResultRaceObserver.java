@@ -41,7 +41,7 @@ public final class ShareResultRaceObserver implements x0_2 {
             case 0: {
                 if (o != null) {
                     final Race race = (Race) o;
-                    final List route = race.route;
+                    final List route = race.getRoute();
                     final List points = race.getPoints();
                     // Route and points come from the same race. Points also go to the s_2 object
                     // passed alongside.

@@ -21,6 +21,6 @@ public final class EventCContinuation extends kotlin.coroutines.jvm.internal.Con
       // Setting the sign bit turns label 1 into -2147483647. The call then re-enters
       // refreshEventOverview with this same continuation.
       this.label |= Integer.MIN_VALUE;
-      return EventRepository.refreshEventOverview(this.this$0, 0L, this);
+      return this.this$0.refreshEventOverview(0L, this);
    }
 }

@@ -20,6 +20,6 @@ public final class EventListContinuation extends kotlin.coroutines.jvm.internal.
       // The sign bit is set, so label 1 becomes -2147483647, before re-entering addFavourites with
       // this continuation.
       this.label |= Integer.MIN_VALUE;
-      return EventRepository.addFavourites(this.this$0, (List)null, this);
+      return this.this$0.addFavourites((List)null, this);
    }
 }

@@ -1,5 +1,8 @@
 package app.sync
 
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.CoroutineScope
 import app.api.EventApi
 import app.database.EventDao
 import app.database.MireRiaDao
@@ -8,7 +11,10 @@ import app.model.EventFilterEntity
 import app.model.FavouriteEventsCache
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.withContext
+import api.apiCall
 import nu.veldezo.event_core.data.model.Event
 
 /**
@@ -104,4 +110,28 @@ class EventRepository(
             removeFavourite(it)
         }
     }
+
+    /**
+     * Fetch the [eventId] event and store it, leaving the favourites as they are.
+     */
+    suspend fun saveEvent(eventId: Long): Event = eventApi.getEvent(eventId).also { saveEvent(it) }
+
+    /**
+     * The stored [eventId] event, or null.
+     */
+    suspend fun getEvent(eventId: Long): Event? = withContext(Dispatchers.IO) { getEventById(eventId) }
+
+    /**
+     * Fetch and store [event] (or the [eventId] event), and add it to the favourites.
+     */
+    suspend fun refreshEventResult(eventId: Long?, event: Event) = apiCall { refreshEvent(eventId ?: event.id) }
+
+    /**
+     * Fetch and store the [eventId] event in the background; a failed fetch is dropped.
+     */
+    fun refresh(eventId: Long) {
+        refreshScope.launch { apiCall { saveEvent(eventId) } }
+    }
+
+    private val refreshScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 }

@@ -4,7 +4,7 @@ import app.database.GpsLiveTrackingSessionDao
 import app.model.GpsLiveTrackingSession
 import nu.veldezo.event_core.data.model.GpsSessionState
 
-class GpsSessionRepository(private val gpsLiveTrackingSessionDao: GpsLiveTrackingSessionDao) {
+class GpsSessionRepository(val gpsLiveTrackingSessionDao: GpsLiveTrackingSessionDao) {
 
     suspend fun getSession(): GpsLiveTrackingSession? = gpsLiveTrackingSessionDao.getSession()
     fun observeSession() = gpsLiveTrackingSessionDao.observeSession()
@@ -28,4 +28,8 @@ class GpsSessionRepository(private val gpsLiveTrackingSessionDao: GpsLiveTrackin
         }
     }
 
+    /**
+     * Removes the stored session.
+     */
+    suspend fun clearSession() = gpsLiveTrackingSessionDao.stopTrackingSession()
 }

@@ -7,12 +7,12 @@ import i5.ApiResultsKt;
  */
 public final class LivePassingSync {
    public final app.database.LivePassingDao livePassingDao;
-   public final app.database.ParticipantDao participantDao;
+   public final app.database.EventStore participantDao;
    public final app.database.ParticipantPassingsDao participantPassingsDao;
    public final app.api.LivePassingApi livePassingApi;
    public final app.api.GpsTrackingApi gpsTrackingApi;
 
-   public LivePassingSync(app.database.LivePassingDao livePassingDao, app.database.ParticipantDao participantDao, app.database.ParticipantPassingsDao participantPassingsDao, app.api.LivePassingApi livePassingApi, app.api.GpsTrackingApi gpsTrackingApi) {
+   public LivePassingSync(app.database.LivePassingDao livePassingDao, app.database.EventStore participantDao, app.database.ParticipantPassingsDao participantPassingsDao, app.api.LivePassingApi livePassingApi, app.api.GpsTrackingApi gpsTrackingApi) {
       this.livePassingDao = livePassingDao;
       this.participantDao = participantDao;
       this.participantPassingsDao = participantPassingsDao;
@@ -24,7 +24,14 @@ public final class LivePassingSync {
     * Each call creates a new PassingSyncCoroutine bound to this instance with a null completion,
     * and hands it to apiCall.
     */
-   public final Object syncPassings(kotlin.coroutines.Continuation continuation) {
+   public final Object syncPassings(kotlin.coroutines.Continuation<? super yf.ApiResult<java.util.List<? extends nu.veldezo.event_core.data.model.LivePassing>>> continuation) {
       return ApiResultsKt.apiCall(new PassingSyncCoroutine(this, null), continuation);
+   }
+
+   /**
+    * The stored passings of the given participants, emitted again whenever they change.
+    */
+   public final kotlinx.coroutines.flow.Flow<java.util.List<app.model.ParticipantList>> observeReplayParticipants(java.util.Collection<Long> participantIds) {
+      return this.participantPassingsDao.observeParticipantsPassings(participantIds);
    }
 }

@@ -12,6 +12,7 @@ import nu.veldezo.event_core.data.model.Participant
 import nu.veldezo.event_core.data.model.copy
 import nu.veldezo.shared.data.network.Status
 import java.time.ZonedDateTime
+import kotlinx.coroutines.flow.flow
 
 class ParticipantRepository(
     val participantApi: ParticipantApi,
@@ -96,7 +97,7 @@ class ParticipantRepository(
     /**
      * Set a [id] participant's [pincode].
      */
-    suspend fun updatePincode(id: Long, pincode: String) =
+    suspend fun updatePincode(id: Long, pincode: String?) =
         linkedMapOf("pincode" to pincode).let { body ->
             apiCall { participantApi.updatePincode(id, body) }
         }
@@ -117,4 +118,55 @@ class ParticipantRepository(
             apiCall { participantApi.saveLivePassing(id, body) }
         }
 
+    /**
+     * Fetch every followed participant and store them.
+     */
+    suspend fun syncParticipants() = apiCall { FollowingSync(-1L, this) }
+
+    suspend fun refreshParticipants() = syncParticipants()
+
+    /**
+     * The followed participants from the server, as one result.
+     */
+    fun getParticipants() = flow {
+        emit(syncParticipants().let { ApiResponse(it.data?.participants, it.error) })
+    }
+
+    /**
+     * Search participants by [query]; the found page is stored.
+     */
+    suspend fun search(query: String) = apiCall { PagedFetchSync(this, query) }
+
+    suspend fun searchParticipants(query: String, page: Long? = null) =
+        apiCall { PagedSearchSync(this, query, page) }
+
+    /**
+     * The first page of participants of the event [eventId], or of all events when it is null.
+     */
+    suspend fun fetchPage(eventId: Long? = null) = apiCall {
+        (if (eventId != null) participantApi.getParticipants(eventId) else participantApi.getParticipants(""))
+            .also { insertParticipants(it.items) }
+    }
+
+    /**
+     * The page behind a pagination link.
+     */
+    suspend fun getNextPage(url: String) = apiCall {
+        participantApi.getParticipantsPage(url).also { insertParticipants(it.items) }
+    }
+
+    /**
+     * Fetch the [id] participant and store it.
+     */
+    suspend fun loadParticipantById(id: Long) = apiCall { ParticipantSync(this, id) }
+
+    /**
+     * Send [params] for the [id] participant; the participant returned is stored.
+     */
+    suspend fun updateParticipant(id: Long, params: Map<String, Any?>) =
+        apiCall { ParticipantSave(this, id, params)() }
+
+    fun observeById(id: Long) = observeParticipant(id)
+
+    fun observeParticipants() = observeFollowedParticipants()
 }

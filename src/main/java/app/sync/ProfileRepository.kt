@@ -16,6 +16,12 @@ import nu.veldezo.event_core.data.model.Profile
 import u4.ViewModelScope
 import globals.AppGlobals
 import yf.ApiResult
+import androidx.lifecycle.LiveData
+import api.apiCall
+import app.profile.ParticipantProfile
+import app.profile.ProfileData
+import app.profile.ProfileWithSettings
+import app.sync.fetchSettings as fetchSettingsFromApi
 
 class ProfileRepository(
     val profileApi: ProfileApi,
@@ -58,7 +64,7 @@ class ProfileRepository(
     suspend fun saveProfile(p: Profile, fetchAttendance: Boolean) {
         // A profile that carries event settings clears the stored preference to null before it is
         // saved.
-        if (p.eventSettings?.id != null) {
+        if (p.eventSettings != null) {
             AppPreferences.store(null)
         }
         // Save profile in database
@@ -106,5 +112,33 @@ class ProfileRepository(
         updates["live_tracking_updates"] = liveTrackingUpdates
 
         return updateProfile(mutableMapOf("event_settings" to updates))
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun observeProfile() = profile as LiveData<Profile?>
+
+    suspend fun loadProfile(): Profile? = profileSnapshot()
+
+    /**
+     * Fetches and stores the profile; the result tells whether the profile setup is still ahead
+     * (no participant linked yet) or done.
+     */
+    suspend fun refreshProfile(): ApiResult<ProfileData> = apiCall {
+        val profile = syncProfile().profile
+        if (profile.participant == null) ProfileWithSettings(profile) else ParticipantProfile(profile)
+    }
+
+    suspend fun fetchProfile(): ApiResult<Profile> = apiCall { fetchProfile(this) }
+
+    suspend fun fetchSettings() = apiCall { fetchSettingsFromApi() }
+
+    suspend fun updateEventSettings(updates: Map<String, Any>): ApiResult<Profile> =
+        apiCall { updateProfileSettings(updates).profile }
+
+    /** Deletes the account on the server, then the stored profile. */
+    suspend fun deleteProfile(): ApiResult<Unit> = apiCall {
+        profileApi.deleteProfile()
+        ViewModelScope.execute(profileDao.database, n_2(10, profileDao))
+        Unit
     }
 }

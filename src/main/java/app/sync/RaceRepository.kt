@@ -52,4 +52,20 @@ class RaceRepository(
         u4.a_2.n(raceDao.database, com.bugsnag.android.n_2(11, raceDao))
         u4.a_2.n(poiCacheDao.database, com.bugsnag.android.n_2(9, poiCacheDao))
     }
+
+    fun getRaces() = observeRaces()
+
+    /**
+     * Fetch the races of the event [eventId] with [include] and store them: a forced fetch rewrites
+     * the stored races, any other inserts them.
+     */
+    suspend fun fetchRaces(eventId: Long, include: String, force: Boolean) =
+        RaceFetch(this, eventId, include, force)()
+
+    suspend fun raceFetch(raceId: Long, include: String, force: Boolean) = fetchRaces(raceId, include, force)
+
+    /** Fetch the points of interest of the race [raceId] and cache them. */
+    suspend fun poiCacheSync(raceId: Long) = PoiCacheSync(this, raceId)
+
+    suspend fun load() = refreshRaces()
 }

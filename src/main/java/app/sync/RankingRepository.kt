@@ -31,4 +31,8 @@ class RankingRepository(
     suspend fun fetchRankings(type: String) = apiCall { rankingApi.getRankings(type).also { participantDao.upsert(it.participants) } }
 
     fun observeRankingFilter(rankingId: Long) = rankingFilterDao.observeRankingFilter(rankingId)
+
+    suspend fun load() = refreshRankings()
+
+    fun observeById(rankingId: Long) = observeRankingFilter(rankingId)
 }

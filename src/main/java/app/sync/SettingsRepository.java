@@ -18,7 +18,7 @@ public final class SettingsRepository {
       this.anonymousSettingsDao = anonymousSettingsDao;
    }
 
-   public final Object getAnonymousSettings(kotlin.coroutines.Continuation continuation) {
+   public final Object getAnonymousSettings(kotlin.coroutines.Continuation<? super app.model.AnonymousSettingsEntity> continuation) {
       long eventId = eb.EventContext.currentEventId();
       app.database.AnonymousSettingsDao dao = this.anonymousSettingsDao;
       // One parameter, bound to the event id read at call time. LIMIT 1 yields at most one row.

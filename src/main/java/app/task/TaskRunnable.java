@@ -378,7 +378,7 @@ public final class TaskRunnable implements Runnable {
                     } else {
                         selectedId = null;
                     }
-                    List currentList = fragment.raceAdapter.d.f;
+                    List currentList = fragment.participantsAdapter.getCurrentList();
                     h5.c_2.p("currentList", currentList);
                     Iterator listIterator = currentList.iterator();
                     int index = 0;
@@ -418,7 +418,7 @@ public final class TaskRunnable implements Runnable {
                     h5.c_2.q("this$0", adapter);
                     // With no callback set, the list is not searched at all.
                     if (onPosition != null) {
-                        List currentList = adapter.d.f;
+                        List currentList = adapter.getCurrentList();
                         h5.c_2.p("currentList", currentList);
                         int position = -1;
                         int index = 0;
@@ -515,10 +515,10 @@ public final class TaskRunnable implements Runnable {
                     try {
                         processCameraProvider.b();
                         androidx.camera.core.j_2 camera = processCameraProvider.a(controller.lifecycleOwner,
-                                controller.cameraSelector.selector, preview, controller.imageAnalysis);
+                                controller.cameraSelection.cameraSelector, preview, controller.imageCapture);
                         // The callback receives the camera before it is stored in boundCamera.
-                        controller.frameCallback.k(camera);
-                        controller.boundCamera = camera;
+                        controller.listener.invoke(camera);
+                        controller.camera = camera;
                     } catch (Exception e) {
                         bi.b_2.a.d(e, "Use case binding failed");
                     }

@@ -24,6 +24,10 @@ public final class ThemeColors {
         return theme.ThemeColors.eventId();
     }
 
+    public static final long now() {
+        return theme.ThemeColors.eventId();
+    }
+
     /**
      * The id of the device's default time zone, for example "Europe/Amsterdam".
      */

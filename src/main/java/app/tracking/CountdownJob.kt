@@ -19,7 +19,7 @@ suspend fun CoroutineScope.countdownJob(
         // negative.
         val duration = Duration.between(ZonedDateTime.now(ZoneOffset.UTC), deadline)
             .takeIf { !it.isNegative } ?: Duration.ZERO
-        vm.countdown.value = CountdownState(duration)
+        vm.lastPassingSource.value = CountdownState(duration)
         // Zero is published once before stopping, so observers see the final value.
         if (duration.isZero) {
             break

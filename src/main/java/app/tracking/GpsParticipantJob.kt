@@ -6,12 +6,12 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun GpsTrackingViewModel.gpsParticipantJob(participant: Participant) {
-    prepareTracking()
+    startLoading()
 
     // Sits between prepareTracking and updateTrackingState, so state reflects this update.
     liveTrackingStarter.updateLiveTracking(participant.id)
 
-    updateTrackingState()
+    stopLoading()
 }
 
 class GpsParticipantJob(

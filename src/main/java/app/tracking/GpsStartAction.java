@@ -39,11 +39,11 @@ public final class GpsStartAction extends da.i_2 implements ca.a_2 {
         Event2 event2 = new Event2("live_tracking_click_gps_start", new EventParams((Long) null, 3));
         analyticsLogger.tracker.track(event2);
         // GPS tracking needs a selected participant, a selected race and its first timing loop.
-        Participant participant = (Participant) gpsTrackingViewModel.selectedParticipant.getValue();
+        Participant participant = (Participant) gpsTrackingViewModel.participantState.getValue();
         // If the participant, race or timing loop is missing, the action ends without launching
         // anything and without running any of the three callbacks.
         if (participant != null) {
-            Race race = (Race) gpsTrackingViewModel.selectedRace.getValue();
+            Race race = (Race) gpsTrackingViewModel.timingLoops.getValue();
             if (race != null) {
                 TimingLoop timingLoop = (TimingLoop) kotlin.collections.l_2.n1(race.timelines);
                 if (timingLoop != null) {

@@ -7,8 +7,8 @@ import kotlinx.coroutines.CoroutineScope
 suspend fun GpsTrackingViewModel.gpsStartJob() {
     // Reads the stored tracking session through the session DAO.
     gpsLiveTrackingRepository
-        .sessionDao
-        .loadSession()
+        .gpsLiveTrackingSessionDao
+        .getSession()
 }
 
 class GpsStartJob(

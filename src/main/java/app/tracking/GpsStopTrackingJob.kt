@@ -8,15 +8,15 @@ import kotlinx.coroutines.CoroutineScope
 
 suspend fun GpsTrackingViewModel.gpsStopTrackingJob(callback: (Any?) -> Unit) {
     // Logged first, so the click is recorded even if sending fails.
-    analyticsLogger.tracker.log(AnalyticsEvent("live_tracking_click_gps_stop", EventParams()))
+    analytics.tracker.log(AnalyticsEvent("live_tracking_click_gps_stop", EventParams()))
 
-    prepareTracking()
+    startLoading()
 
     passingTimeUploader.sendPassingTime(
         callback,
     )
 
-    updateTrackingState()
+    stopLoading()
 }
 
 class GpsStopTrackingJob(

@@ -5,6 +5,9 @@ import nu.veldezo.event_core.data.model.Race
 import nu.veldezo.event_core.data.model.TimingLoop
 import nu.veldezo.event_core.feature.tracking.GpsTrackingViewModel
 import nu.veldezo.event_core.gps_tracking.GpsTrackingService
+import nu.veldezo.event_core.data.model.LastPassing
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 suspend fun GpsTrackingViewModel.gpsTimelineSyncJob(
     participant: Participant,
@@ -12,7 +15,7 @@ suspend fun GpsTrackingViewModel.gpsTimelineSyncJob(
     timingLoop: TimingLoop?,
     onSuccess: () -> Unit,
 ) {
-    prepareTracking()
+    startLoading()
 
     // With no session, a timeline tracking update starts. With a session already active, this call
     // stops live tracking instead, acting as a toggle.
@@ -23,12 +26,27 @@ suspend fun GpsTrackingViewModel.gpsTimelineSyncJob(
             timingLoop = timingLoop,
             penultimatePassing = participant.lastPassing,
             type = GpsTrackingService.Type.TIMELINE,
-            callback = timelineSyncCallback(participant, onSuccess),
+            callback = onSuccess,
         )
     } else {
         liveTrackingStopper.stopLiveTracking(participant.id)
     }
 
     // State is updated after either branch.
-    updateTrackingState()
+    stopLoading()
+}
+
+// Stores the session from the given loop in the view model's scope; without a loop nothing is
+// stored. The session's passing time is that of the participant's last passing.
+private fun GpsTrackingViewModel.launchTrackingUpdate(
+    participant: Participant,
+    race: Race,
+    timingLoop: TimingLoop?,
+    penultimatePassing: LastPassing?,
+    type: GpsTrackingService.Type,
+    callback: () -> Unit,
+) {
+    val loop = timingLoop ?: return
+    val time = penultimatePassing?.time ?: participant.updatedAt
+    viewModelScope.launch { lastPassingJob(loop, time, participant, race, type, this@launchTrackingUpdate, callback) }
 }

@@ -25,7 +25,7 @@ suspend fun lastPassingJob(
     val passing = LastGpsPassing(timingLoop, time, participant.distance)
     // Keyed by race and participant ids and always stored as Started.
     val session = GpsLiveTrackingSession(race.id, participant.id, race, passing, type, GpsSessionState.Started)
-    vm.liveTrackingRepository.dao.insert(session)
+    vm.gpsLiveTrackingRepository.gpsLiveTrackingSessionDao.updateSession(session)
     // Runs only after the insert returns; if the insert throws, it is skipped.
     callback()
 }

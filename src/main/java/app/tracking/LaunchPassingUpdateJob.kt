@@ -26,8 +26,8 @@ class LaunchPassingUpdateJob(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        vm.prepareTracking()
+        vm.startLoading()
         sessionStartResultJob(vm, participant, ZonedDateTime.now(), startAutomatically, race, timingLoop, onStarted, onConflict, onError)
-        vm.updateTrackingState()
+        vm.stopLoading()
     }
 }

@@ -1,8 +1,9 @@
 package app.tracking
 
+import app.tracking3.TrackingCollector
 import nu.veldezo.event_core.feature.tracking.TrackingMapFragment
 
 suspend fun mapFragmentObserveJob(fragment: TrackingMapFragment) {
     // Passes each emitted state to the fragment in emission order.
-    fragment.trackingViewModel.trackingFlow.collect { state -> fragment.onTrackingUpdate(state) }
+    fragment.trackingViewModel.timingSummary.collect(TrackingCollector(7, fragment))
 }

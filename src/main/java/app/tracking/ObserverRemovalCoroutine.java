@@ -34,7 +34,7 @@ public final class ObserverRemovalCoroutine extends w9.h_2 implements ca.p_2 {
     @Override
     public final Object r(Object obj) {
         // The block never suspends and returns unit right after the store handles the update.
-        this.viewModel.markerStore.handle(this.observer);
+        this.viewModel.trackingState.handle(this.observer);
         return r9.k_2.a;
     }
 }

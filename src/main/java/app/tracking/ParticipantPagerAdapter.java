@@ -130,7 +130,7 @@ public final class ParticipantPagerAdapter extends p0_2 {
             // (View.VISIBLE) and gives it that status's colour and icon.
             materialCardView.setVisibility(c_2.f(gpsStatus, GpsStatusNone.INSTANCE) ? 8 : 0);
             if (!c_2.f(gpsStatus, GpsStatusNone.INSTANCE)) {
-                Context context = participantViewHolder.a.getContext();
+                Context context = participantViewHolder.itemView.getContext();
                 Object obj = t0.h_2.a;
                 materialCardView.setCardBackgroundColor(t0.d_2.a(context, gpsStatus.colorRes));
                 pagerItemParticipantBinding.gpsStatusIcon.setImageResource(gpsStatus.iconRes);

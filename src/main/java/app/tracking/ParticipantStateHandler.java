@@ -59,7 +59,7 @@ public final class ParticipantStateHandler extends w9.h_2 implements ca.p_2 {
             String name = participant3.getName();
             // A finished participant starts no job, so updateJob keeps its last value. A null name
             // is reported as an empty string.
-            gpsTrackingViewModel._raceFinishReached.k(new FinishedWithStats(name == null ? "" : name, Participant.copy(participant3, null, 3)));
+            gpsTrackingViewModel.lastPassingSource.setValue(new FinishedWithStats(name == null ? "" : name, Participant.copy(participant3, null, 3)));
         }
         return r9.k_2.a;
     }

@@ -20,7 +20,7 @@ class ParticipantUpdateJob(
     override suspend fun invoke(scope: CoroutineScope) {
         while (scope.isActive) {
             // A paused participant's time and stats stop at pausedAt, so they repeat unchanged.
-            vm.countdown.value = StartedWithStats(participant.timeText, participant.stats())
+            vm.lastPassingSource.value = StartedWithStats(participant.timeText, participant.stats())
             delay(1000L)
         }
     }

@@ -8,9 +8,9 @@ import globals.AppGlobals as AppPreferences
 suspend fun TrackingViewModel.selectDefaultRaceJob(races: List<Race>) {
     // Ids only count when present in races; a stale participant or stored race falls through to
     // the next choice.
-    val currentId = selectedRaceId.value
+    val currentId = selectedRaceId.value as Long?
     val participantRaceId = profileRepository.loadProfile()?.participant?.let { participant ->
-        participantsRepository.participantDao.findById(participant.id)
+        participantsRepository.participantDao.getParticipant(participant.id)
     }?.race?.id
         ?.takeIf { raceId ->
             races.any { it.id == raceId }

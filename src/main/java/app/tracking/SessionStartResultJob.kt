@@ -25,10 +25,10 @@ suspend fun sessionStartResultJob(
     onConflict: () -> Unit,
     onError: (NetworkError) -> Unit
 ) {
-    val result = vm.participantsRepository.startGpsSession(participant.id, time, moveTimeFlag, false)
+    val result = vm.participantsRepository.saveLivePassing(participant.id, time, moveTimeFlag, false)
     // Statuses other than SUCCESS and ERROR do nothing.
     when (result.status) {
-        Status.SUCCESS -> vm.startTracking(participant, race, timingLoop, time, GpsTrackingService.Type.TIMELINE, callback)
+        Status.SUCCESS -> lastPassingJob(timingLoop, time, participant, race, GpsTrackingService.Type.TIMELINE, vm, callback)
         Status.ERROR -> {
             val error = result.error
             // An ERROR result without an error object is dropped, and neither handler runs.

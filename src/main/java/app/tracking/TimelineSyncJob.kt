@@ -20,6 +20,6 @@ suspend fun timelineSyncJob(
     callback: () -> Unit
 ) {
     // The result is ignored; tracking starts regardless
-    vm.participantsRepository.startGpsSession(participant.id, currentTime, false, true)
-    vm.startTracking(participant, race, timingLoop, currentTime, GpsTrackingService.Type.TIMELINE, callback)
+    vm.participantsRepository.saveLivePassing(participant.id, currentTime, false, true)
+    lastPassingJob(timingLoop, currentTime, participant, race, GpsTrackingService.Type.TIMELINE, vm, callback)
 }

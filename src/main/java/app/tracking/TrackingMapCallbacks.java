@@ -40,7 +40,7 @@ public final class TrackingMapCallbacks implements GoogleMap.OnMarkerClickListen
         // Only reason code 1 clears the participant selection. All other codes leave it in place.
         if (reason == 1) {
             ia.f_2[] kPropertyArr = TrackingMapFragment.delegatedProperties;
-            trackingMapFragment.getTrackingViewModel().selectParticipant(null);
+            trackingMapFragment.getTrackingViewModel().highlightParticipant(null);
         }
     }
 
@@ -55,7 +55,7 @@ public final class TrackingMapCallbacks implements GoogleMap.OnMarkerClickListen
             // The POI is cleared before the participant is selected, so at most one of the two
             // stays selected.
             trackingMapFragment.getTrackingViewModel().selectPoi(null);
-            trackingMapFragment.getTrackingViewModel().selectParticipant(((Participant) tag).id);
+            trackingMapFragment.getTrackingViewModel().highlightParticipant(((Participant) tag).id);
             return true;
         }
         if (tag instanceof TimingLoop) {
@@ -63,7 +63,7 @@ public final class TrackingMapCallbacks implements GoogleMap.OnMarkerClickListen
             LatLng position = marker.getPosition();
             h5.c_2.p("marker.position", position);
             // Find the POI marker placed at the same position as the timing loop marker.
-            Iterator it = trackingViewModel3.poiMarkers.iterator();
+            Iterator it = trackingViewModel3.items.iterator();
             while (true) {
                 if (!it.hasNext()) {
                     match = null;
@@ -146,7 +146,7 @@ public final class TrackingMapCallbacks implements GoogleMap.OnMarkerClickListen
                     if (googleMap != null) {
                         googleMap.setMyLocationEnabled(true);
                     }
-                    GpsTrackingState gpsTrackingState = (GpsTrackingState) trackingMapFragment.getGpsTrackingViewModel().state.getValue();
+                    GpsTrackingState gpsTrackingState = (GpsTrackingState) trackingMapFragment.getGpsTrackingViewModel().trackingState.getValue();
                     if (gpsTrackingState != null && gpsTrackingState.tracking) {
                         trackingMapFragment.startLocationUpdates();
                         return;
@@ -178,7 +178,7 @@ public final class TrackingMapCallbacks implements GoogleMap.OnMarkerClickListen
                 if (googleMap != null) {
                     googleMap.setMyLocationEnabled(true);
                 }
-                GpsTrackingState gpsTrackingState = (GpsTrackingState) trackingMapFragment.getGpsTrackingViewModel().state.getValue();
+                GpsTrackingState gpsTrackingState = (GpsTrackingState) trackingMapFragment.getGpsTrackingViewModel().trackingState.getValue();
                 // A null state does nothing. A non-null state that is not tracking starts tracking
                 // with the first flag false, unlike the button paths, which pass true.
                 if (gpsTrackingState != null) {

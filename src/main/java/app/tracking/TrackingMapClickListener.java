@@ -51,7 +51,7 @@ public final class TrackingMapClickListener implements View.OnClickListener {
                 h5.c_2.q("this$0", trackingMapFragment);
                 // The participant is cleared before the location check, so the selection is
                 // dropped even when location services are off and nothing else happens.
-                trackingMapFragment.getTrackingViewModel().selectParticipant(null);
+                trackingMapFragment.getTrackingViewModel().highlightParticipant(null);
                 int locationFlags = LocationChecks.flags;
                 Context context = trackingMapFragment.requireContext();
                 TrackingMapFunction locationCallback = new TrackingMapFunction(trackingMapFragment, 9);
@@ -78,9 +78,9 @@ public final class TrackingMapClickListener implements View.OnClickListener {
                 // the stored value does not change as expected.
                 Event2 event2 = new Event2("live_tracking_click_toggle_markers", new EventParams((Long) null, 3));
                 analyticsLogger.tracker.track(event2);
-                androidx.lifecycle.w0_2 markersVisible = trackingViewModel2.markersVisible;
+                androidx.lifecycle.MutableLiveData markersVisible = trackingViewModel2.canLoad;
                 Boolean bool = (Boolean) markersVisible.getValue();
-                // An unset value counts as false, so the first tap stores true.
+                // An unset value counts as false. The markers start shown (canLoad starts TRUE).
                 if (bool == null) {
                     bool = Boolean.FALSE;
                 }
@@ -128,7 +128,7 @@ public final class TrackingMapClickListener implements View.OnClickListener {
                 ia.f_2[] kPropertyArr10 = TrackingMapFragment.delegatedProperties;
                 h5.c_2.q("this$0", trackingMapFragment);
                 GpsTrackingViewModel gpsTrackingViewModel2 = trackingMapFragment.getGpsTrackingViewModel();
-                Participant participant = (Participant) gpsTrackingViewModel2.participant.getValue();
+                Participant participant = (Participant) gpsTrackingViewModel2.participantState.getValue();
                 // Without a participant the tap does nothing.
                 if (participant != null) {
                     androidx.camera.core.impl.utils.executor.f_2.p0(u4.a_2.w(gpsTrackingViewModel2), null, null, new GpsParticipantJob(gpsTrackingViewModel2, participant, null), 3);

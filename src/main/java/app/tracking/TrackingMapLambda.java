@@ -242,7 +242,7 @@ public final class TrackingMapLambda extends da.i_2 implements ca.l_2 {
                 return arrayList3;
             case 4:
                 // This branch does nothing beyond the argument check and returns unit.
-                h5.c_2.q("$this$null", (p2.a_2) obj);
+                h5.c_2.q("$this$null", (org.koin.core.KoinApplication) obj);
                 return unit;
             case 5:
                 defineModule((Module) obj);
@@ -279,10 +279,9 @@ public final class TrackingMapLambda extends da.i_2 implements ca.l_2 {
                 textView2.setMovementMethod(null);
                 return unit;
             case 13:
-                jh.c_2 entry = (jh.c_2) obj;
+                java.util.Map.Entry entry = (java.util.Map.Entry) obj;
                 h5.c_2.q("entry", entry);
-                ih.v_2 descriptor = jh.b_2.c;
-                return yh.a_2.v(entry.a);
+                return String.valueOf(entry.getKey());
             // Reached by type 14 and by any higher value.
             default:
                 kotlin.reflect.KClass kClass = (kotlin.reflect.KClass) obj;

@@ -36,8 +36,8 @@ public final class TrackingObserver implements androidx.lifecycle.x0_2 {
                     TrackingViewModel trackingViewModel = fragment.getTrackingViewModel();
                     // Stored markers and routes are cleared before the new race is drawn, so
                     // entries of the previous race are not mixed with the new ones.
-                    trackingViewModel.markerStore.clear();
-                    trackingViewModel.routes.clear();
+                    trackingViewModel.trackingState.clear();
+                    trackingViewModel.timingMarkers.clear();
                     RaceMapUtils.drawRaceRoute(fragment.requireContext(), fragment.googleMap, race.timelines, race.getBounds(), fragment.getBinding().mapView, false, new MapBoundsLambda(fragment, 3), 976);
                     return;
                 }
@@ -47,7 +47,7 @@ public final class TrackingObserver implements androidx.lifecycle.x0_2 {
                     long longValue = ((Number) obj).longValue();
                     ia.f_2[] kPropertyArr2 = TrackingMapFragment.bindingProperties;
                     // Move the map to the participant's marker, then show them in the pager.
-                    Marker marker = (Marker) fragment.getTrackingViewModel().markerStore.markers.get(longValue);
+                    Marker marker = (Marker) fragment.getTrackingViewModel().trackingState.markers.get(longValue);
                     // If the participant has no stored marker or the map is not ready, the camera
                     // does not move, but the pager still scrolls to the participant.
                     LatLng position = marker != null ? marker.getPosition() : null;

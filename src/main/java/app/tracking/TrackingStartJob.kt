@@ -10,9 +10,9 @@ suspend fun trackingStartJob(
     notification: (Notification) -> Unit
 ) {
     // Waits until the view model is ready, then uploads the passing time before syncing.
-    vm.awaitReady()
+    vm.startLoading()
     vm.passingUploader.uploadPassingTime(notification)
-    vm.syncTracking()
+    vm.stopLoading()
 }
 
 class TrackingStartJob(

@@ -6,6 +6,6 @@ internal suspend fun gpsDisableCoroutine(
     service: GpsTrackingService,
     durationData: Long,
 ) {
-    // durationData is passed through unchanged to disableGpsUseCase.
-    service.disableGpsUseCase.invoke(durationData)
+    // durationData is passed through unchanged to liveTrackingStarter.
+    service.liveTrackingStarter.invoke(durationData)
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun gpsStopCoroutine(service: GpsTrackingService) {
     // The stored session is stopped before the service stops tracking.
-    service.gpsLiveTrackingRepository
+    service.gpsSessionRepository
         .gpsLiveTrackingSessionDao
         .stopTrackingSession()
 

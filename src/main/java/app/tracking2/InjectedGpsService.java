@@ -3,7 +3,7 @@ package app.tracking2;
 import app.di.ServiceComponentImpl;
 import app.di.SingletonComponentImpl;
 
-import app.passing.LiveTrackingStarter;
+import app.tracking2.LiveTrackingStarter;
 
 import app.sync.GpsSessionRepository;
 import app.sync.LivePassingSync;
@@ -52,7 +52,7 @@ public abstract class InjectedGpsService extends BaseService implements Generate
             service.gpsSessionRepository=(GpsSessionRepository) singletonComponent.gpsSessionRepositoryProvider.get();
             service.participantRepository=(ParticipantRepository) singletonComponent.participantRepositoryProvider.get();
             service.profileRepository=(ProfileRepository) singletonComponent.profileRepositoryProvider.get();
-            LivePassingSync livePassingSync=(LivePassingSync) singletonComponent.livePassingSyncProvider.get();
+            service.livePassingSync=(LivePassingSync) singletonComponent.livePassingSyncProvider.get();
             service.liveTrackingStarter=new LiveTrackingStarter((ParticipantRepository) singletonComponent.participantRepositoryProvider.get(), (ProfileRepository) singletonComponent.profileRepositoryProvider.get());
         }
         // Runs after injection, so the subclass fields are already set when BaseService.onCreate

@@ -25,6 +25,10 @@ import nu.veldezo.event_core.data.model.ReplayPassing
 import nu.veldezo.event_core.data.model.TimingLoopType
 import nu.veldezo.event_core.feature.tracking.TrackingMapFragment
 import java.time.Duration
+import kotlinx.coroutines.flow.FlowCollector
+import nu.veldezo.event_core.data.model.LivePassing
+import nu.veldezo.event_core.data.model.TimingLoop
+import com.google.android.gms.maps.model.LatLng
 
 /**
  * Routes each emitted value by kind, and target must match it: a FlowCollector of the type that
@@ -109,14 +113,14 @@ public class TrackingCollector(val kind: Int, val target: Any) : FlowCollector<A
                 val vm = fragment.trackingViewModel
                 val ctx = fragment.requireContext()
 
-                val passings = data.passings
+                @Suppress("UNCHECKED_CAST") val passings = data.passings as List<LivePassing>
                 if (passings.isEmpty()) {
                     // With no passings all tracking state is cleared. The selection refresh at the
                     // end still runs.
                     vm.trackingState.clear()
                 } else {
-                    val course = data.path
-                    val loops = data.timelines
+                    @Suppress("UNCHECKED_CAST") val course = data.path as List<LatLng>
+                    @Suppress("UNCHECKED_CAST") val loops = data.timelines as List<TimingLoop>
                     // With no path or no timing loops nothing is redrawn and lastPassings is kept
                     // as it was.
                     if (course.isNotEmpty() && loops.isNotEmpty()) {
@@ -130,7 +134,7 @@ public class TrackingCollector(val kind: Int, val target: Any) : FlowCollector<A
 
                         val live = passings
                         val livePassings = vm
-                        val liveMap = livePassings.lastPassings
+                        @Suppress("UNCHECKED_CAST") val liveMap = livePassings.timingMarkers as MutableMap<Long, LivePassing>
                         for (lp in live) {
                             // A passing equal to the one handled last time is skipped, so
                             // unchanged participants keep their running animation.
@@ -323,7 +327,7 @@ public class TrackingCollector(val kind: Int, val target: Any) : FlowCollector<A
                 val model = fragment.trackingViewModel
                 // Runs on every emission, including the cleared and skipped cases, reapplying the
                 // current selection.
-                model.updateSelection(model.selectedParticipantId.value as Long?)
+                model.highlightParticipant(model.highlighted.value as Long?)
             }
         }
     }

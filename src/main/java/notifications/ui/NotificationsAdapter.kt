@@ -6,9 +6,9 @@ import androidx.camera.core.d_2
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import coil.clear
+import coil.dispose as clear
 import coil.load
-import countrylist.ItemDiffCallback
+import notifications.ui.ItemDiffCallback
 import pb.AppComponent as ItemNotificationBinding
 import pb.ItemSettingsHeaderBinding as ItemNotificationHeaderBinding
 import pb.AppComponent as ItemNotificationOfficialResultsBinding
@@ -32,9 +32,9 @@ import state.AppState
  * paging row; any other String is the empty state.
  */
 class NotificationsAdapter(
+    private val onLoadMore: () -> Unit,
     private val onNotificationClick: (Notification) -> Unit,
     private val onResultsClick: () -> Unit,
-    private val onLoadMore: () -> Unit,
 ) :
     ListAdapter<Any, RecyclerView.ViewHolder>(DIFF_CALLBACK) {
 
@@ -118,22 +118,22 @@ class NotificationsAdapter(
                 LayoutInflater.from(parent.context),
                 parent,
                 false
-            ).let { binding -> FeatureToggleHolder(binding) { onNotificationClick(it) } }
+            ).let { binding -> FeatureToggleHolder(binding) { onNotificationClick(getItem(it as Int) as Notification) } }
             VIEW_TYPE_PARTICIPANT_PASSED -> ItemNotificationParticipantBinding.inflate(
                 LayoutInflater.from(parent.context),
                 parent,
                 false
-            ).let { binding -> LiveTrackingHolder(binding) { onNotificationClick(it) } }
+            ).let { binding -> LiveTrackingHolder(binding) { onNotificationClick(getItem(it as Int) as Notification) } }
             VIEW_TYPE_PARTICIPANT_FINISHED -> ItemNotificationParticipantBinding.inflate(
                 LayoutInflater.from(parent.context),
                 parent,
                 false
-            ).let { binding -> AnalyzeButtonHolder(binding) { onNotificationClick(it) } }
+            ).let { binding -> AnalyzeButtonHolder(binding) { onNotificationClick(getItem(it as Int) as Notification) } }
             VIEW_TYPE_ARTICLE -> ItemNotificationBinding.inflate(
                 LayoutInflater.from(parent.context),
                 parent,
                 false
-            ).let { binding -> ImageTintHolder(binding) { onNotificationClick(it) } }
+            ).let { binding -> ImageTintHolder(binding) { onNotificationClick(getItem(it as Int) as Notification) } }
             else -> LoadNextViewHolder.create(parent)
         }
 

@@ -7,7 +7,11 @@ import java.time.Duration
 import java.time.ZonedDateTime
 
 /** Emits a countdown Duration until the participant's finish time, once per second. */
-class ParticipantCountdown(private val viewModel: ParticipantDetailViewModel) {
+class ParticipantCountdown(private val viewModel: ParticipantDetailViewModel) : suspend (LiveDataScope<Duration?>) -> Unit {
+    constructor(viewModel: ParticipantDetailViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(collector: LiveDataScope<Duration?>) = run(collector)
+
     suspend fun run(collector: LiveDataScope<Duration?>) {
         // Calculate the remaining time on each second, and stop when it reaches zero
         while (true) {

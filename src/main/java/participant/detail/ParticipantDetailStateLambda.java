@@ -127,7 +127,7 @@ public final class ParticipantDetailStateLambda extends Lambda implements Functi
                 // Mapping 1 selects the primary block; every other mapped state selects the
                 // secondary one.
                 int mapping = ixbeDor == null ? -1 : WhenMappings.$SwitchMap$nu$veldezo$event_core$data$model$IxbeDor[ixbeDor.ordinal()];
-                w0_2 liveData;
+                LiveData liveData;
                 if (mapping != -1) {
                     if (mapping != 1) {
                         liveData = AppGlobals.liveData(new SecondaryIxbeDorBlock(participantDetailViewModel, null));

@@ -38,7 +38,7 @@ public final class EventListHolder extends b2_2 implements LayoutManagerOwner {
 
         final RecyclerView recyclerView = binding.root;
         recyclerView.getContext();
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(0);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(recyclerView.getContext(), 0, false);
         this.layoutManager = linearLayoutManager;
 
         // The adapter receives EventCallback kinds 0, 1 and 2 in that order. Swapping them would

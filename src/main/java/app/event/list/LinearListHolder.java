@@ -28,7 +28,7 @@ public final class LinearListHolder extends b2_2 implements LayoutManagerOwner {
 
         final RecyclerView recyclerView = binding.root;
         recyclerView.getContext();
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(0);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(recyclerView.getContext(), 0, false);
         this.layoutManager = linearLayoutManager;
         this.adapter = new CardAdapter(new androidx.fragment.app.h_2(19, this));
         recyclerView.setLayoutManager(layoutManager);

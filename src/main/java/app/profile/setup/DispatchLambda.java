@@ -21,7 +21,7 @@ import app.coroutines.ViewModelProviderFactory;
 import avatar.AvatarPicker;
 import snackbar.AppSnackbar;
 import camera.CameraProviderLoader;
-import classpath.ArchiveEntry;
+import okio.internal.ZipEntry;
 import classpath.ClasspathFileSystem;
 import appconfig.AppConfig;
 import connection.TlsConnection;
@@ -30,22 +30,20 @@ import auth.ActivityConfig;
 import databinding.ItemSettingsBinding;
 import di.DependencyContainer;
 import diagnostics.GpsStateMonitor;
-import fileio.BaseFileSystem;
-import fileio.FilePath;
-import fileio.FileSystems;
-import fileio.LittleEndianSource;
-import fileio.ReadHandle;
-import fileio.ZipArchiveFileSystem;
+import okio.FileSystem;
+import okio.Path;
+import okio.BufferedSource;
+import okio.FileHandle;
+import okio.ZipFileSystem;
 import kotlin.jvm.functions.Function0;
 import handshake.TlsHandshake;
 import intrinsics.Intrinsics;
 import iterables.IterableSizes;
 import kotlin.jvm.internal.Lambda;
-import locationapi.LocationApi;
-import logging.DiLogger;
+import com.google.android.gms.location.LocationServices;
+import org.koin.core.logger.Logger;
 import paging.LoadNextPageTask;
-import parameters.InjectionParameters;
-import paths.PathConversions;
+import org.koin.core.parameter.ParametersHolder;
 import reflect.KProperty;
 import registry.DiScopeRegistry;
 import scopes.DiScope;
@@ -102,7 +100,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
     /**
      * Each kind fixes the runtime type that target must have; a mismatched pair fails with a
      * ClassCastException when invoked. Kinds 0 to 27 are routed individually by invoke. Any other
-     * value takes the describe default and treats target as InjectionParameters.
+     * value takes the describe default and treats target as ParametersHolder.
      */
     public final int kind;
     public final Object target;
@@ -211,8 +209,8 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 return new GpsStateMonitor((GpsTrackingService) this.target);
             case 12:
                 Context applicationContext = ((Context) this.target).getApplicationContext();
-                int apiId = LocationApi.ID;
-                return new com.google.android.gms.internal.location.c_2(applicationContext);
+                com.google.android.gms.common.api.Api api = LocationServices.API;
+                return LocationServices.getFusedLocationProviderClient(applicationContext);
             case 13:
                 float elevation = AppSnackbar.defaultValue;
                 BaseActivity activity = (ActivityAnimation) this.target;
@@ -299,7 +297,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                     return list;
                 }
                 default: {
-                    FilePath root = ClasspathFileSystem.ROOT;
+                    Path root = ClasspathFileSystem.ROOT;
                     ClassLoader classLoader = (ClassLoader) this.target;
                     Intrinsics.q("<this>", classLoader);
                     // Directory roots come from the resources found under the empty name. Only
@@ -310,16 +308,16 @@ public final class DispatchLambda extends Lambda implements Function0 {
                     Intrinsics.p("list(this)", directories);
                     ArrayList arrayList = new ArrayList<>();
                     for (URL url : (Iterable<URL>) directories) {
-                        FilePath fileRoot = ClasspathFileSystem.ROOT;
+                        Path fileRoot = ClasspathFileSystem.ROOT;
                         Intrinsics.p("it", url);
                         Pair directoryRoot;
                         if (!Intrinsics.areEqual(url.getProtocol(), "file")) {
                             directoryRoot = null;
                         } else {
-                            BaseFileSystem system = FileSystems.SYSTEM;
-                            String separator = FilePath.SEPARATOR;
+                            FileSystem system = FileSystem.SYSTEM;
+                            String separator = Path.DIRECTORY_SEPARATOR;
                             URI directoryUri = url.toURI();
-                            FilePath directoryPath = PathConversions.toPath(new File(directoryUri));
+                            Path directoryPath = Path.get(new File(directoryUri));
                             directoryRoot = new Pair(system, directoryPath);
                         }
                         if (directoryRoot != null) {
@@ -334,7 +332,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                     Intrinsics.p("list(this)", manifests);
                     ArrayList arrayList2 = new ArrayList<>();
                     for (URL manifestUrl : (Iterable<URL>) manifests) {
-                        FilePath jarRoot = ClasspathFileSystem.ROOT;
+                        Path jarRoot = ClasspathFileSystem.ROOT;
                         Intrinsics.p("it", manifestUrl);
                         String manifestText = manifestUrl.toString();
                         Intrinsics.p("toString()", manifestText);
@@ -344,19 +342,19 @@ public final class DispatchLambda extends Lambda implements Function0 {
                         if (StringSearch.startsWith(manifestText, "jar:file:", false)) {
                             int separatorIndex = StringSearch.indexOf(manifestText, "!", 0, 6);
                             if (separatorIndex != -1) {
-                                String separator = FilePath.SEPARATOR;
+                                String separator = Path.DIRECTORY_SEPARATOR;
                                 // Drops the leading "jar:" and everything from "!" on. For
                                 // example, "jar:file:/a/b.jar!/META-INF/MANIFEST.MF" gives
                                 // "file:/a/b.jar".
                                 String substring = manifestText.substring(4, separatorIndex);
                                 Intrinsics.p("this as java.lang.String…ing(startIndex, endIndex)", substring);
                                 URI jarUri = URI.create(substring);
-                                FilePath zipPath = PathConversions.toPath(new File(jarUri));
-                                BaseFileSystem fileSystem = FileSystems.SYSTEM;
+                                Path zipPath = Path.get(new File(jarUri));
+                                FileSystem fileSystem = FileSystem.SYSTEM;
                                 EntryFilter entryFilter = EntryFilter.INSTANCE;
                                 Intrinsics.q("fileSystem", fileSystem);
-                                ReadHandle handle = fileSystem.openReadOnly(zipPath);
-                                ZipArchiveFileSystem zipFileSystem;
+                                FileHandle handle = fileSystem.openReadOnly(zipPath);
+                                ZipFileSystem zipFileSystem;
                                 try {
                                     // Scan backwards for the end of central directory record.
                                     long scanOffset = handle.size() - 22;
@@ -372,7 +370,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                                     // file it starts at 999,978 and gives up below 934,442; for a
                                     // 100-byte file the stop offset is 0.
                                     long stopOffset = Math.max(scanOffset - 65536L, 0L);
-                                    LittleEndianSource source;
+                                    BufferedSource source;
                                     int diskNumber;
                                     int centralDirectoryDisk;
                                     long entryCount;
@@ -431,7 +429,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                                     // A zip64 locator, if present, sits just before the record found above.
                                     long zip64LocatorOffset = scanOffset - 20;
                                     if (zip64LocatorOffset > 0L) {
-                                        LittleEndianSource locator = ViewModelScope.buffer(handle.source(zip64LocatorOffset));
+                                        BufferedSource locator = ViewModelScope.buffer(handle.source(zip64LocatorOffset));
                                         try {
                                             // Without the locator signature, the classic record's
                                             // count and offset stand. With it, the zip64 record
@@ -445,7 +443,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                                                 if (locator.readIntLe() != 1 || zip64Disk != 0) {
                                                     throw new IOException("unsupported zip: spanned");
                                                 }
-                                                LittleEndianSource zip64Source = ViewModelScope.buffer(handle.source(zip64RecordOffset));
+                                                BufferedSource zip64Source = ViewModelScope.buffer(handle.source(zip64RecordOffset));
                                                 CentralDirectory zip64Directory;
                                                 try {
                                                     int signature = zip64Source.readIntLe();
@@ -488,17 +486,17 @@ public final class DispatchLambda extends Lambda implements Function0 {
                                         androidx.camera.core.d_2.h(locator, null);
                                     }
                                     ArrayList entries = new ArrayList<>();
-                                    LittleEndianSource entrySource = ViewModelScope.buffer(handle.source(centralDirectory.centralDirectoryOffset));
+                                    BufferedSource entrySource = ViewModelScope.buffer(handle.source(centralDirectory.centralDirectoryOffset));
                                     try {
                                         // Reads exactly entryCount entries back to back from the
                                         // central directory. The count, not an end marker, ends
                                         // the loop.
                                         for (long entryIndex = 0L; entryIndex < centralDirectory.entryCount; entryIndex += 1L) {
-                                            ArchiveEntry entry = ViewModelProviderFactory.readEntry(entrySource);
+                                            ZipEntry entry = ViewModelProviderFactory.readEntry(entrySource);
                                             // Every entry's local header must lie before the
                                             // central directory. A single entry that points at or
                                             // past it fails the whole archive.
-                                            if (entry.localHeaderOffset >= centralDirectory.centralDirectoryOffset) {
+                                            if (entry.getOffset() >= centralDirectory.centralDirectoryOffset) {
                                                 throw new IOException("bad zip: local file header offset >= central directory offset");
                                             }
                                             // Entries rejected by the filter are left out of the
@@ -514,13 +512,13 @@ public final class DispatchLambda extends Lambda implements Function0 {
                                     }
                                     androidx.camera.core.d_2.h(entrySource, null);
                                     LinkedHashMap entriesByPath = ViewModelProviderFactory.buildIndex(entries);
-                                    zipFileSystem = new ZipArchiveFileSystem(zipPath, fileSystem, entriesByPath);
+                                    zipFileSystem = new ZipFileSystem(zipPath, fileSystem, entriesByPath, null);
                                 } catch (Throwable error) {
                                     androidx.camera.core.d_2.h(handle, error);
                                     throw error;
                                 }
                                 androidx.camera.core.d_2.h(handle, null);
-                                FilePath zipRoot = ClasspathFileSystem.ROOT;
+                                Path zipRoot = ClasspathFileSystem.ROOT;
                                 archiveRoot = new Pair(zipFileSystem, zipRoot);
                             }
                         }
@@ -566,8 +564,8 @@ public final class DispatchLambda extends Lambda implements Function0 {
             }
             case 8: {
                 SettingsFragment settingsFragment = (SettingsFragment) this.target;
-                KProperty[] delegatedProperties = SettingsFragment.delegatedProperties;
-                settingsFragment.getMainViewModel().refresh();
+                KProperty[] delegatedProperties = SettingsFragment.PROPERTIES;
+                settingsFragment.getMainViewModel().refreshData();
                 return;
             }
             case 9: {
@@ -597,10 +595,10 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 // removed from the registry.
                 scope.closed = true;
                 DependencyContainer container = scope.container;
-                boolean debugEnabled = ((DiLogger) container.logger).isAt(Level.DEBUG);
+                boolean debugEnabled = ((Logger) container.logger).isAt(Level.DEBUG);
                 String scopeId = scope.id;
                 if (debugEnabled) {
-                    DiLogger logger = (DiLogger) container.logger;
+                    Logger logger = (Logger) container.logger;
                     String str = "closing scope:'" + scopeId + "'";
                     logger.getClass();
                     Intrinsics.q("msg", str);
@@ -643,7 +641,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
             case 14:
                 return ((AppConfig) ((SportIdHeadersInterceptor) this.target).configBridge.getValue()).headerValue;
             default:
-                return "| put parameters on stack " + (InjectionParameters) this.target + " ";
+                return "| put parameters on stack " + (ParametersHolder) this.target + " ";
         }
     }
 

@@ -49,7 +49,7 @@ public final class ProfileSetupAction extends i_2 implements l_2 {
                 return;
             default:
                 ia.f_2[] refreshProperties = ProfileSetupFragment.bindingProperties;
-                ((MainViewModel) fragment.mainViewModel.getValue()).refreshData();
+                ((MainViewModel) fragment.mainViewModel$delegate.getValue()).refreshData();
                 ProfileSetupViewModel viewModel = fragment.getViewModel();
                 // The job gets a step-3 action, so its profile result is handled by the profile
                 // branch of k.
@@ -71,7 +71,7 @@ public final class ProfileSetupAction extends i_2 implements l_2 {
                 h5.c_2.q("$this$viewBinding", fragmentProfileSetupBinding);
                 androidx.viewpager2.adapter.c_2 pageChangeCallback = fragment.pagerAdapter;
                 ViewPager2 pager = fragmentProfileSetupBinding.pager;
-                ((List) pager.L.b).remove(pageChangeCallback);
+                pager.unregisterOnPageChangeCallback(pageChangeCallback);
                 pager.setAdapter(null);
                 return unit;
             case 1:
@@ -119,7 +119,7 @@ public final class ProfileSetupAction extends i_2 implements l_2 {
                     Participant participant = profile.participant;
                     // A profile without a participant passes -1 as the participant id.
                     long participantId = participant != null ? participant.id : -1L;
-                    u4.a_2.C(navController, new ActionProfileSetupToShareProfile(profile.id, participantId));
+                    u4.a_2.C(navController, new ActionProfileSetupToShareProfile(profile.isPrivate, participantId));
                 } else {
                     ia.f_2[] closeProperties = ProfileSetupFragment.bindingProperties;
                     androidx.activity.f_2.u(R.id.action_close_profile_setup, fragment.getNavController());

@@ -13,7 +13,7 @@ import r9.k_2;
  * Id 0 appends the live-tracking and GPS pages to the list, so the list must be modifiable; other
  * ids return the list itself.
  */
-public final class ProfileSetupAddTrackingItemsAction extends i_2 implements a_2 {
+public final class ProfileSetupAddTrackingItemsAction extends i_2 implements a_2, functions.Callback {
     public final int id;
     public final List<FragmentItem> items;
 
@@ -21,6 +21,11 @@ public final class ProfileSetupAddTrackingItemsAction extends i_2 implements a_2
         super(0);
         this.id = id;
         this.items = list;
+    }
+
+    @Override
+    public final Object invoke() {
+        return b();
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class ProfileSetupImageDialogClickListener implements DialogInterfa
                 // Same camera path as the Boolean result: launch into the cameraPicker Uri when
                 // the check passes, else request the camera permission.
                 if (androidx.camera.core.impl.utils.executor.f_2.i(profileSetupImageFragment)) {
-                    Uri value = (Uri) profileSetupImageFragment.cameraPicker.getValue();
+                    Uri value = (Uri) profileSetupImageFragment.cameraPicker$delegate.getValue();
                     profileSetupImageFragment.cameraLauncher.launch(value);
                     return;
                 }

@@ -27,13 +27,13 @@ public final class ProfileSetupImageObserver implements Observer {
                 ((Boolean) obj).booleanValue();
                 ProfileSetupImageCompanion profileSetupImageCompanion = ProfileSetupImageFragment.Companion;
                 h5.c_2.q("this$0", profileSetupImageFragment);
-                ((f.k_2) profileSetupImageFragment.galleryPicker.getValue()).show();
+                ((android.app.Dialog) profileSetupImageFragment.galleryPicker$delegate.getValue()).show();
                 return;
             default:
                 ((Boolean) obj).booleanValue();
                 ProfileSetupImageCompanion profileSetupImageCompanion2 = ProfileSetupImageFragment.Companion;
                 h5.c_2.q("this$0", profileSetupImageFragment);
-                ((ProfileSetupViewModel) profileSetupImageFragment.mainViewModel.getValue()).proceed((Boolean) profileSetupImageFragment.filePicker.getValue());
+                ((ProfileSetupViewModel) profileSetupImageFragment.mainViewModel$delegate.getValue()).proceed((Boolean) profileSetupImageFragment.filePicker$delegate.getValue());
                 return;
         }
     }

@@ -35,7 +35,7 @@ public final class ProfileSetupImageResultCallback implements ActivityResultCall
                 // otherwise the camera permission is requested again.
                 if (bool.booleanValue()) {
                     if (androidx.camera.core.impl.utils.executor.f_2.i(profileSetupImageFragment)) {
-                        Uri value = (Uri) profileSetupImageFragment.cameraPicker.getValue();
+                        Uri value = (Uri) profileSetupImageFragment.cameraPicker$delegate.getValue();
                         profileSetupImageFragment.cameraLauncher.launch(value);
                         return;
                     } else {
@@ -52,7 +52,7 @@ public final class ProfileSetupImageResultCallback implements ActivityResultCall
                 // Cropping reads the same cameraPicker Uri the camera was launched with, so both
                 // must come from the same value.
                 if (bool2.booleanValue()) {
-                    profileSetupImageFragment.cropImage((Uri) profileSetupImageFragment.cameraPicker.getValue());
+                    profileSetupImageFragment.cropImage((Uri) profileSetupImageFragment.cameraPicker$delegate.getValue());
                     return;
                 }
                 return;
@@ -71,8 +71,8 @@ public final class ProfileSetupImageResultCallback implements ActivityResultCall
                 ProfileSetupImageCompanion profileSetupImageCompanion4 = ProfileSetupImageFragment.Companion;
                 h5.c_2.q("this$0", profileSetupImageFragment);
                 // Only a successful crop carries the cropped image's Uri.
-                if (activityResult.C == -1) {
-                    Intent intent = activityResult.H;
+                if (activityResult.getResultCode() == -1) {
+                    Intent intent = activityResult.getData();
                     // The crop result comes from the CROP_IMAGE_EXTRA_RESULT extra. A missing
                     // intent, extra or Uri ends the callback without any feedback.
                     com.canhub.cropper.CropImageView.CropResult cropResult = intent != null ? (com.canhub.cropper.CropImage.ActivityResult) intent.getParcelableExtra("CROP_IMAGE_EXTRA_RESULT") : null;

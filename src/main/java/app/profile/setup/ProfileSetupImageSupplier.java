@@ -32,7 +32,7 @@ public final class ProfileSetupImageSupplier extends da.i_2 implements ca.a_2 {
         ProfileSetupImageFragment profileSetupImageFragment = this.fragment;
         switch (kind) {
             case 0:
-                BaseBundle bundle = profileSetupImageFragment.S;
+                BaseBundle bundle = profileSetupImageFragment.getArguments();
                 // Missing arguments or a missing key both mean not the last page.
                 return Boolean.valueOf(bundle != null ? bundle.getBoolean("extra_is_last_page", false) : false);
             case 1:
@@ -51,7 +51,7 @@ public final class ProfileSetupImageSupplier extends da.i_2 implements ca.a_2 {
                 if (context != null) {
                     // The authority is the package name plus ".fileprovider"; it must match the
                     // provider declared in the manifest.
-                    Uri uri = FileProvider.b(context, context.getPackageName() + ".fileprovider", file);
+                    Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
                     h5.c_2.p("getUriForFile(context, getFileProvider(), file)", uri);
                     return uri;
                 }

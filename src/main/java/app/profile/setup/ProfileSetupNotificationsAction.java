@@ -7,7 +7,7 @@ import da.i_2;
 import nu.veldezo.event_core.data.model.ProfileRole;
 import nu.veldezo.event_core.feature.profile.setup.ProfileSetupNotificationsFragment;
 import nu.veldezo.event_core.feature.profile.setup.ProfileSetupViewModel;
-import profile.ProfileStore;
+import preferences.AppPreferences;
 import r9.k_2;
 
 /**
@@ -29,7 +29,7 @@ public final class ProfileSetupNotificationsAction extends i_2 implements a_2 {
         switch (this.id) {
             case 0:
                 // Reads the "last page" flag from the fragment arguments
-                Bundle bundle = this.fragment.S;
+                Bundle bundle = this.fragment.getArguments();
                 // Absent fragment arguments are treated as not the last page, the same default as
                 // a missing key.
                 if (bundle != null) {
@@ -38,11 +38,11 @@ public final class ProfileSetupNotificationsAction extends i_2 implements a_2 {
                 return false;
             default:
                 // Participants (or an unknown role) proceed with the last-page flag, other roles force it
-                ProfileRole role = ProfileStore.getRole();
+                ProfileRole role = AppPreferences.getRole();
                 if (role != null && role != ProfileRole.PARTICIPANT) {
-                    ((ProfileSetupViewModel) this.fragment.viewModel.getValue()).proceed(true);
+                    ((ProfileSetupViewModel) this.fragment.mainViewModel$delegate.getValue()).proceed(true);
                 } else {
-                    ((ProfileSetupViewModel) this.fragment.viewModel.getValue()).proceed(((Boolean) this.fragment.isLastPage.getValue()).booleanValue());
+                    ((ProfileSetupViewModel) this.fragment.mainViewModel$delegate.getValue()).proceed(((Boolean) this.fragment.isLastPage$delegate.getValue()).booleanValue());
                 }
                 return k_2.a;
         }

@@ -22,9 +22,11 @@ import theme.ThemeColors;
  */
 public final class ProfileSetupPagerAdapter extends FragmentStateAdapter {
     public final kotlin.collections.builders.ListBuilder pages;
+    public final ProfileSetupFragment host;
 
     public ProfileSetupPagerAdapter(ProfileSetupFragment profileSetupFragment, Profile profile) {
         super(profileSetupFragment);
+        this.host = profileSetupFragment;
         kotlin.collections.builders.ListBuilder s = new kotlin.collections.builders.ListBuilder();
         // Full setup adds each page only while its data is still missing; notifications and
         // privacy are always added, privacy last. Otherwise the flow is a single image page.
@@ -70,5 +72,13 @@ public final class ProfileSetupPagerAdapter extends FragmentStateAdapter {
         kotlin.collections.builders.ListBuilder pageList = this.pages;
         // Each page factory is told whether it builds the last page.
         return (Fragment) ((kotlin.jvm.functions.Function1) pageList.get(position)).invoke(position == androidx.camera.core.d_2.M(pageList));
+    }
+
+    /**
+     * The page fragment at position as the pager added it to the host's child fragments (tagged
+     * "f" and the item id), or null while that page has not been created.
+     */
+    public final Fragment getFragmentAt(int position) {
+        return this.host.getChildFragmentManager().findFragmentByTag("f" + getItemId(position));
     }
 }

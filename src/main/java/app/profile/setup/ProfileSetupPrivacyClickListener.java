@@ -28,7 +28,7 @@ public final class ProfileSetupPrivacyClickListener implements View.OnClickListe
             case 0:
                 PrivacyFragmentCompanion privacyFragmentCompanion = ProfileSetupPrivacyFragment.Companion;
                 h5.c_2.q("this$0", profileSetupPrivacyFragment);
-                ProfileSetupPrivacyViewModel profileSetupPrivacyViewModel = (ProfileSetupPrivacyViewModel) profileSetupPrivacyFragment.viewModel.getValue();
+                ProfileSetupPrivacyViewModel profileSetupPrivacyViewModel = (ProfileSetupPrivacyViewModel) profileSetupPrivacyFragment.viewModel$delegate.getValue();
                 // The save job gets a callback that holds this fragment.
                 ActionCallback actionCallback = new ActionCallback(3, profileSetupPrivacyFragment);
                 androidx.camera.core.impl.utils.executor.f_2.p0(u4.a_2.w(profileSetupPrivacyViewModel), null, null, new ProfileSetupPrivacySaveJob(profileSetupPrivacyViewModel, actionCallback, null), 3);
@@ -36,7 +36,7 @@ public final class ProfileSetupPrivacyClickListener implements View.OnClickListe
             default:
                 PrivacyFragmentCompanion privacyFragmentCompanion2 = ProfileSetupPrivacyFragment.Companion;
                 h5.c_2.q("this$0", profileSetupPrivacyFragment);
-                ProfileSetupPrivacyViewModel profileSetupPrivacyViewModel2 = (ProfileSetupPrivacyViewModel) profileSetupPrivacyFragment.viewModel.getValue();
+                ProfileSetupPrivacyViewModel profileSetupPrivacyViewModel2 = (ProfileSetupPrivacyViewModel) profileSetupPrivacyFragment.viewModel$delegate.getValue();
                 // The check job needs two callbacks: one wrapping the shared setup view model and
                 // one wrapping this fragment. Both are created anew on every click.
                 ActionCallback actionCallback2 = new ActionCallback(4, (ProfileSetupViewModel) profileSetupPrivacyFragment.setupViewModel.getValue());

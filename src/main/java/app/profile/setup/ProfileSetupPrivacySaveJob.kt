@@ -18,8 +18,8 @@ fun ProfileSetupPrivacyViewModel.savePublicPrivacy(callback: () -> Unit) {
         val result =
             profileRepository
                 .updatePrivacy(
-                    isProfilePrivate = false,
-                    isProfileHidden = null,
+                    isPrivate = false,
+                    pincode = null,
                 ).body()
         // callback runs only for a non-null body, and finish() runs either way.
         if (result != null) {

@@ -20,8 +20,8 @@ fun ProfileSetupViewModel.submitSetup(
         val result =
             profileRepository
                 .updateNotificationSettings(
-                    isPublicProfile = isPublicProfile,
-                    isListedOnLeaderboard = isListedOnLeaderboard,
+                    generalUpdates = isPublicProfile,
+                    liveTrackingUpdates = isListedOnLeaderboard,
                 ).body()
         // A null body skips triggerEvent, but finish() is still reached.
         if (result != null) {

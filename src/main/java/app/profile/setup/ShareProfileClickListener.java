@@ -32,7 +32,7 @@ public final class ShareProfileClickListener implements View.OnClickListener {
             case 0:
                 ia.f_2[] kPropertyArr = ProfileSetupShareProfileFragment.bindingProperties;
                 h5.c_2.q("this$0", profileSetupShareProfileFragment);
-                Profile profile = (Profile) ((ProfileSetupShareProfileViewModel) profileSetupShareProfileFragment.viewModel.getValue()).profile.getValue();
+                Profile profile = (Profile) ((ProfileSetupShareProfileViewModel) profileSetupShareProfileFragment.viewModel$delegate.getValue()).profile.getValue();
                 // Does nothing when the profile has not loaded, is not shareable, or has no
                 // participant.
                 if (profile != null && profile.isShareable()) {

@@ -27,7 +27,7 @@ public final class StartNumberClickListener implements View.OnClickListener {
                 h5.c_2.q("this$0", fragment);
                 // When finished holds TRUE, the click proceeds instead of submitting the number
                 // again.
-                if (h5.c_2.f(fragment.getViewModel().finished.d(), Boolean.TRUE)) {
+                if (h5.c_2.f(fragment.getViewModel().finished.getValue(), Boolean.TRUE)) {
                     ((ProfileSetupViewModel) fragment.setupViewModel.getValue()).proceed((Boolean) fragment.setupOwner.getValue());
                     return;
                 } else {

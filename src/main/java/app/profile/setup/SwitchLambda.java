@@ -117,6 +117,9 @@ public final class SwitchLambda extends da.i_2 implements ca.l_2 {
     public static final SwitchLambda MERGED_LISTS = new SwitchLambda(27);
     public static final SwitchLambda POI_CACHE_LIST = new SwitchLambda(28);
     public static final SwitchLambda TIMING_SUMMARY = new SwitchLambda(29);
+    public static final SwitchLambda RANKING_LIST = new SwitchLambda(30);
+    public static final SwitchLambda BINDING_CALLBACK = new SwitchLambda(31);
+    public static final SwitchLambda RACE_LIST = new SwitchLambda(32);
 
     @Override
     public final Object k(Object object) {
@@ -126,6 +129,25 @@ public final class SwitchLambda extends da.i_2 implements ca.l_2 {
         int idx = this.index;
 
         switch (idx) {
+            case 30: {
+                bindings.RankingListBinding rankingListBinding = (bindings.RankingListBinding) object;
+                h5.c_2.q("$this$viewBinding", rankingListBinding);
+                rankingListBinding.leaderList.setAdapter(null);
+                rankingListBinding.rankingList.setAdapter(null);
+                return r9.k_2.a;
+            }
+            case 32: {
+                bindings.RaceListBottomSheetBinding raceListBinding = (bindings.RaceListBottomSheetBinding) object;
+                h5.c_2.q("$this$viewBinding", raceListBinding);
+                raceListBinding.recyclerView.setAdapter(null);
+                return r9.k_2.a;
+            }
+            case 31: {
+                databinding.FragmentSearchRankingsBinding searchRankingsBinding = (databinding.FragmentSearchRankingsBinding) object;
+                h5.c_2.q("$this$viewBinding", searchRankingsBinding);
+                searchRankingsBinding.recyclerView.setAdapter(null);
+                return r9.k_2.a;
+            }
             case 24: {
                 kotlin.Pair raceAndState = (kotlin.Pair) object;
                 h5.c_2.q("<name for destructuring parameter 0>", raceAndState);
@@ -247,7 +269,7 @@ public final class SwitchLambda extends da.i_2 implements ca.l_2 {
                 // A null cache and a cache with a null c both yield kotlin.collections.n_2.C,
                 // never null.
                 if (poiCache != null) {
-                    List<Poi> items = poiCache.c;
+                    List<Poi> items = poiCache.pois;
                     if (items == null) {
                         items = result;
                     }

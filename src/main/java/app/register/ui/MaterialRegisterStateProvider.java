@@ -13,7 +13,7 @@ public final class MaterialRegisterStateProvider extends i_2 implements a_2 {
     public final int kind;
     public final Fragment fragment;
 
-    public MaterialRegisterStateProvider(int kind, Fragment fragment) {
+    public MaterialRegisterStateProvider(Fragment fragment, int kind) {
         super(0);
         this.kind = kind;
         this.fragment = fragment;

@@ -5,7 +5,7 @@ import android.widget.PopupMenu;
 
 import app.user.ForgotPasswordFragmentFactory;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import nu.veldezo.sportid.register.MaterialRegisterFragment;
 

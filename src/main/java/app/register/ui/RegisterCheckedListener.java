@@ -6,7 +6,7 @@ import app.user.ForgotPasswordFragmentFactory;
 
 import auth.AuthViewModel;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import nu.veldezo.sportid.register.MaterialRegisterFragment;
 

@@ -9,7 +9,7 @@ import app.user.ForgotPasswordFragmentFactory;
 
 import java.util.Date;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import nu.veldezo.sportid.register.MaterialRegisterFragment;
 

@@ -9,7 +9,7 @@ import auth.AuthViewModel;
 
 import country.Country;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import nu.veldezo.shared.data.model.Gender;
 import nu.veldezo.sportid.register.MaterialRegisterFragment;
@@ -38,7 +38,7 @@ public final class RegisterMenuItemListener implements PopupMenu.OnMenuItemClick
                 AuthViewModel authViewModel = materialRegisterFragment.getViewModel();
                 // Menu items must be added with their list position as ID. ID 3 picks the fourth
                 // country, and an ID outside the list cannot be looked up.
-                String countryCode = ((Country) materialRegisterFragment.getViewModel().countries.get(menuItem.getItemId())).code;
+                String countryCode = ((Country) materialRegisterFragment.getViewModel().countries.get(menuItem.getItemId())).alpha2;
                 authViewModel.getClass();
                 Intrinsics.q("countryCode", countryCode);
                 // The country is stored as its code, not as the Country object.

@@ -33,7 +33,7 @@ public final class FullScreenClickListener implements View.OnClickListener {
             case 1: {
                 ia.f_2[] properties = RaceReplayFullScreenFragment.$$delegatedProperties;
                 h5.c_2.q("this$0", this.fragment);
-                RaceReplayFullScreenViewModel fullScreenViewModel = (RaceReplayFullScreenViewModel)this.fragment.fullScreenViewModelLazy.getValue();
+                RaceReplayFullScreenViewModel fullScreenViewModel = (RaceReplayFullScreenViewModel)this.fragment.fullScreenViewModel$delegate.getValue();
                 BottomSheetBehavior bottomSheetBehavior = this.fragment.bottomSheetBehavior;
                 // The behavior must be set before the button is clicked. Without it the click ends
                 // in an exception instead of acting.
@@ -42,7 +42,7 @@ public final class FullScreenClickListener implements View.OnClickListener {
                     Integer state = bottomSheetBehavior.getState() == 5 ? 3 : 5;
                     // The state goes through the view model rather than to the behavior directly.
                     // The observer of sheetState applies it and recolors the button.
-                    fullScreenViewModel.sheetState.g(state);
+                    fullScreenViewModel.trackingState.setValue(state);
                     return;
                 }
                 h5.c_2.m0("bottomSheetBehavior");
@@ -60,7 +60,7 @@ public final class FullScreenClickListener implements View.OnClickListener {
                 h5.c_2.q("this$0", this.fragment);
                 // Analytics reads the state before the toggle, so it records the action about to
                 // be taken: pause while playing, play otherwise.
-                if(h5.c_2.f(this.fragment.getViewModel().isPlayingState.d(), Boolean.TRUE)) {
+                if(h5.c_2.f(this.fragment.getViewModel().isPlaying.getValue(), Boolean.TRUE)) {
                     this.fragment.getAnalytics().logReplayPauseClick();
                 }
                 else {

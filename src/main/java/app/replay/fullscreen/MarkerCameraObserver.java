@@ -50,7 +50,7 @@ public final class MarkerCameraObserver extends da.i_2 implements ca.l_2 {
                 RaceReplayViewModel raceViewModel = this.fragment.getViewModel();
                 h5.c_2.p("id", id);
                 long participantId = id;
-                Marker marker = (Marker)((Map)raceViewModel.replayCache.b).get(new ParticipantKey(participantId));
+                Marker marker = (Marker)((Map)raceViewModel.replayCache.markers).get(new ParticipantKey(participantId));
                 // Without a cached marker for this participant the camera stays put, but the pager
                 // is still moved to the participant.
                 if(marker != null) {

@@ -71,7 +71,7 @@ public final class RaceReplayFullScreenObserver extends da.i_2 implements ca.l_2
                 // a stale height of 0 is never used.
                 if(q0_2.c(mapView) && !mapView.isLayoutRequested()) {
                     int height = mapView.getMeasuredHeight();
-                    RaceReplayFullScreenFragment.updatePeekHeight(this.fragment, height, this.fragment.getBinding().controlsBottomSheet.getRoot().getY());
+                    RaceReplayFullScreenFragment.updateMapOffset(this.fragment, height, this.fragment.getBinding().controlsBottomSheet.getRoot().getY());
                 }
                 else {
                     mapView.addOnLayoutChangeListener(new LayoutChangeListener(4, this.fragment));
@@ -86,17 +86,17 @@ public final class RaceReplayFullScreenObserver extends da.i_2 implements ca.l_2
                 LifecycleOwner progressOwner = this.fragment.getViewLifecycleOwner();
                 RaceReplayFullScreenObserver progressObserver = new RaceReplayFullScreenObserver(this.fragment, 2);
                 FunctionObserver progressFunctionObserver = new FunctionObserver(5, progressObserver);
-                progressViewModel.progress.observe(progressOwner, progressFunctionObserver);
+                androidx.lifecycle.FlowLiveDataConversions.asLiveData(progressViewModel.getReplayData()).observe(progressOwner, progressFunctionObserver);
                 RaceReplayViewModel participantViewModel = this.fragment.getViewModel();
                 LifecycleOwner participantOwner = this.fragment.getViewLifecycleOwner();
                 MarkerCameraObserver participantObserver = new MarkerCameraObserver(this.fragment, map);
                 FunctionObserver participantFunctionObserver = new FunctionObserver(5, participantObserver);
-                participantViewModel.selectedParticipant.observe(participantOwner, participantFunctionObserver);
+                participantViewModel.getSelectedParticipantId().observe(participantOwner, participantFunctionObserver);
                 RaceReplayViewModel infoViewModel = this.fragment.getViewModel();
                 LifecycleOwner infoOwner = this.fragment.getViewLifecycleOwner();
                 MarkerCameraObserver infoObserver = new MarkerCameraObserver(map, this.fragment);
                 FunctionObserver infoFunctionObserver = new FunctionObserver(5, infoObserver);
-                infoViewModel.selectedParticipantInfo.observe(infoOwner, infoFunctionObserver);
+                infoViewModel.getHasSelectedParticipant().observe(infoOwner, infoFunctionObserver);
                 return k_2.a;
             }
             case 1: {
@@ -106,9 +106,9 @@ public final class RaceReplayFullScreenObserver extends da.i_2 implements ca.l_2
                     // Back closes the sheet first. Only when the sheet is already hidden does back
                     // seek to the slider position. The press is handled either way.
                     if(bottomSheetBehavior.getState() != 5) {
-                        RaceReplayFullScreenViewModel fullScreenViewModel = (RaceReplayFullScreenViewModel)this.fragment.fullScreenViewModelLazy.getValue();
+                        RaceReplayFullScreenViewModel fullScreenViewModel = (RaceReplayFullScreenViewModel)this.fragment.fullScreenViewModel$delegate.getValue();
                         Integer state = 5;
-                        fullScreenViewModel.sheetState.g(state);
+                        fullScreenViewModel.trackingState.setValue(state);
                         return k_2.a;
                     }
                     this.fragment.seekToSliderPosition();
@@ -127,7 +127,7 @@ public final class RaceReplayFullScreenObserver extends da.i_2 implements ca.l_2
                 // The participant, first selected entry and compare selection are read on every
                 // progress emission, so the latest selection is used.
                 long participantId = this.fragment.getViewModel().participantId;
-                Lazy compareViewModelLazy = this.fragment.compareViewModelLazy;
+                Lazy compareViewModelLazy = this.fragment.compareViewModel$delegate;
                 raceViewModel.updateReplayData(context, replayData, participantId, ((CompareSharedViewModel)compareViewModelLazy.getValue()).getFirstSelected(), (Map)((CompareSharedViewModel)compareViewModelLazy.getValue()).compareSelection.b);
                 return k_2.a;
             }
@@ -150,18 +150,18 @@ public final class RaceReplayFullScreenObserver extends da.i_2 implements ca.l_2
             case 7: {
                 kotlin.Pair pair = (kotlin.Pair)value;
                 ia.f_2[] properties = RaceReplayFullScreenFragment.$$delegatedProperties;
-                ReplayPassingAdapter adapter = (ReplayPassingAdapter)this.fragment.replayAdapterLazy.getValue();
+                ReplayPassingAdapter adapter = (ReplayPassingAdapter)this.fragment.passingAdapter$delegate.getValue();
                 List items = (List)pair.getFirst();
                 double distance = ((Number)pair.getSecond()).doubleValue();
                 h5.c_2.q("items", items);
                 // distance must be set before setItems so the new items are bound with the new
                 // distance.
-                adapter.distance = distance;
-                adapter.setItems(items);
+                adapter.scale = distance;
+                adapter.submitList(items);
                 // When not playing, the adapter's handlers are cleared after the update so nothing
                 // keeps running while paused.
-                if(!h5.c_2.f(this.fragment.getViewModel().isPlayingState.d(), Boolean.TRUE)) {
-                    ((ReplayPassingAdapter)this.fragment.replayAdapterLazy.getValue()).clearHandlers();
+                if(!h5.c_2.f(this.fragment.getViewModel().isPlaying.getValue(), Boolean.TRUE)) {
+                    ((ReplayPassingAdapter)this.fragment.passingAdapter$delegate.getValue()).clearHandlers();
                     return k_2.a;
                 }
                 return k_2.a;
@@ -204,7 +204,7 @@ public final class RaceReplayFullScreenObserver extends da.i_2 implements ca.l_2
         ia.f_2[] properties = RaceReplayFullScreenFragment.$$delegatedProperties;
         ReplayControlsBinding controlsBinding = (ReplayControlsBinding)this.fragment.getBinding().controlsBottomSheet.controls;
         ((Slider)controlsBinding.seekSlider).setValueTo(duration.toSeconds());
-        Integer elapsedSeconds = (Integer)this.fragment.getViewModel().elapsedSecondsState.getValue();
+        Integer elapsedSeconds = (Integer)this.fragment.getViewModel().elapsedSeconds.getValue();
         // A missing elapsed value counts as 0, so it never triggers a seek.
         if((elapsedSeconds == null ? Integer.valueOf(0) : elapsedSeconds).intValue() > duration.toSeconds()) {
             this.fragment.getViewModel().seekTo(duration);

@@ -36,7 +36,7 @@ public final class RaceReplayLazyFactory extends da.i_2 implements ca.a_2 {
                 // The participant, first selected entry and compare selection are read once, when
                 // the adapter is created. Later changes reach it only through updates such as
                 // setItems.
-                return new ReplayPassingAdapter(this.fragment.getViewLifecycleOwner(), this.fragment.getViewModel().participantId, ((CompareSharedViewModel)(compareViewModelLazy = this.fragment.compareViewModelLazy).getValue()).getFirstSelected(), (Map)((CompareSharedViewModel)compareViewModelLazy.getValue()).compareSelection.b, new TraveledDistanceReference(this.fragment.getViewModel()));
+                return new ReplayPassingAdapter(this.fragment.getViewLifecycleOwner(), this.fragment.getViewModel().participantId, ((CompareSharedViewModel)(compareViewModelLazy = this.fragment.compareViewModel$delegate).getValue()).getFirstSelected(), (Map)((CompareSharedViewModel)compareViewModelLazy.getValue()).compareSelection.b, new TraveledDistanceReference(this.fragment.getViewModel()));
             }
         }
     }

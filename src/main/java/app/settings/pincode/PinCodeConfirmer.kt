@@ -24,7 +24,7 @@ suspend fun confirmPinCode(model: SettingsPinCodeViewModel, pinCode: String) {
         }
         else -> {
             model.mutableStatus.value = R.string.settings_pin_code_status_no_match
-            model.mutableMismatch.value = true
+            model.events.value = true
             // On a mismatch the flow resets to expecting a first entry.
             model.pinCode = null
             model.pinInputText.value = ""

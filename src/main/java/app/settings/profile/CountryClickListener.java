@@ -38,21 +38,21 @@ public final class CountryClickListener implements View.OnClickListener {
         SettingsEditProfileCountryFragment settingsEditProfileCountryFragment = this.fragment;
         switch (type) {
             case 0:
-                ((NavController) settingsEditProfileCountryFragment.navController.getValue()).navigateUp();
+                ((NavController) settingsEditProfileCountryFragment.lazyDelegate.getValue()).navigateUp();
                 return;
             case 1:
                 SettingsEditProfileViewModel viewModel = settingsEditProfileCountryFragment.getViewModel();
                 // Saving needs a chosen country. Otherwise only the required error is shown and
                 // nothing is launched.
-                if (viewModel.country.getValue() == null) {
-                    viewModel.countryError.setValue(Integer.valueOf(R.string.settings_edit_profile_country_required));
+                if (viewModel.mutableBio.getValue() == null) {
+                    viewModel.mutableAvatar.setValue(Integer.valueOf(R.string.settings_edit_profile_country_required));
                 } else {
                     // Clears any earlier error before the update is launched.
-                    viewModel.countryError.setValue(null);
+                    viewModel.mutableAvatar.setValue(null);
                     counter = 1;
                 }
                 if (counter != 0) {
-                    androidx.camera.core.impl.utils.executor.f_2.p0(u4.a_2.w(viewModel), null, null, new EditProfileCountryUpdate(viewModel, null), 3);
+                    androidx.camera.core.impl.utils.executor.f_2.p0(u4.a_2.w(viewModel), null, null, new EditProfileCountryUpdate(viewModel), 3);
                     return;
                 }
                 return;
@@ -68,7 +68,7 @@ public final class CountryClickListener implements View.OnClickListener {
                         throw null;
                     }
                     Country country = (Country) obj;
-                    popupMenu.getMenu().add(0, counter, counter, androidx.camera.core.impl.utils.executor.f_2.d0(settingsEditProfileCountryFragment.requireContext(), country.getDisplayCountry()));
+                    popupMenu.getMenu().add(0, counter, counter, androidx.camera.core.impl.utils.executor.f_2.d0(settingsEditProfileCountryFragment.requireContext(), country.getDisplayCountry2()));
                     counter = next;
                 }
                 popupMenu.show();

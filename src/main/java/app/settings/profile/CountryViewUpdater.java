@@ -49,7 +49,7 @@ public final class CountryViewUpdater extends i_2 implements l_2 {
             case 1:
                 Country country = (Country) obj;
                 // Shows the country's display name in the input.
-                settingsEditProfileCountryFragment.getBinding().country.setText(country.getDisplayCountry());
+                settingsEditProfileCountryFragment.getBinding().country.setText(country.getDisplayCountry2());
                 return k_2.a;
             default:
                 Integer num = (Integer) obj;

@@ -233,6 +233,6 @@ class TimelineHeaderAdapter(
         private const val VIEW_TYPE_BUTTON = -1377687758
         private const val VIEW_TYPE_STATISTICS = -94588637
 
-        private val DIFF_CALLBACK = TimelineHeaderDiffCallback(4)
+        private val DIFF_CALLBACK = TimelineHeaderDiffCallback<TimelineHeaderComponent>(4)
     }
 }

@@ -24,7 +24,7 @@ public final class EmptyNotificationsHolder extends BindingHolder {
     public static final int DEFAULT_ID = 0;
     public final Function0 owner;
 
-    public EmptyNotificationsHolder(final ItemSettingsBinding be, final j_2 owner) {
+    public EmptyNotificationsHolder(final ItemSettingsBinding be, final Function0 owner) {
         super(be.getRoot());
         // Owner is stored before the click listener gets this holder, so a click never sees it
         // unset.

@@ -7,13 +7,14 @@ import androidx.activity.ComponentActivity;
 
 import com.mylaps.eventapp.dutchmastersofmtb.R;
 
+import nu.veldezo.eventapp.AppTest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class BackPressCallbackTest {
+public class BackPressCallbackTest extends AppTest {
 
     @Test
     public void consumesBackPressOnTheAppsResources() {

@@ -87,7 +87,7 @@ public final class MultiCallback2 implements k0.j_2, androidx.core.os.Cancellati
     public final void onRefresh() {
         EventProfileFragment eventProfileFragment = (EventProfileFragment) this.first;
         Profile profile = (Profile) this.second;
-        ia.f_2[] properties = EventProfileFragment.bindingProperties;
+        ia.f_2[] properties = EventProfileFragment.$$delegatedProperties;
         h5.c_2.q("this$0", eventProfileFragment);
         h5.c_2.q("$profile", profile);
         ProfileViewModel viewModel = eventProfileFragment.getViewModel();

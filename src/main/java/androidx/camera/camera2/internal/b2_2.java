@@ -150,9 +150,9 @@ public final class b2_2 implements Transformer,
         switch (kind) {
             case 20:
                 SettingsAppearanceFragment appearanceFragment = (SettingsAppearanceFragment) target;
-                DelegatedProperty[] appearanceProperties = SettingsAppearanceFragment.delegatedProperties;
+                Object[] appearanceProperties = SettingsAppearanceFragment.PROPERTIES;
                 Checks.checkParameter("this$0", appearanceFragment);
-                SettingsAppearanceViewModel appearanceViewModel = (SettingsAppearanceViewModel) appearanceFragment.appearanceViewModel.getValue();
+                SettingsAppearanceViewModel appearanceViewModel = (SettingsAppearanceViewModel) appearanceFragment.settingsAppearanceViewModel.getValue();
                 // An id outside the appearances array throws ArrayIndexOutOfBoundsException before
                 // anything is stored.
                 AppAppearance appearance = appearanceFragment.appearances[item.getItemId()];
@@ -168,26 +168,26 @@ public final class b2_2 implements Transformer,
                 // then is the view model updated.
                 androidx.camera.core.impl.utils.executor.f_2.D(preferences, false, new EditorAction(27, appearance));
                 NightMode.apply(appearance.getSetting());
-                appearanceViewModel.selectedAppearance.k(appearance);
+                appearanceViewModel.mutableAppearance.setValue(appearance);
                 return true;
             case 21:
                 SettingsEditProfileCountryFragment countryFragment = (SettingsEditProfileCountryFragment) target;
-                DelegatedProperty[] countryProperties = SettingsEditProfileCountryFragment.delegatedProperties;
+                Object[] countryProperties = SettingsEditProfileCountryFragment.$$delegatedProperties;
                 Checks.checkParameter("this$0", countryFragment);
                 SettingsEditProfileViewModel countryViewModel = countryFragment.getViewModel();
                 Country country = (Country) countryFragment.countries.get(item.getItemId());
                 Checks.checkParameter("country", country);
-                countryViewModel.selectedCountry.k(country);
+                countryViewModel.mutableBio.setValue(country);
                 return true;
             // Every kind other than 20 and 21 is treated as the gender fragment.
             default:
                 SettingsEditProfileGenderFragment genderFragment = (SettingsEditProfileGenderFragment) target;
-                DelegatedProperty[] genderProperties = SettingsEditProfileGenderFragment.delegatedProperties;
+                Object[] genderProperties = SettingsEditProfileGenderFragment.$$delegatedProperties;
                 Checks.checkParameter("this$0", genderFragment);
                 SettingsEditProfileViewModel genderViewModel = genderFragment.getViewModel();
                 Gender gender = (Gender) genderFragment.genders.get(item.getItemId());
                 Checks.checkParameter("gender", gender);
-                genderViewModel.selectedGender.k(gender);
+                genderViewModel.mutableWebsite.setValue(gender);
                 return true;
         }
     }
@@ -195,7 +195,7 @@ public final class b2_2 implements Transformer,
     @Override
     public final boolean onNavigationItemSelected(MenuItem item) {
         MainActivity activity = (MainActivity) this.H;
-        int activityInit = MainActivity.classInit;
+        int activityInit = MainActivity.DEFAULT_INDEX;
         Checks.checkParameter("this$0", activity);
         Checks.checkParameter("item", item);
         if (item.getItemId() == R.id.tracking) {
@@ -235,7 +235,7 @@ public final class b2_2 implements Transformer,
                 Map permissionResults = (Map) obj;
                 ProfileSetupGpsCompanion companion = ProfileSetupGpsFragment.Companion;
                 Checks.checkParameter("this$0", gpsFragment);
-                ProfileSetupGpsViewModel gpsViewModel = (ProfileSetupGpsViewModel) gpsFragment.gpsViewModel.getValue();
+                ProfileSetupGpsViewModel gpsViewModel = gpsFragment.getGpsViewModel();
                 int permissionsInit = PermissionUtils.classInit;
                 // The result map is not consulted; the fine-location status is read again from the
                 // context. Any status other than 0 counts as not granted.
@@ -277,7 +277,7 @@ public final class b2_2 implements Transformer,
                 // Whether the camera starts depends only on hasCameraPermission(), not on the
                 // entries in the result map.
                 if (selfieFragment.hasCameraPermission()) {
-                    selfieFragment.getHelper().start();
+                    selfieFragment.getHelper().startCamera();
                 }
                 return;
             default:
@@ -336,14 +336,14 @@ public final class b2_2 implements Transformer,
                 return;
             case 4:
                 FollowersFragment followersFragment = (FollowersFragment) this.H;
-                DelegatedProperty[] followersProperties = FollowersFragment.delegatedProperties;
+                Object[] followersProperties = FollowersFragment.U0;
                 Checks.checkParameter("this$0", followersFragment);
                 FollowersViewModel followersViewModel = followersFragment.getViewModel();
                 androidx.camera.core.impl.utils.executor.f_2.p0(ViewModelScope.of(followersViewModel), null, null, new FollowersRefresh(followersViewModel, null), 3);
                 return;
             case 5:
                 FollowingFragment followingFragment = (FollowingFragment) this.H;
-                DelegatedProperty[] followingProperties = FollowingFragment.delegatedProperties;
+                Object[] followingProperties = FollowingFragment.W0;
                 Checks.checkParameter("this$0", followingFragment);
                 FollowingViewModel followingViewModel = followingFragment.getViewModel();
                 androidx.camera.core.impl.utils.executor.f_2.p0(ViewModelScope.of(followingViewModel), null, null, new FollowingRefresh(followingViewModel, null), 3);
@@ -354,7 +354,7 @@ public final class b2_2 implements Transformer,
                 TimelineFragment timelineFragment = (TimelineFragment) this.H;
                 DelegatedProperty[] timelineProperties = TimelineFragment.bindingDelegates;
                 Checks.checkParameter("this$0", timelineFragment);
-                TimelineViewModel timelineViewModel = timelineFragment.getViewModel();
+                TimelineViewModel timelineViewModel = timelineFragment.getTimelineViewModel();
                 androidx.camera.core.impl.utils.executor.f_2.p0(ViewModelScope.of(timelineViewModel), null, null, new TimelineRefresher(timelineViewModel, null), 3);
                 return;
             case 7:
@@ -368,7 +368,7 @@ public final class b2_2 implements Transformer,
                 FindParticipantsFragment findParticipantsFragment = (FindParticipantsFragment) this.H;
                 DelegatedProperty[] findParticipantsProperties = FindParticipantsFragment.delegatedProperties;
                 Checks.checkParameter("this$0", findParticipantsFragment);
-                findParticipantsFragment.getViewModel().refresh();
+                findParticipantsFragment.getViewModel().loadParticipants();
                 return;
             case 9:
                 SearchParticipantsFragment searchParticipantsFragment = (SearchParticipantsFragment) this.H;
@@ -381,14 +381,14 @@ public final class b2_2 implements Transformer,
                 return;
             case 12:
                 GlobalProfileFragment profileFragment = (GlobalProfileFragment) this.H;
-                DelegatedProperty[] profileProperties = GlobalProfileFragment.delegatedProperties;
+                Object[] profileProperties = GlobalProfileFragment.$$delegatedProperties;
                 Checks.checkParameter("this$0", profileFragment);
                 ProfileViewModel profileViewModel = profileFragment.getViewModel();
                 androidx.camera.core.impl.utils.executor.f_2.p0(ViewModelScope.of(profileViewModel), null, null, new ProfileRefresh(profileViewModel, null), 3);
                 return;
             case 16:
                 RankingListFragment rankingListFragment = (RankingListFragment) this.H;
-                DelegatedProperty[] rankingListProperties = RankingListFragment.delegatedProperties;
+                Object[] rankingListProperties = RankingListFragment.bindingProperties;
                 Checks.checkParameter("this$0", rankingListFragment);
                 rankingListFragment.getRankingViewModel().refresh();
                 return;
@@ -416,8 +416,8 @@ public final class b2_2 implements Transformer,
         RaceReplayFullScreenFragment fragment = (RaceReplayFullScreenFragment) this.H;
         Checks.checkParameter("this$0", fragment);
         if (button == 1) {
-            DelegatedProperty[] replayProperties = RaceReplayFullScreenFragment.delegatedProperties;
-            fragment.getViewModel().setSelection(null);
+            Object[] replayProperties = RaceReplayFullScreenFragment.$$delegatedProperties;
+            fragment.getViewModel().deselectParticipant(null);
         }
     }
 

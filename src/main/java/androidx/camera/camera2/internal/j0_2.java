@@ -90,7 +90,7 @@ public final class j0_2 implements m.Transformer, c7.InstanceFactory, androidx.a
 
     @Override
     public final boolean d() {
-        int flags = SplashActivity.NO_FLAGS;
+        int flags = SplashActivity.STABILITY;
         return true;
     }
 

@@ -7,6 +7,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
@@ -25,8 +26,14 @@ public final class FragmentSearchEventsBinding implements ViewBinding {
     public final EditText searchInput;
     public final ImageView searchButton;
     public final EventSwipeRefreshLayout swipeRefresh;
+    public final EventActionButton back;
+    public final CardView scrollToTopButton;
+    public final LinearLayout searchBar;
+    // The list and the search field under the names the Java side of the screen reads.
+    public final RecyclerView recycler;
+    public final EditText searchField;
 
-    public FragmentSearchEventsBinding(ConstraintLayout rootView, EventActionButton clearButton, TextView eventCount, LinearLayout infoGroup, RecyclerView recyclerView, EditText searchInput, ImageView searchButton, EventSwipeRefreshLayout swipeRefresh) {
+    public FragmentSearchEventsBinding(ConstraintLayout rootView, EventActionButton clearButton, TextView eventCount, LinearLayout infoGroup, RecyclerView recyclerView, EditText searchInput, ImageView searchButton, EventSwipeRefreshLayout swipeRefresh, EventActionButton back, CardView scrollToTopButton, LinearLayout searchBar) {
         this.rootView = rootView;
         this.clearButton = clearButton;
         this.eventCount = eventCount;
@@ -35,6 +42,18 @@ public final class FragmentSearchEventsBinding implements ViewBinding {
         this.searchInput = searchInput;
         this.searchButton = searchButton;
         this.swipeRefresh = swipeRefresh;
+        this.back = back;
+        this.scrollToTopButton = scrollToTopButton;
+        this.searchBar = searchBar;
+        this.recycler = recyclerView;
+        this.searchField = searchInput;
+    }
+
+    /**
+     * The binding from the views SearchEventsBinder looks up; the others are found in the root.
+     */
+    public FragmentSearchEventsBinding(ConstraintLayout rootView, EventActionButton back, RecyclerView recycler, CardView scrollToTopButton, LinearLayout searchBar, EditText searchBarInput, EventSwipeRefreshLayout swipeRefresh) {
+        this(rootView, (EventActionButton) rootView.findViewById(R.id.clearButton), (TextView) rootView.findViewById(R.id.eventCount), (LinearLayout) rootView.findViewById(R.id.infoGroup), recycler, searchBarInput, (ImageView) rootView.findViewById(R.id.searchIcon), swipeRefresh, back, scrollToTopButton, searchBar);
     }
 
     @Override
@@ -99,7 +118,25 @@ public final class FragmentSearchEventsBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new FragmentSearchEventsBinding((ConstraintLayout) rootView, clearButton, eventCount, infoGroup, recyclerView, searchInput, searchButton, swipeRefresh);
+            id = R.id.back;
+            EventActionButton back = ViewBindings.findChildViewById(rootView, id);
+            if (back == null) {
+                break missingId;
+            }
+
+            id = R.id.scrollToTopButton;
+            CardView scrollToTopButton = ViewBindings.findChildViewById(rootView, id);
+            if (scrollToTopButton == null) {
+                break missingId;
+            }
+
+            id = R.id.searchBar;
+            LinearLayout searchBar = ViewBindings.findChildViewById(rootView, id);
+            if (searchBar == null) {
+                break missingId;
+            }
+
+            return new FragmentSearchEventsBinding((ConstraintLayout) rootView, clearButton, eventCount, infoGroup, recyclerView, searchInput, searchButton, swipeRefresh, back, scrollToTopButton, searchBar);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -3,6 +3,8 @@ package nu.veldezo.event_core.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.ScrollView;
 import android.widget.TextView;
@@ -27,8 +29,11 @@ public final class FragmentShareResultBinding implements ViewBinding {
     public final TextView resultText;
     public final EventButton shareResultButton;
     public final SwitchMaterial trackFeature;
+    public final ImageView overlayImage;
+    public final ProgressBar raceLoader;
+    public final FrameLayout raceLoadingOverlay;
 
-    public FragmentShareResultBinding(ScrollView rootView, EventActionButton backButton, ConstraintLayout resultToShare, TextView firstname, FragmentContainerView mapFragment, TextView marathon, ProgressBar shareProgressIndicator, TextView resultText, EventButton shareResultButton, SwitchMaterial trackFeature) {
+    public FragmentShareResultBinding(ScrollView rootView, EventActionButton backButton, ConstraintLayout resultToShare, TextView firstname, FragmentContainerView mapFragment, TextView marathon, ProgressBar shareProgressIndicator, TextView resultText, EventButton shareResultButton, SwitchMaterial trackFeature, ImageView overlayImage, ProgressBar raceLoader, FrameLayout raceLoadingOverlay) {
         this.rootView = rootView;
         this.backButton = backButton;
         this.resultToShare = resultToShare;
@@ -39,6 +44,9 @@ public final class FragmentShareResultBinding implements ViewBinding {
         this.resultText = resultText;
         this.shareResultButton = shareResultButton;
         this.trackFeature = trackFeature;
+        this.overlayImage = overlayImage;
+        this.raceLoader = raceLoader;
+        this.raceLoadingOverlay = raceLoadingOverlay;
     }
 
     @Override
@@ -91,7 +99,7 @@ public final class FragmentShareResultBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.id.raceLoader;
+            id = R.id.shareProgressIndicator;
             ProgressBar shareProgressIndicator = ViewBindings.findChildViewById(rootView, id);
             if (shareProgressIndicator == null) {
                 break missingId;
@@ -115,7 +123,25 @@ public final class FragmentShareResultBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new FragmentShareResultBinding((ScrollView) rootView, backButton, resultToShare, firstname, mapFragment, marathon, shareProgressIndicator, resultText, shareResultButton, trackFeature);
+            id = R.id.overlayImage;
+            ImageView overlayImage = ViewBindings.findChildViewById(rootView, id);
+            if (overlayImage == null) {
+                break missingId;
+            }
+
+            id = R.id.raceLoader;
+            ProgressBar raceLoader = ViewBindings.findChildViewById(rootView, id);
+            if (raceLoader == null) {
+                break missingId;
+            }
+
+            id = R.id.raceLoadingOverlay;
+            FrameLayout raceLoadingOverlay = ViewBindings.findChildViewById(rootView, id);
+            if (raceLoadingOverlay == null) {
+                break missingId;
+            }
+
+            return new FragmentShareResultBinding((ScrollView) rootView, backButton, resultToShare, firstname, mapFragment, marathon, shareProgressIndicator, resultText, shareResultButton, trackFeature, overlayImage, raceLoader, raceLoadingOverlay);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

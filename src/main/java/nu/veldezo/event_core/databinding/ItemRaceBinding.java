@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -14,9 +15,12 @@ public final class ItemRaceBinding implements ViewBinding {
 
     public final ImageView icon;
 
-    public ItemRaceBinding(ConstraintLayout rootView, ImageView icon) {
+    public final TextView countdownText;
+
+    public ItemRaceBinding(ConstraintLayout rootView, ImageView icon, TextView countdownText) {
         this.rootView = rootView;
         this.icon = icon;
+        this.countdownText = countdownText;
     }
 
     @Override
@@ -45,7 +49,13 @@ public final class ItemRaceBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new ItemRaceBinding((ConstraintLayout) rootView, icon);
+            id = R.id.countdown_text;
+            TextView countdownText = ViewBindings.findChildViewById(rootView, id);
+            if (countdownText == null) {
+                break missingId;
+            }
+
+            return new ItemRaceBinding((ConstraintLayout) rootView, icon, countdownText);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -1,7 +1,13 @@
 package nu.veldezo.event_core.gps_tracking;
 
+import android.app.Notification;
+import android.app.PendingIntent;
 import android.content.Intent;
 import android.location.Location;
+import android.os.Looper;
+
+import androidx.core.app.NotificationCompat;
+import androidx.core.content.ContextCompat;
 
 import androidx.camera.core.impl.utils.executor.f_2;
 
@@ -9,13 +15,15 @@ import app.profile.setup.DispatchLambda;
 
 import app.coroutines.ViewModelProviderFactory;
 
+import app.tracking2.GpsPassingCoroutine;
+import app.tracking2.GpsServiceStopper;
 import app.tracking2.GpsStopCoroutine;
 import app.tracking2.InjectedGpsService;
 import app.tracking2.TimingStrategy;
 
 import lazy.SynchronizedLazyValue;
 
-import app.passing.LiveTrackingStarter;
+import app.tracking2.LiveTrackingStarter;
 
 import logging.ErrorLogger;
 
@@ -26,18 +34,41 @@ import nu.veldezo.event_core.data.model.TimingLoopType;
 
 import receivers.GpsBroadcastReceiver;
 
+import app.article.FragmentStateObserver;
+import app.sync.GpsSessionRepository;
+import app.sync.LivePassingSync;
+import app.sync.ParticipantRepository;
+import app.sync.ProfileRepository;
 import app.sync.SettingsRepository;
 import repository.TimingLoopRepository;
 import repository.TrackerRepository;
 
 import app.model.GpsLiveTrackingSession;
 
-public final class GpsTrackingService extends InjectedGpsService {
+import com.google.android.gms.location.LocationCallback;
+import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.location.LocationResult;
+import com.google.android.gms.location.LocationServices;
+import com.mylaps.eventapp.dutchmastersofmtb.R;
+
+import java.time.ZonedDateTime;
+
+import tracking.TrackingController;
+
+public final class GpsTrackingService extends InjectedGpsService implements TrackingController {
    public static final int INITIAL_STATE;
+   // Id of the foreground notification shown while the service tracks.
+   public static final int NOTIFICATION_ID = 2;
+   public static final String CHANNEL_ID = "gps_tracking";
+   public GpsSessionRepository gpsSessionRepository;
+   public ParticipantRepository participantRepository;
+   public ProfileRepository profileRepository;
+   public LivePassingSync livePassingSync;
+   public LocationCallback locationCallback;
    public SettingsRepository settingsRepository;
    public TrackerRepository trackerRepository;
    public TimingLoopRepository timingLoopRepository;
-   public LiveTrackingStarter notificationHelper;
+   public LiveTrackingStarter liveTrackingStarter;
    public GpsLiveTrackingSession locationClient;
    public TimingStrategy trackingState;
    public Location lastLocation;
@@ -64,6 +95,93 @@ public final class GpsTrackingService extends InjectedGpsService {
          ErrorLogger.INSTANCE.log("Timeline is type FINISH. Stopping service.");
          f_2.p0(ViewModelProviderFactory.lifecycleScope(this), null, null, new GpsStopCoroutine(this, null), 3);
       }
+   }
+
+   /**
+    * Runs the service in the foreground and matches each location fix to the session's timing
+    * loops. Switching GPS off or the end of the participant's race stops it.
+    */
+   public final void startTracking() {
+      Intent launch = getPackageManager().getLaunchIntentForPackage(getPackageName());
+      NotificationCompat.Builder builder = new NotificationCompat.Builder(this, CHANNEL_ID);
+      builder.setSmallIcon(R.drawable.push_logo);
+      builder.setColor(ContextCompat.getColor(this, R.color.notification_color));
+      builder.setContentTitle(getString(R.string.notification_channel_name_gps_tracking));
+      builder.setContentText(getString(R.string.notification_channel_description_gps_tracking));
+      builder.setOngoing(true);
+      if (launch != null) {
+         builder.setContentIntent(PendingIntent.getActivity(this, 0, launch, PendingIntent.FLAG_IMMUTABLE));
+      }
+      Intent stop = new Intent(this, GpsTrackingService.class);
+      stop.setAction("action_stop_service");
+      builder.addAction(0, getString(R.string.general_finish), PendingIntent.getService(this, 0, stop, PendingIntent.FLAG_IMMUTABLE));
+      Notification notification = builder.build();
+      startForeground(NOTIFICATION_ID, notification);
+      if (this.locationCallback == null && ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") == 0) {
+         LocationRequest request = LocationRequest.create();
+         request.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY);
+         request.setInterval(1000L);
+         this.locationCallback = new LocationCallback() {
+            @Override
+            public void onLocationResult(LocationResult result) {
+               for (Location location : result.getLocations()) {
+                  onLocation(location);
+               }
+            }
+         };
+         LocationServices.getFusedLocationProviderClient(this).requestLocationUpdates(request, this.locationCallback, Looper.getMainLooper());
+         GpsStateMonitor monitor = (GpsStateMonitor)this.receiverState.getValue();
+         GpsServiceStopper stopper = new GpsServiceStopper(this, System.currentTimeMillis());
+         monitor.getGpsEnabled().observe(this, enabled -> stopper.invoke(enabled));
+         GpsLiveTrackingSession session = this.locationClient;
+         if (session != null) {
+            this.participantRepository.observeParticipant(session.participantId).observe(this, new FragmentStateObserver(28, this));
+         }
+      }
+   }
+
+   /**
+    * A fix that passes a timing loop moves the session on to that loop, sends the passing and, for
+    * the finish, ends tracking.
+    */
+   public final void onLocation(Location location) {
+      GpsLiveTrackingSession session = this.locationClient;
+      TimingStrategy strategy = this.trackingState;
+      if (session == null || strategy == null) {
+         return;
+      }
+      Location previous = this.lastLocation;
+      if (previous != null) {
+         this.totalDistance += previous.distanceTo(location);
+      }
+      this.lastLocation = location;
+      ZonedDateTime now = ZonedDateTime.now();
+      TimingLoop loop = strategy.resolve(location, now, session.lastPassing, this.totalDistance);
+      if (loop == null) {
+         return;
+      }
+      // Every field but the last passing is kept (mask 55).
+      GpsLiveTrackingSession passed = GpsLiveTrackingSession.copy(session, new LastGpsPassing(loop, now, this.totalDistance), null, 55);
+      this.locationClient = passed;
+      f_2.p0(ViewModelProviderFactory.lifecycleScope(this), null, null, new GpsPassingCoroutine(this, passed, location, null), 3);
+      handleTimingLoop(loop);
+   }
+
+   /**
+    * Ends location updates and the foreground state, and stops the service.
+    */
+   public final void stopTracking() {
+      if (this.locationCallback != null) {
+         LocationServices.getFusedLocationProviderClient(this).removeLocationUpdates(this.locationCallback);
+         this.locationCallback = null;
+      }
+      stopForeground(true);
+      stopSelf();
+   }
+
+   @Override
+   public final void stop() {
+      stopTracking();
    }
 
    @Override

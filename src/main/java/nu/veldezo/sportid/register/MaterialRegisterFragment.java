@@ -81,7 +81,7 @@ import viewmodel.ViewModelLazyInitializer;
 
 public final class MaterialRegisterFragment extends Fragment implements DatePickerDialog.OnDateSetListener, RendererProvider {
    public static final DelegatedProperty[] $$delegatedProperties = new DelegatedProperty[]{new BindingPropertyReference(MaterialRegisterFragment.class, "getBinding()Lnu/veldezo/sportid/databinding/FragmentMaterialRegisterBinding;")};
-   public static final ForgotPasswordFragmentFactory companion;
+   public static final ForgotPasswordFragmentFactory INSTANCE;
    public final ViewBindingDelegate binding$delegate = f_2.a1(this, RegisterBinder.INSTANCE, BindingCleanup.DEFAULT);
    public final kotlin.Lazy viewModel;
    public final SynchronizedLazyValue primaryColor;
@@ -91,13 +91,13 @@ public final class MaterialRegisterFragment extends Fragment implements DatePick
    public final SynchronizedLazyValue legalLinks;
 
    static {
-      companion = new ForgotPasswordFragmentFactory(6, 0);
+      INSTANCE = new ForgotPasswordFragmentFactory(6, 0);
    }
 
    public MaterialRegisterFragment() {
       // The Fragment base class inflates the layout id given to its constructor.
       super(R.layout.fragment_material_register);
-      RegisterArguments arguments = new RegisterArguments(0, this);
+      RegisterArguments arguments = new RegisterArguments(this, 0);
       this.viewModel = d_2.h0(LazyThreadSafetyMode.NONE, new ViewModelLazyInitializer(this, arguments, 8));
       this.primaryColor = new SynchronizedLazyValue(new MaterialRegisterStateProvider(this, 0));
       this.viewModelLazy = d_2.h0(LazyThreadSafetyMode.SYNCHRONIZED, new LazyInitializer(this, 2));
@@ -168,7 +168,7 @@ public final class MaterialRegisterFragment extends Fragment implements DatePick
             }
 
             Country country = (Country)item;
-            countryMenu.getMenu().add(0, index, index, f_2.e0(this.requireContext(), country.getDisplayName(), this.getBodyTypeface()));
+            countryMenu.getMenu().add(0, index, index, f_2.e0(this.requireContext(), country.getDisplayCountry2(), this.getBodyTypeface()));
             index = next;
          }
 
@@ -234,7 +234,7 @@ public final class MaterialRegisterFragment extends Fragment implements DatePick
          this.getBinding().privacyTermsText.setText(this.getResources().getText(R.string.register_privacy_terms));
       }
 
-      LiveData errorEvent = this.getViewModel().errorEvent;
+      LiveData errorEvent = this.getViewModel().loading;
       LifecycleOwner errorOwner = this.getViewLifecycleOwner();
       MaterialRegisterHandler onError = new MaterialRegisterHandler(this, 5);
       // All observers below use the view lifecycle owner. They are dropped in onDestroyView, so a
@@ -248,27 +248,27 @@ public final class MaterialRegisterFragment extends Fragment implements DatePick
       LifecycleOwner lastNameOwner = this.getViewLifecycleOwner();
       MaterialRegisterHandler onLastNameError = new MaterialRegisterHandler(this, 7);
       lastNameError.observe(lastNameOwner, new ValueObserver(6, onLastNameError));
-      LiveData emailError = this.getViewModel().emailError;
+      LiveData emailError = this.getViewModel().dateOfBirth;
       LifecycleOwner emailOwner = this.getViewLifecycleOwner();
       MaterialRegisterHandler onEmailError = new MaterialRegisterHandler(this, 8);
       emailError.observe(emailOwner, new ValueObserver(7, onEmailError));
-      LiveData passwordError = this.getViewModel().passwordError;
+      LiveData passwordError = this.getViewModel().dateOfBirthError;
       LifecycleOwner passwordOwner = this.getViewLifecycleOwner();
       MaterialRegisterHandler onPasswordError = new MaterialRegisterHandler(this, 9);
       passwordError.observe(passwordOwner, new ValueObserver(8, onPasswordError));
-      LiveData dateOfBirthError = this.getViewModel().dateOfBirthError;
+      LiveData dateOfBirthError = this.getViewModel().gender;
       LifecycleOwner dateOfBirthOwner = this.getViewLifecycleOwner();
       MaterialRegisterHandler onDateOfBirthError = new MaterialRegisterHandler(this, 10);
       dateOfBirthError.observe(dateOfBirthOwner, new ValueObserver(9, onDateOfBirthError));
-      LiveData successEvent = this.getViewModel().successEvent;
+      LiveData successEvent = this.getViewModel().emailError;
       LifecycleOwner successOwner = this.getViewLifecycleOwner();
       MaterialRegisterHandler onSuccess = new MaterialRegisterHandler(this, 11);
       successEvent.observe(successOwner, new ValueObserver(10, onSuccess));
-      LiveData genderError = this.getViewModel().genderError;
+      LiveData genderError = this.getViewModel().passwordError;
       LifecycleOwner genderOwner = this.getViewLifecycleOwner();
       MaterialRegisterHandler onGenderError = new MaterialRegisterHandler(this, 12);
       genderError.observe(genderOwner, new ValueObserver(11, onGenderError));
-      LiveData countryError = this.getViewModel().countryError;
+      LiveData countryError = this.getViewModel().country;
       LifecycleOwner countryOwner = this.getViewLifecycleOwner();
       MaterialRegisterHandler onCountryError = new MaterialRegisterHandler(this, 13);
       countryError.observe(countryOwner, new ValueObserver(12, onCountryError));

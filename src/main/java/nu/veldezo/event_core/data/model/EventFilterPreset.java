@@ -26,6 +26,11 @@ public abstract class EventFilterPreset implements Parcelable {
      */
     public abstract EventFilterEntity getFilter();
 
+    /**
+     * The chip text of this preset.
+     */
+    public abstract String getTitle();
+
     @Override
     public int describeContents() {
         return 0;
@@ -68,6 +73,24 @@ public abstract class EventFilterPreset implements Parcelable {
         @Override
         public final EventFilterEntity getFilter() {
             return new EventFilterEntity(0, null, null, null, null, null, null, this.states.isEmpty() ? null : this.states, null, null, null);
+        }
+
+        /**
+         * "All" without phases, else the phase names as the preset constants name them.
+         */
+        @Override
+        public final String getTitle() {
+            if (this.states.isEmpty()) {
+                return "All";
+            }
+            StringBuilder title = new StringBuilder();
+            for (IxbeDor state : this.states) {
+                if (title.length() > 0) {
+                    title.append(", ");
+                }
+                title.append(state == IxbeDor.BEFORE ? "Upcoming" : state == IxbeDor.DURING ? "Live" : "Finished");
+            }
+            return title.toString();
         }
 
         @Override

@@ -457,8 +457,8 @@ public final class Participant {
             this.fraction = fraction;
         }
 
-        public final int percentage() {
-            return Math.round(this.fraction * 100.0f);
+        public final float percentage() {
+            return (float) Math.round(this.fraction * 100.0f);
         }
     }
 }

@@ -10,7 +10,7 @@ import com.squareup.moshi.Json;
  * A block of the timeline header: a countdown, a button or a row of statistics. The JSON of the
  * three kinds differs by its "type": "counter", "button" or "statistics".
  */
-public abstract class TimelineHeaderComponent {
+public abstract sealed class TimelineHeaderComponent permits TimelineHeaderComponent.Counter, TimelineHeaderComponent.Button, TimelineHeaderComponent.Statistics {
 
     private TimelineHeaderComponent() {
     }

@@ -82,11 +82,11 @@ public final class CircuitBreakerDialogFragment extends Hilt_CircuitBreakerDialo
         view.setOutlineProvider(outlineProvider);
         CircuitBreakerDialogViewModel dialogViewModel = (CircuitBreakerDialogViewModel) this.viewModel.getValue();
         // This runs on every view creation, so a recreated view logs again.
-        dialogViewModel.repository.logShown();
+        dialogViewModel.repository.logScreenView();
         // The field covers dialogs created later. The existing dialog needs its own call, or it
         // stays cancelable.
-        mCancelable = false;
-        Dialog dialog = mDialog;
+        setCancelable(false);
+        Dialog dialog = getDialog();
         if (dialog != null) {
             dialog.setCancelable(false);
         }

@@ -1,10 +1,13 @@
 package nu.veldezo.event_core.feature.email_validation;
 
+import androidx.lifecycle.MutableLiveData;
+
 import viewmodel.BaseViewModel;
 
 /**
- * Declares no members. The loading and validationResult fields the fragment reads must come from
- * BaseViewModel.
+ * Loading comes from BaseViewModel; validationResult is set once the account of the address
+ * shown is found.
  */
 public final class EmailValidationViewModel extends BaseViewModel {
+    public final MutableLiveData validationResult = new MutableLiveData();
 }

@@ -108,7 +108,7 @@ class EventsFilterMapViewModel @Inject constructor(
         // newer one.
         searchJob?.cancel()
         searchJob = viewModelScope.launch {
-            appendPage(eventRepository.searchEvents(query), true)
+            appendPage(eventRepository.searchEvents((filterPresets.value as EventFilterEntity?)?.copy(query = query)), true)
         }
     }
 

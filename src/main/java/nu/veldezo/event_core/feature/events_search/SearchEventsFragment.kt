@@ -19,12 +19,12 @@ import app.events.SearchEventsAdapter
 @AndroidEntryPoint
 class SearchEventsFragment : Hilt_SearchEventsFragment() {
 
-    private val binding by f_2.a1(this, FragmentSearchEventsBinding::bind) { adapter = null }
-    private val searchEventsViewModel by viewModels<SearchEventsViewModel>()
-    private val mainViewModel by activityViewModels<MainViewModel>()
-    private val lazyValue by f_2.y0(this)
+    val binding by f_2.a1(this, FragmentSearchEventsBinding::bind) { adapter = null }
+    val searchEventsViewModel by viewModels<SearchEventsViewModel>()
+    val mainViewModel by activityViewModels<MainViewModel>()
+    @JvmField val navController = f_2.y0(this)
 
-    private var adapter: SearchEventsAdapter? = null
+    @JvmField var adapter: SearchEventsAdapter? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Listen for pressing the search button
@@ -99,4 +99,11 @@ class SearchEventsFragment : Hilt_SearchEventsFragment() {
         }
     }
 
+    companion object {
+        // The binding is the only delegated property; Java readers take index 0.
+        @JvmField
+        val delegatedProperties: Array<ia.f_2> = arrayOf(
+            da.l_2(SearchEventsFragment::class.java, "getBinding()Lnu/veldezo/event_core/databinding/FragmentSearchEventsBinding;")
+        )
+    }
 }

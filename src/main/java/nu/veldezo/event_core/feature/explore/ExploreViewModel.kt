@@ -39,7 +39,7 @@ class ExploreViewModel(
 
     val races = raceRepository.observeRaces()
 
-    val shortcuts = shortcutRepository.observeShortcuts()
+    val shortcuts = ShortcutRepository.observeShortcuts(shortcutRepository)
         .map(ResultMapper.profileMapper)
 
     private val mutableEvents = MutableLiveData<List<Event>>()
@@ -96,7 +96,7 @@ class ExploreViewModel(
     }
 
     private suspend fun refreshRaces() {
-        RaceRepository.syncAll(raceRepository).unwrap()
+        raceRepository.syncAll().unwrap()
     }
 
     private suspend fun loadUnreadNotifications() {
@@ -112,5 +112,15 @@ class ExploreViewModel(
         // shortcuts until the next sync.
         val color = ThemeColors.primary()
         SaveListCoroutine(shortcutRepository, color).call().unwrap()
+    }
+
+    // Static entry points of the steps, as the continuations in app.explore.continuations call them.
+    companion object {
+        @JvmStatic suspend fun refreshContacts(viewModel: ExploreViewModel) = viewModel.refreshContacts()
+        @JvmStatic suspend fun loadHeader(viewModel: ExploreViewModel) = viewModel.loadHeader()
+        @JvmStatic suspend fun loadEvents(viewModel: ExploreViewModel) = viewModel.loadEvents()
+        @JvmStatic suspend fun refreshRaces(viewModel: ExploreViewModel) = viewModel.refreshRaces()
+        @JvmStatic suspend fun loadUnreadNotifications(viewModel: ExploreViewModel) = viewModel.loadUnreadNotifications()
+        @JvmStatic suspend fun syncShortcuts(viewModel: ExploreViewModel) = viewModel.syncShortcuts()
     }
 }

@@ -72,7 +72,7 @@ public abstract class Hilt_ImageOverlayFragment extends Fragment implements Gene
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Cloning the inflater with the wrapper gives every view inflated for this fragment the
         // fragment-scoped context.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -93,7 +93,7 @@ public abstract class Hilt_ImageOverlayFragment extends Fragment implements Gene
         // The wrapper is built once, on first attach or first getContext, and reused after that.
         if (this.componentManager == null) {
             Context context = super.getContext();
-            this.componentManager = new ViewComponentManager.FragmentContextWrapper(context, this);
+            this.componentManager = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
             this.disableGetContextFix = d_2.d0(super.getContext());
         }
     }

@@ -30,6 +30,8 @@ import app.model.OpenTrackingAction;
 import app.model.ModelAction;
 
 import callbacks.ActivityCallback;
+import review.InAppReviewDelegate;
+import snackbar.AppSnackbar;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.mylaps.eventapp.dutchmastersofmtb.R;
@@ -123,7 +125,7 @@ public final class MainActivity extends Hilt_MainActivity implements ActivityHos
     public AppInfo configBridge;
     public ConfigObserver configObserver;
     public final kotlin.Lazy bindingLazy;
-    public final ViewModelLazy mainViewModel;
+    private final ViewModelLazy mainViewModel;
     public final ViewModelLazy compareViewModel;
     public final kotlin.Lazy navControllerLazy;
     public final FragmentCallbacks fragmentCallbacks;
@@ -131,6 +133,13 @@ public final class MainActivity extends Hilt_MainActivity implements ActivityHos
     public final List topLevelDestinationIds;
     public final MainNavDestinationListener destinationChangedListener;
     public final ActivityResultLauncher notificationPermissionLauncher;
+    public final InAppReviewDelegate inAppReviewDelegate = new InAppReviewDelegate(this);
+    // The snackbar network errors are shown in, over the bottom navigation.
+    public final kotlin.Lazy errorSnackbar = d_2.h0(LazyThreadSafetyMode.NONE, () -> {
+        AppSnackbar snackbar = new AppSnackbar(getBinding().snackbarAnchor);
+        snackbar.isError = true;
+        return snackbar;
+    });
 
     public MainActivity() {
         // Mode NONE means these lazies are not synchronized, so read them from the main thread
@@ -139,10 +148,10 @@ public final class MainActivity extends Hilt_MainActivity implements ActivityHos
         bindingLazy = d_2.h0(mode, new BindingLambda(this, 0));
         ViewModelProducerLambda mainFactoryProducer = new ViewModelProducerLambda(this, 0);
         mainViewModel = new ViewModelLazy(ReflectionHelper.classOf(MainViewModel.class), new ViewModelProducerLambda(this, 1),
-                mainFactoryProducer, new ViewModelExtrasLambda(this, 0));
+                mainFactoryProducer);
         ViewModelProducerLambda compareFactoryProducer = new ViewModelProducerLambda(this, 2);
         compareViewModel = new ViewModelLazy(ReflectionHelper.classOf(CompareSharedViewModel.class),
-                new ViewModelProducerLambda(this, 3), compareFactoryProducer, new ViewModelExtrasLambda(this, 1));
+                new ViewModelProducerLambda(this, 3), compareFactoryProducer);
         navControllerLazy = d_2.h0(mode, new NavHostFinder(R.id.event_nav_host, 0, this));
         fragmentCallbacks = new FragmentCallbacks();
         ActivityLambda initializer = new ActivityLambda(this, 1);
@@ -215,7 +224,7 @@ public final class MainActivity extends Hilt_MainActivity implements ActivityHos
      * True only when the bottom navigation is visible (0 is VISIBLE), has an odd item count and
      * dark mode holds a value.
      */
-    public static final boolean isCenterButtonShown(MainActivity activity) {
+    public static final boolean shouldShowCenterButton(MainActivity activity) {
         View bottomNav = activity.getBinding().bottomNav;
         if (bottomNav.getVisibility() == 0) {
             Menu menu = activity.getBinding().bottomNav.getMenu();
@@ -281,15 +290,15 @@ public final class MainActivity extends Hilt_MainActivity implements ActivityHos
         events.observe(this, new FunctionObserver(19, new MainActivityLambda(this, 10)));
         getMainViewModel().event.observe(this, new FunctionObserver(19, new MainActivityLambda(this, 11)));
         getMainViewModel().loadingProfile.observe(this, new FunctionObserver(19, LoadingLambda.INSTANCE));
-        getMainViewModel().settings.observe(this, new FunctionObserver(19, new MainActivityLambda(this, 12)));
+        getMainViewModel().notificationAction.observe(this, new FunctionObserver(19, new MainActivityLambda(this, 12)));
         getMainViewModel().showDialog.observe(this, new ActivityObserver(6, this));
-        getMainViewModel().trackingState.observe(this, new FunctionObserver(19, new MainActivityLambda(this, 13)));
-        LiveData participants = getMainViewModel().participants;
+        getMainViewModel().showDialog.observe(this, new FunctionObserver(19, new MainActivityLambda(this, 13)));
+        LiveData participants = getMainViewModel().liveTrackingState;
         participants.observe(this, new FunctionObserver(19, new MainActivityLambda(this, 2)));
-        LiveData menuState = getMainViewModel().menuState;
+        LiveData menuState = getMainViewModel().participants;
         menuState.observe(this, new FunctionObserver(19, new MainActivityLambda(this, 3)));
-        getMainViewModel().loadingSettings.observe(this, new FunctionObserver(19, new MainActivityLambda(this, 4)));
-        getMainViewModel().loadingParticipants.observe(this, new FunctionObserver(19, new MainActivityLambda(this, 5)));
+        getMainViewModel().participants.observe(this, new FunctionObserver(19, new MainActivityLambda(this, 4)));
+        getMainViewModel().loadingSettings.observe(this, new FunctionObserver(19, new MainActivityLambda(this, 5)));
         getMainViewModel().loading.observe(this, new FunctionObserver(19, new MainActivityLambda(this, 6)));
         View view = getBinding().loadingOverlay;
         // 8 is GONE. The overlay is hidden once the graph and observers are in place.
@@ -437,7 +446,7 @@ public final class MainActivity extends Hilt_MainActivity implements ActivityHos
         this.configObserver = new ConfigObserver(this, appInfo);
         MainViewModel mainViewModel = getMainViewModel();
         String string = getString(R.string.app_name);
-        AnalyticsLogger analytics = mainViewModel.getAnalytics();
+        AnalyticsLogger analytics = mainViewModel.analytics;
         UserProperty appNameProperty = new UserProperty("app_name", string);
         analytics.tracker.log(appNameProperty);
         // POST_NOTIFICATIONS is a runtime permission only from API 33, so it is not requested

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.core.content.edit
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.asFlow
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.map
@@ -20,6 +21,7 @@ import app.main2.ParticipantLoader2
 import app.main2.PushTokenRegistrar
 import app.main2.ResultsRefresher
 import app.passing.DataRefresher
+import app.passing.DataRefresher.Companion.refresh
 import app.passing.EventUseCase
 import app.sync.DeviceTokenRegistration
 import app.sync.EventRepository
@@ -30,6 +32,8 @@ import app.sync.ProfileRefreshCoroutine
 import app.sync.ProfileRepository
 import app.sync.PushTokenRepository
 import app.sync.SettingsRepository
+import app.sync.StartupRepository
+import nu.veldezo.event_core.data.model.OnboardingPart
 import globals.AppGlobals
 import base.BaseViewModel
 import com.mylaps.eventapp.dutchmastersofmtb.R
@@ -47,75 +51,120 @@ import nu.veldezo.event_core.data.model.Participant
 import nu.veldezo.event_core.data.model.StartupState
 import globals.AppGlobals as AppPreferences
 import analytics.UserProperty as TrackingEvent
-import androidx.core.app.NotificationManagerCompat as Observer
+import observers.Observer
 
 class MainViewModel(
     private val handle: SavedStateHandle,
-    private val pushTokenRepository: PushTokenRepository,
-    private val profileRepository: ProfileRepository,
-    private val participantsRepository: ParticipantRepository,
-    private val eventRepository: EventRepository,
-    private val notificationsRepository: NotificationRepository,
-    private val settingsRepository: SettingsRepository,
-    private val gpsLiveTrackingRepository: GpsSessionRepository,
+    val pushTokenRepository: PushTokenRepository,
+    val profileRepository: ProfileRepository,
+    val participantsRepository: ParticipantRepository,
+    val eventRepository: EventRepository,
+    val notificationsRepository: NotificationRepository,
+    val settingsRepository: SettingsRepository,
+    val gpsLiveTrackingRepository: GpsSessionRepository,
     private val syncManager: DataRefresher,
     private val analyticsManager: EventUseCase,
-    private val moshi: Moshi,
-    val analytics: AnalyticsLogger
+    val moshi: Moshi,
+    @JvmField val analytics: AnalyticsLogger
 ) : BaseViewModel() {
 
-    private val mutableLoadingProfile = EventLiveData<Boolean>(3)
+    val mutableLoadingProfile = EventLiveData<Participant>(3)
+    @JvmField
     val loadingProfile = mutableLoadingProfile
 
     private val mutableLoadingEvents = EventLiveData<Boolean>(3)
+    @JvmField
     val loadingEvents = mutableLoadingEvents
 
     private val mutableLoadingNotifications = EventLiveData<Boolean>(3)
     val loadingNotifications = mutableLoadingNotifications
 
     private val mutableLoadingParticipants = EventLiveData<Boolean>(3)
+    @JvmField
     val loadingParticipants = mutableLoadingParticipants
 
-    private val mutableLoadingSettings = EventLiveData<Boolean>(3)
+    val mutableLoadingSettings = EventLiveData<Boolean>(3)
+    @JvmField
     val loadingSettings = mutableLoadingSettings
 
     private val mutableNotificationAction = EventLiveData<NotificationAction?>(1)
+    @JvmField
     val notificationAction = mutableNotificationAction
 
+    @JvmField
     val profile = profileRepository.observeProfile().distinctUntilChanged()
 
-    private val mutableShowDialog = EventLiveData<Unit>(1)
+    val mutableShowDialog = EventLiveData<Any>(1)
+    @JvmField
     val showDialog = mutableShowDialog
 
     /**
      * This is true while a profile is present. distinctUntilChanged means observers fire only on
      * sign-in and sign-out transitions, not on every profile update.
      */
+    @JvmField
     val profileState = profile.switchMap {
         MutableLiveData(it != null)
     }.distinctUntilChanged()
 
+    @JvmField
     val liveTrackingState = gpsLiveTrackingRepository.observeSession()
         .map(ResultMapper.eventMapper)
         .distinctUntilChanged()
 
-    private val participantsFlow = participantsRepository.observeFollowedParticipants()
+    private val participantsFlow = participantsRepository.observeFollowedParticipants().asFlow()
     /**
      * The 5000 ms timeout keeps the flow collected for five seconds after the last observer
      * leaves, so a brief re-subscription, such as a configuration change, does not restart it.
      */
+    @JvmField
     val participants = participantsFlow.asLiveData(viewModelScope.coroutineContext, 5000L)
 
     /**
      * This is parsed once from the saved state. A missing key, malformed JSON or a null parse
      * result all give null instead of throwing.
      */
+    @JvmField
     val startupState: StartupState? = handle.get<String?>("startup_state")?.let { json ->
         try {
             moshi.adapter(StartupState::class.java).fromJson(json)
         } catch (e: Exception) {
             null
         }
+    }
+
+    val savedStateHandle: SavedStateHandle
+        get() = handle
+
+    /** Decides where the app starts; see DeepLinkStartupLoader. */
+    val startupRepository = StartupRepository(eventRepository)
+
+    // The activity observes these two; nothing in the app posts them.
+    @JvmField
+    val event = EventLiveData<Boolean>(1)
+
+    @JvmField
+    val loading = EventLiveData<OnboardingPart>(1)
+
+    /** Refreshes the app's data: in part, or in full. */
+    suspend fun refresh(partial: Boolean) {
+        syncManager.refresh(partial)
+    }
+
+    private var activityObserver: androidx.lifecycle.Observer<Any?>? = null
+
+    /**
+     * Hands the activity's observer the live tracking state; a later call replaces the earlier
+     * observer, and clearing the view model removes it.
+     */
+    fun observeWith(observer: androidx.lifecycle.Observer<Any?>) {
+        activityObserver?.let { liveTrackingState.removeObserver(it) }
+        activityObserver = observer
+        liveTrackingState.observeForever(observer)
+    }
+
+    override fun onCleared() {
+        activityObserver?.let { liveTrackingState.removeObserver(it) }
     }
 
     private suspend fun refreshProfile() {
@@ -160,7 +209,7 @@ class MainViewModel(
 
     fun onMenuItemSelected(item: Observer) {
         viewModelScope.launch {
-            EventSettingsSync(this@MainViewModel, item)
+            EventSettingsSync(this@MainViewModel, item.manager).run()
         }
     }
 
@@ -169,7 +218,7 @@ class MainViewModel(
         // An event id of -1 means there is no event to refresh; the action is still delivered.
         if (eventId != -1L) {
             viewModelScope.launch {
-                ResultsRefresher(this@MainViewModel, eventId)
+                ResultsRefresher(this@MainViewModel, eventId).run()
             }
         }
     }
@@ -185,7 +234,7 @@ class MainViewModel(
             builder.show()
         } else {
             viewModelScope.launch {
-                EventUpdater(this@MainViewModel, event)
+                EventUpdater(this@MainViewModel, event).run()
             }
         }
     }

@@ -91,7 +91,7 @@ public final class NewsletterBottomSheetFragment extends Hilt_NewsletterBottomSh
         Lazy viewModel = this.viewModel;
         // state and status are both observed with the owner from getViewLifecycleOwner(), and new observers are added
         // each time R runs.
-        LiveData state = ((NewsletterViewModel) viewModel.getValue()).state;
+        LiveData state = ((NewsletterViewModel) viewModel.getValue()).loading;
         LifecycleOwner owner = this.getViewLifecycleOwner();
         h_2 stateObserver = new h_2(24, this);
         state.observe(owner, new ObserverLambda(20, stateObserver));

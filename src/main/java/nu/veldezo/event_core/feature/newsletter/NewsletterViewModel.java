@@ -20,7 +20,6 @@ public final class NewsletterViewModel extends BaseViewModel {
 
     public NewsletterViewModel(ProfileRepository profileRepository) {
         NullChecks.checkParameter("profileRepository", profileRepository);
-        super();
         this.profileRepository = profileRepository;
         this.statusObserver = new w0_2();
         // The fragment observes status, not statusObserver.

@@ -36,12 +36,11 @@ public final class NotificationsViewModel extends BaseViewModel {
     public Pagination pagination;
     public final NotificationRepository notificationsRepository;
     public final AnalyticsLogger timeSource;
-    public final MediatorLiveData notificationsLiveData;
+    public final MediatorLiveData<java.util.List<nu.veldezo.event_core.data.model.Notification>> notificationsLiveData;
     public final MediatorLiveData notificationsView;
 
     public NotificationsViewModel(NotificationRepository notificationsRepository, AnalyticsLogger timeSource) {
         NullChecks.checkParameter("notificationsRepository", notificationsRepository);
-        super();
         this.notificationsRepository = notificationsRepository;
         this.timeSource = timeSource;
         // The event id is read once here, so the cache source stays on the event active at

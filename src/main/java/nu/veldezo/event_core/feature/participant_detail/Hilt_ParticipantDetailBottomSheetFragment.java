@@ -70,7 +70,7 @@ public abstract class Hilt_ParticipantDetailBottomSheetFragment extends EventBas
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Views inflated by this sheet receive a context wrapped around the fragment.
-        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext((FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -84,7 +84,7 @@ public abstract class Hilt_ParticipantDetailBottomSheetFragment extends EventBas
                 }
             }
         }
-        return componentManager.c();
+        return componentManager.generatedComponent();
     }
 
     @Override
@@ -95,7 +95,7 @@ public abstract class Hilt_ParticipantDetailBottomSheetFragment extends EventBas
     public final void initializeComponentContext() {
         if (componentContext == null) {
             Context context = super.getContext();
-            componentContext = new FragmentContextWrapper(context, this);
+            componentContext = (FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
             // disableGetContextFix is taken from the context of the first attach only.
             disableGetContextFix = d_2.d0(super.getContext());
         }

@@ -27,8 +27,8 @@ import app.sync.ProfileRepository;
  * participantId stored in SavedStateHandle.
  */
 public final class ParticipantDetailViewModel extends BaseViewModel {
-    public l1_2 jobs;
-    public l1_2 pendingJob;
+    public kotlinx.coroutines.Job multiSportStatsJob;
+    public kotlinx.coroutines.Job splitsJob;
     public final ProfileRepository profileRepository;
     public final ParticipantRepository participantsRepository;
     public final AnalyticsLogger analytics;

@@ -82,7 +82,7 @@ public final class FindParticipantsFragment extends Hilt_FindParticipantsFragmen
     public FindParticipantsFragment() {
         super();
         this.binding = androidx.camera.core.impl.utils.executor.f_2.a1(this,
-                FindParticipantsBindingFactory.$$INSTANCE, ResultMapper.teamMapper);
+                FindParticipantsBindingFactory.INSTANCE, ResultMapper.teamMapper);
         FragmentOwnerLambda ownerProducer = new FragmentOwnerLambda(14, this);
         // Unsynchronized lazy: the owner is resolved on first use and must only be used from the
         // main thread.
@@ -151,26 +151,26 @@ public final class FindParticipantsFragment extends Hilt_FindParticipantsFragmen
         getBinding().participantsRecyclerView.setAdapter(this.pagingAdapter);
         // All registrations use the view lifecycle owner, so they end with the view instead of
         // piling up across recreations.
-        LiveData data = getViewModel().e;
+        LiveData data = getViewModel().loading;
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         FindParticipantsEventHandler eventObserver = new FindParticipantsEventHandler(this, 2);
-        data.e(viewLifecycleOwner, new ObserverAdapter(
+        data.observe(viewLifecycleOwner, new ObserverAdapter(
                 28, eventObserver));
         LiveData data2 = getViewModel().participants;
         LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         FindParticipantsEventHandler eventObserver2 = new FindParticipantsEventHandler(this, 3);
-        data2.e(viewLifecycleOwner2, new ObserverAdapter(
+        data2.observe(viewLifecycleOwner2, new ObserverAdapter(
                 28, eventObserver2));
         LiveData data3 = getViewModel().resultsView;
         LifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
         FindParticipantsEventHandler eventObserver3 = new FindParticipantsEventHandler(this, 4);
-        data3.e(viewLifecycleOwner3, new ObserverAdapter(
+        data3.observe(viewLifecycleOwner3, new ObserverAdapter(
                 28, eventObserver3));
         // Profile and loadingProfile come from MainViewModel, not from FindParticipantsViewModel.
         LiveData data4 = ((MainViewModel) mainViewModel.getValue()).profile;
         LifecycleOwner viewLifecycleOwner4 = getViewLifecycleOwner();
         FindParticipantsEventHandler eventObserver4 = new FindParticipantsEventHandler(this, 5);
-        data4.e(viewLifecycleOwner4, new ObserverAdapter(
+        data4.observe(viewLifecycleOwner4, new ObserverAdapter(
                 28, eventObserver4));
         MainViewModel mainValue = (MainViewModel) mainViewModel.getValue();
         LifecycleOwner viewLifecycleOwner5 = getViewLifecycleOwner();

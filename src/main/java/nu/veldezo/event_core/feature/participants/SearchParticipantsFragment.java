@@ -136,15 +136,15 @@ public final class SearchParticipantsFragment extends Hilt_SearchParticipantsFra
         getBinding().participantsRecyclerView.setAdapter(this.participantsAdapter);
         // Registrations use the view lifecycle owner so they end with the view rather than piling
         // up each time it is recreated.
-        LiveData data = getViewModel().e;
+        LiveData data = getViewModel().loading;
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         SearchCallback eventObserver = new SearchCallback(this, 2);
-        data.e(viewLifecycleOwner, new SearchObserverAdapter(
+        data.observe(viewLifecycleOwner, new SearchObserverAdapter(
                 0, eventObserver));
         LiveData data2 = getViewModel().participants;
         LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         SearchCallback eventObserver2 = new SearchCallback(this, 3);
-        data2.e(viewLifecycleOwner2, new SearchObserverAdapter(
+        data2.observe(viewLifecycleOwner2, new SearchObserverAdapter(
                 0, eventObserver2));
         // loadingProfile comes from MainViewModel and is bound to the view's lifecycle as well.
         MainViewModel mainValue = (MainViewModel) mainViewModel.getValue();

@@ -99,7 +99,7 @@ public final class FollowPinCodeFragment extends Hilt_FollowPinCodeFragment {
         ViewModelScope.setFragmentResultListener(this, "request_scanned_qr", new ScanResultListener(3, this));
         // This runs on every onCreate, including after recreation, so the argument value
         // overwrites whatever was already in pinCodeInput.
-        this.getViewModel().pinCodeInput.setValue(((FollowPinArgs)this.sharedViewModel.getValue()).pinCode);
+        this.getViewModel().pinCodeInput.setValue(((FollowPinArgs)this.sharedViewModel.getValue()).participantId);
     }
 
     @Override
@@ -139,7 +139,7 @@ public final class FollowPinCodeFragment extends Hilt_FollowPinCodeFragment {
         // Observers and flow collectors below use the view lifecycle owner. They stop when the
         // view is destroyed and are added again on the next onViewCreated, so none outlive their
         // views.
-        LiveData stateData = this.getViewModel().stateData;
+        LiveData stateData = this.getViewModel().loading;
         LifecycleOwner lifecycleOwner = this.getViewLifecycleOwner();
         stateData.observe(lifecycleOwner, new ObserverAdapter(2, new FollowPinStateObserver(this, 0)));
 

@@ -11,6 +11,10 @@ import app.sync.ParticipantRepository;
 
 import base.BaseViewModel;
 
+import followpin.FollowPinSubmitJob;
+
+import scopes.ViewModelScope;
+
 public final class FollowPinCodeViewModel extends BaseViewModel {
 
     public final MutableLiveData pinCodeInput;
@@ -25,5 +29,45 @@ public final class FollowPinCodeViewModel extends BaseViewModel {
         // pinCodeState is derived from pinCodeInput and follows every new value set on it; the
         // fragment seeds that input in onCreate.
         this.pinCodeState = f_2.V0(this.pinCodeInput, new h_2(29, this));
+    }
+    /**
+     * The digits entered so far.
+     */
+    public final MutableLiveData statusData = new MutableLiveData("");
+    /**
+     * Fires once the pin code has been accepted.
+     */
+    public final MutableLiveData actionFlow = new MutableLiveData();
+
+    public final void onDigitClicked(String digit) {
+        c_2.q("digit", digit);
+        String entered = (String) this.statusData.getValue();
+        if (entered == null) {
+            entered = "";
+        }
+        if (entered.length() < 4) {
+            this.statusData.setValue(entered + digit);
+        }
+    }
+
+    public final void onDeleteClicked() {
+        String entered = (String) this.statusData.getValue();
+        if (entered != null && entered.length() > 0) {
+            this.statusData.setValue(entered.substring(0, entered.length() - 1));
+        }
+    }
+
+    /**
+     * Sends the digits entered for the participant of this screen; an incomplete entry shakes the
+     * keypad instead.
+     */
+    public final void submit() {
+        String entered = (String) this.statusData.getValue();
+        Long participantId = (Long) this.pinCodeInput.getValue();
+        if (entered == null || entered.length() < 4 || participantId == null) {
+            this.events.setValue(Boolean.TRUE);
+            return;
+        }
+        f_2.p0(ViewModelScope.of(this), null, null, new FollowPinSubmitJob(this, participantId.longValue(), entered), 3);
     }
 }

@@ -106,7 +106,7 @@ public final class EventProfileFragment extends Hilt_EventProfileFragment implem
         profileEventBinding.recyclerView.setAdapter(this.adapter);
         // All three observers use the same owner from getViewLifecycleOwner().
         getViewModel().profile.observe(getViewLifecycleOwner(), new FragmentStateObserver(9, this));
-        getViewModel().dialogState.observe(getViewLifecycleOwner(), new ObserverWrapper(6, new EventProfileLambda(this, 1)));
+        getViewModel().isLoading.observe(getViewLifecycleOwner(), new ObserverWrapper(6, new EventProfileLambda(this, 1)));
         getViewModel().message.observe(getViewLifecycleOwner(), new ObserverWrapper(6, new EventProfileLambda(this, 2)));
     }
 

@@ -147,8 +147,8 @@ public final class GlobalProfileFragment extends Hilt_GlobalProfileFragment impl
         getViewModel().refresh();
         getViewModel().profile.observe(getViewLifecycleOwner(), new FragmentStateObserver(10, this));
         ((MainViewModel) this.mainViewModel$delegate.getValue()).loadingEvents.observe(getViewLifecycleOwner(), new ObserverWrapper(7, new GlobalProfileLambda(this, 2)));
-        getViewModel().dialogState.observe(getViewLifecycleOwner(), new ObserverWrapper(7, new GlobalProfileLambda(this, 3)));
-        getViewModel().navigation.observe(getViewLifecycleOwner(), new ObserverWrapper(7, new GlobalProfileLambda(this, 4)));
+        getViewModel().isLoading.observe(getViewLifecycleOwner(), new ObserverWrapper(7, new GlobalProfileLambda(this, 3)));
+        getViewModel().participant.observe(getViewLifecycleOwner(), new ObserverWrapper(7, new GlobalProfileLambda(this, 4)));
     }
 
     /**

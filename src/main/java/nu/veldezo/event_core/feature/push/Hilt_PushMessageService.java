@@ -15,7 +15,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 
 import json.JsonParser;
 
-import repository.EventRepository;
+import app.sync.EventRepository;
 
 /**
  * Base for PushMessageService. onCreate fills the service's injected fields from the singleton

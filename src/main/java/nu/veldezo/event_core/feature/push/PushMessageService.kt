@@ -41,6 +41,10 @@ import app.sync.EventRepository
 import app.sync.NotificationRepository
 import app.sync.ParticipantRepository
 import app.sync.PushTokenRepository
+import app.sync.addLivePassing
+import app.sync.cancelNotification
+import app.sync.saveToken
+import app.sync.showNotification
 
 @SuppressLint("UnsafeOptInUsageError")
 @AndroidEntryPoint

@@ -70,7 +70,7 @@ public abstract class Hilt_ScanQrFragment extends Fragment implements GeneratedC
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views get a context tied to this fragment, so lookups from views reach the
         // fragment's component rather than the activity's.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -91,7 +91,7 @@ public abstract class Hilt_ScanQrFragment extends Fragment implements GeneratedC
         // The wrapper is built once from the base context present at that moment and is reused on
         // every later call.
         if (this.componentManager == null) {
-            this.componentManager = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.componentManager = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.contextChecked = d_2.d0(super.getContext());
         }
     }

@@ -12,6 +12,8 @@ import com.squareup.moshi.Moshi;
 
 import app.sync.ParticipantRepository;
 
+import u4.ViewModelScope;
+
 /**
  * Each public field is built from its mutable counterpart. Only this class holds the mutable ones,
  * and the fragment observes result and status.
@@ -34,5 +36,17 @@ public final class ScanQrViewModel extends BaseViewModel {
         this.result = f_2.f(this.mutableResult);
         this.mutableStatus = new w0_2();
         this.status = f_2.f(this.mutableStatus);
+    }
+
+    /**
+     * The scanner reports a code on every frame it stays in view, so a code is handled once:
+     * query keeps the last one.
+     */
+    public final void onQrCodeScanned(String text) {
+        if (text == null || text.equals(this.query)) {
+            return;
+        }
+        this.query = text;
+        f_2.p0(ViewModelScope.scopeOf(this), null, null, new ScanQrFollow(this, text, null), 3);
     }
 }

@@ -53,7 +53,7 @@ public final class RaceListViewModel extends BaseViewModel {
         this.filterState = StateFlows.mutableStateOf(n_2.C);
 
         // Combine the filter state, the selected race ID and the races into the UI state
-        this.uiState = f_2.e(ApiResultsKt.combine(this.filterState, StateFlows.mutableStateOf(longValue), f_2.d(raceRepository.getRaces()), new RaceListCombineCoroutine(this, null)));
+        this.uiState = f_2.e(ApiResultsKt.combine(this.filterState, StateFlows.mutableStateOf(longValue), (kotlinx.coroutines.flow.Flow) f_2.d(raceRepository.getRaces()), new RaceListCombineCoroutine(this, null)));
 
         // Launch a coroutine in the view model scope for the selected race
         f_2.p0(ViewModelScope.viewModelScope(this), null, null, new RaceDateSyncCoroutine(this, longValue, null), 3);

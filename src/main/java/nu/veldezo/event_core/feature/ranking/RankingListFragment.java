@@ -119,8 +119,8 @@ public final class RankingListFragment extends Hilt_RankingListFragment {
     public final void onViewCreated(View view, Bundle bundle) {
         ParameterChecks.checkNotNull("view", view);
 
-        // Load the ranking preferences
-        getRankingViewModel().preferences.load();
+        // Log the screen view
+        getRankingViewModel().preferences.logScreenView();
 
         // Don't animate the parent hierarchy on layout changes
         getBinding().contentLayout.getLayoutTransition().setAnimateParentHierarchy(false);

@@ -169,6 +169,17 @@ public final class RankingViewModel extends BaseViewModel {
     }
 
     /**
+     * Pull to refresh: the chosen ranking's first page again, or, with no ranking chosen yet, reload.
+     */
+    public final void refresh() {
+        if (this.pagingState.getValue() != null && this.raceIdChanges.getValue() != null) {
+            RankingLambda.loadChosenRanking(this);
+        } else {
+            reload();
+        }
+    }
+
+    /**
      * With a known race id this reloads that race's list; otherwise it runs race selection again.
      */
     public final void reload() {

@@ -108,11 +108,7 @@ public final class SavedEventsFragment extends Hilt_SavedEventsFragment {
 
 		// Reuses the cached inflater, or fetches and caches one, so the empty state is inflated
 		// through the wrapping inflater.
-		LayoutInflater layoutInflater = this.x0;
-		if (layoutInflater == null) {
-			layoutInflater = onGetLayoutInflater(null);
-			this.x0 = layoutInflater;
-		}
+		LayoutInflater layoutInflater = getLayoutInflater();
 		// attachToRoot is true, so the empty-state view is added straight into emptyContainer.
 		// Each new view gets one copy.
 		layoutInflater.inflate(R.layout.saved_events_empty, getBinding().emptyContainer, true);

@@ -30,6 +30,8 @@ public final class SavedEventsViewModel extends BaseViewModel {
 	public final MutableLiveData mutableEvents;
 	public final MutableLiveData events;
 	public final MediatorLiveData favouriteEvents;
+	// The list state the screen observes; nothing is derived from it yet.
+	public final MutableLiveData state = new MutableLiveData();
 
 	public SavedEventsViewModel(EventRepository eventRepository) {
 		super();
@@ -41,7 +43,7 @@ public final class SavedEventsViewModel extends BaseViewModel {
 		// writes through mutableEvents.
 		this.events = this.mutableEvents;
 		MediatorLiveData mediatorLiveData = new MediatorLiveData();
-		FavouriteEventsDao eventDao = eventRepository.eventDao;
+		FavouriteEventsDao eventDao = eventRepository.getFavouriteEventsCacheDao();
 		eventDao.getClass();
 		// LIMIT 1 means the query yields at most one row; an empty table yields none.
 		RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM favourite_events_cache LIMIT 1", 0);

@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.mylaps.eventapp.dutchmastersofmtb.R;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 import hilt.ComponentSource;
 
@@ -74,7 +74,7 @@ public abstract class Hilt_SelfieFragment extends Fragment implements ComponentS
   public final void ensureContextWrapper() {
     if (contextWrapper == null) {
       Context context = super.getContext();
-      contextWrapper = new FragmentContextWrapper(context, this);
+      contextWrapper = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
       disableGetContext = d_2.d0(super.getContext());
     }
   }
@@ -98,7 +98,7 @@ public abstract class Hilt_SelfieFragment extends Fragment implements ComponentS
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a context that wraps both the inflater and this fragment.
-    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext((FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override

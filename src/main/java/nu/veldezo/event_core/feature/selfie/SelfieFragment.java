@@ -83,6 +83,8 @@ public final class SelfieFragment extends Hilt_SelfieFragment {
 	public final ViewModelLazy viewModel$delegate;
 	public final ViewModelLazy mainViewModel$delegate;
 	public final kotlin.Lazy navController$delegate;
+	// The same lazy under the name the screen's observers read.
+	public final kotlin.Lazy navController;
 	public final OverlayAdapter pagerAdapter;
 	public final OverlayNameAdapter thumbnailAdapter;
 	public final ActivityResultLauncher<String[]> permissionLauncher;
@@ -107,6 +109,7 @@ public final class SelfieFragment extends Hilt_SelfieFragment {
 		this.mainViewModel$delegate = ViewModelLazies.createViewModelLazy(this, ClassReferences.kotlinClass(MainViewModel.class), new FragmentProducer(6, this), new ActivityExtrasProducer(this, 19), new FragmentProducer(7, this));
 
 		this.navController$delegate = f_2.y0(this);
+		this.navController = this.navController$delegate;
 		this.pagerAdapter = new OverlayAdapter();
 		this.thumbnailAdapter = new OverlayNameAdapter(new SelfieCallback(this, 1));
 		MultiplePermissionsContract permissionsContract = new MultiplePermissionsContract();
@@ -165,7 +168,7 @@ public final class SelfieFragment extends Hilt_SelfieFragment {
 		if (!permissionsGranted) {
 			requestPermissions();
 		} else if (getViewModel().loadingSettings.getValue() == null && hasCameraPermission()) {
-			getHelper().start();
+			getHelper().startCamera();
 		}
 	}
 
@@ -173,7 +176,7 @@ public final class SelfieFragment extends Hilt_SelfieFragment {
 	public final void onViewCreated(View view, Bundle bundle) {
 		Checks.checkNotNullParameter("view", view);
 
-		getViewModel().loadingProfile.o();
+		getViewModel().loadingProfile.start();
 		// Permissions are requested here as well as in N; the request is sent only when something
 		// is missing.
 		requestPermissions();
@@ -225,6 +228,17 @@ public final class SelfieFragment extends Hilt_SelfieFragment {
 
 	public final SelfieCameraController getHelper() {
 		return (SelfieCameraController) helper$delegate.getValue();
+	}
+
+	public final SelfieCameraController getCameraController() {
+		return getHelper();
+	}
+
+	/**
+	 * The close buttons act as back does.
+	 */
+	public final void close() {
+		handleBack();
 	}
 
 	public final SelfieViewModel getViewModel() {

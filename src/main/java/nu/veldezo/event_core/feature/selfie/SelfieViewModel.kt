@@ -9,7 +9,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import coil.imageLoader
 import coil.request.ImageRequest
-import app.sync.EventRepository
+import app.article.AnalyticsLogger
 import kotlinx.coroutines.launch
 import app.coroutines.c0_2
 import app.coroutines.v_2
@@ -17,21 +17,34 @@ import nu.veldezo.event_core.data.model.SelfieOverlay
 import app.sync.ParticipantRepository as ParticipantsRepository
 import app.sync.SelfieRepository
 import viewmodel.BaseViewModel
+import android.util.Base64
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.w0_2
+import api.apiCall
+import api.unwrap
+import errors.ErrorReporter
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.withContext
+import theme.ThemeColors
+import app.sync.getSelfieOverlayUrl
+import app.sync.saveSelfie
 
 class SelfieViewModel(
     private val selfieRepository: SelfieRepository,
     private val participantsRepository: ParticipantsRepository,
-    private val eventRepository: EventRepository?,
+    @JvmField val eventRepository: AnalyticsLogger,
 ) : BaseViewModel() {
 
-    private val mutableOverlayUri: MutableLiveData<Uri?> = MutableLiveData()
-    val overlayUri: MutableLiveData<Uri?> = mutableOverlayUri
+    @JvmField val mutableOverlayUri: MutableLiveData<Uri?> = MutableLiveData()
+    @JvmField val overlayUri: MutableLiveData<Uri?> = mutableOverlayUri
 
     private val mutableLoading: MutableLiveData<Boolean> = MutableLiveData()
     val loading = f_2.f(mutableLoading)
 
     private val mutableError: MutableLiveData<String?> = MutableLiveData()
-    val error = f_2.f(mutableError)
+    @JvmField val error = f_2.f(mutableError)
 
     private val mutableOverlayId: MutableLiveData<String?> = MutableLiveData()
     val overlayDrawable = f_2.V0(mutableOverlayId) { overlayId ->
@@ -41,16 +54,16 @@ class SelfieViewModel(
     var overlayEnabled = true
 
     internal lateinit var selfieOverlay: SelfieOverlay
-    internal var imageUri: Uri? = null
+    @JvmField var imageUri: Uri? = null
 
     private val mutableSelfie: MutableLiveData<Bitmap?> = MutableLiveData()
-    val selfieResult = f_2.o(mutableSelfie, overlayDrawable)
+    @JvmField val selfieResult = f_2.o(mutableSelfie, overlayDrawable)
 
     private val mutableParticipant: MutableLiveData<Any?> = MutableLiveData()
-    val participant = f_2.f(mutableParticipant)
+    @JvmField val participant = f_2.f(mutableParticipant)
 
     private val mutableShareEnabled: MutableLiveData<Boolean> = MutableLiveData(false)
-    val shareEnabled: MutableLiveData<Boolean> = mutableShareEnabled
+    @JvmField val shareEnabled: MutableLiveData<Boolean> = mutableShareEnabled
 
     init {
         viewModelScope.launch {
@@ -97,5 +110,66 @@ class SelfieViewModel(
                 }
             }
         }
+    }
+
+    // The members below are what the screen's Java side reads.
+
+    /** True while a selfie is shared; null until then, which lets the camera start. */
+    @JvmField val loadingSettings: MutableLiveData<Boolean> = mutableLoading
+
+    /** The event's overlays. */
+    @JvmField val state = MutableLiveData<List<SelfieOverlay>>()
+
+    /** Loads the overlays; the screen starts it once its view exists. */
+    @JvmField val loadingProfile: Job = viewModelScope.launch(start = CoroutineStart.LAZY) {
+        apiCall { selfieRepository.selfieApi.fetchTracking(ThemeColors.eventId()) }.unwrap()?.let {
+            state.value = it
+        }
+    }
+
+    @JvmField val overlaysVisible = w0_2<Boolean>(true)
+
+    @JvmField var selectedOverlay: SelfieOverlay? = null
+
+    /** The saved selfie's uri, to share on the timeline. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val shareOnTimeline = mutableOverlayUri as MutableLiveData<Any?>
+
+    /** The saved selfie's uri, for the share chooser the screen opens on error. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val shareWithFriends = mutableError as MutableLiveData<Any?>
+
+    @JvmField val photo: LiveData<Bitmap?> = mutableSelfie
+
+    fun savePhoto(bitmap: Bitmap?, onSaved: (Uri) -> Unit) = shareSelfie(bitmap, onSaved)
+
+    /** A captured photo; it arrives on the camera's executor. */
+    fun onPhotoTaken(bitmap: Bitmap) = mutableSelfie.postValue(bitmap)
+
+    /**
+     * Shares the saved selfie on the event's timeline, as base64 JPEG bytes, while loading shows.
+     * A shared selfie closes the screen through participant; a failure is reported.
+     */
+    suspend fun uploadSelfie(uri: Uri) {
+        mutableLoading.value = true
+        val image = withContext(Dispatchers.IO) {
+            ThemeColors.application.contentResolver.openInputStream(uri)?.use { it.readBytes() }
+        }
+        if (image == null) {
+            mutableLoading.value = false
+            return
+        }
+        val result = apiCall {
+            selfieRepository.selfieApi.savePassings(
+                listOf(mapOf("image_base64" to Base64.encodeToString(image, Base64.NO_WRAP))),
+                ThemeColors.eventId()
+            )
+        }
+        mutableLoading.value = false
+        result.error?.let {
+            ErrorReporter.report(it)
+            return
+        }
+        mutableParticipant.value = true
     }
 }

@@ -77,7 +77,7 @@ public abstract class Hilt_ZenmeVexBottomSheetFragment extends EventBaseBottomSh
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Views inflated through this inflater get the fragment wrapper as their context.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -91,7 +91,7 @@ public abstract class Hilt_ZenmeVexBottomSheetFragment extends EventBaseBottomSh
                 }
             }
         }
-        return generatedComponentManager.c();
+        return generatedComponentManager.generatedComponent();
     }
 
     @Override
@@ -103,7 +103,7 @@ public abstract class Hilt_ZenmeVexBottomSheetFragment extends EventBaseBottomSh
         // The wrapper is built once, from whatever context is current at first use.
         if (componentManager == null) {
             Context context = super.getContext();
-            componentManager = new ViewComponentManager.FragmentContextWrapper(context, this);
+            componentManager = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
             disableGetContextFallback = d_2.d0(super.getContext());
         }
     }

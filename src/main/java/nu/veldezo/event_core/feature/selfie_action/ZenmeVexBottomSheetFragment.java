@@ -64,6 +64,12 @@ public final class ZenmeVexBottomSheetFragment extends Hilt_ZenmeVexBottomSheetF
         $$delegatedProperties = properties;
     }
 
+    // The same table under the name the sheet's observers and actions read.
+    public static final f_2[] delegatedProperties = $$delegatedProperties;
+
+    // The nav controller lazy under the name the sheet's actions read.
+    public final kotlin.Lazy navController;
+
     public ZenmeVexBottomSheetFragment() {
         super();
 
@@ -75,6 +81,7 @@ public final class ZenmeVexBottomSheetFragment extends Hilt_ZenmeVexBottomSheetF
         viewModel = v_2.t(this, r_2.a(ZenmeVexViewModel.class), new ViewModelStoreLambda(viewModelLazy, 22),
                 new CreationExtrasLambda(viewModelLazy, 22), new ViewModelFactoryLambda(this, viewModelLazy, 22));
         fragmentLazy = androidx.camera.core.impl.utils.executor.f_2.y0(this);
+        navController = fragmentLazy;
 
         // Arguments are read lazily, so nothing is resolved while the fragment is still unattached
         // during construction.

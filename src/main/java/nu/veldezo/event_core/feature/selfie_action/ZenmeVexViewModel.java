@@ -23,11 +23,13 @@ public final class ZenmeVexViewModel extends BaseViewModel {
     public final MediatorLiveData events;
     public final w0_2 mutableActions;
     public final MediatorLiveData actions;
+    // The share uri stream under the name the share action emits a kept uri to.
+    public final w0_2 shareUriEvent;
 
     /**
      * Stays null until assigned.
      */
-    public Uri selfieUri;
+    public Uri shareUri;
 
     public ZenmeVexViewModel(SelfieRepository selfieRepository) {
         c_2.q("selfieRepository", selfieRepository);
@@ -38,5 +40,13 @@ public final class ZenmeVexViewModel extends BaseViewModel {
 
         mutableActions = new w0_2();
         actions = f_2.f(mutableActions);
+        shareUriEvent = mutableEvents;
+    }
+
+    /**
+     * Runs the removal in the view model's scope, so closing the confirmation does not stop it.
+     */
+    public final void removeSelfie(long selfieId) {
+        f_2.p0(u4.ViewModelScope.scopeOf(this), null, null, new zenmevex.ZenmeVexRemoveJob(this, selfieId, null), 3);
     }
 }

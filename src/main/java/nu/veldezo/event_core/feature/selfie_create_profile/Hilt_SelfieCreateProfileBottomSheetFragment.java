@@ -79,7 +79,7 @@ public abstract class Hilt_SelfieCreateProfileBottomSheetFragment extends EventB
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated here receive the fragment wrapper as their context.
-        LayoutInflater localLayoutInflater = layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+        LayoutInflater localLayoutInflater = layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
 
         return localLayoutInflater;
     }
@@ -96,7 +96,7 @@ public abstract class Hilt_SelfieCreateProfileBottomSheetFragment extends EventB
             }
         }
 
-        return generatedComponentManager.c();
+        return generatedComponentManager.generatedComponent();
     }
 
     @Override
@@ -109,7 +109,7 @@ public abstract class Hilt_SelfieCreateProfileBottomSheetFragment extends EventB
         // it.
         if (componentManager == null) {
             Context context = super.getContext();
-            componentManager = new ViewComponentManager.FragmentContextWrapper(context, this);
+            componentManager = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
             disableGetContextFallback = d_2.d0(super.getContext());
         }
     }

@@ -87,7 +87,7 @@ extends Hilt_SelfieCreateProfileBottomSheetFragment {
 
         // Uses the view's lifecycle owner so the observer is dropped with each view and re-added
         // on the next onViewCreated.
-        LiveData participant = ((MainViewModel) viewModel.getValue()).participant;
+        LiveData participant = ((MainViewModel) viewModel.getValue()).profile;
         LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
         DispatchingLambda onChanged = new DispatchingLambda(14, this);
         participant.observe(lifecycleOwner, new ObserverLambda(29, onChanged));

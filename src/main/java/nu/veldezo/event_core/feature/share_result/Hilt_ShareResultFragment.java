@@ -79,7 +79,7 @@ public abstract class Hilt_ShareResultFragment extends Fragment implements Gener
         // Built once. Later attaches reuse this wrapper instead of wrapping the new host context.
         if (componentContext == null) {
             componentContext =
-                    ViewComponentManager.createContextWrapper(super.getContext(), this);
+                    FragmentComponentManager.createContextWrapper(super.getContext(), this);
             contextChecked = d_2.d0(super.getContext());
         }
     }
@@ -113,7 +113,7 @@ public abstract class Hilt_ShareResultFragment extends Fragment implements Gener
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated through the clone get a context wrapper tied to this fragment.
-        return inflater.cloneInContext(ViewComponentManager.createContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

@@ -18,6 +18,7 @@ import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import nu.veldezo.event_core.databinding.FragmentShareResultBinding
+import app.shareresult.ShareResultActionHandler
 import app.shareresult.ShareResultArgs as ShareResultFragmentArgs
 import theme.EventTheme
 
@@ -26,12 +27,12 @@ class ShareResultFragment : Hilt_ShareResultFragment() {
     /**
      * The block given here resets googleMap, so a map from an earlier view is not kept.
      */
-    private val binding by f_2.a1(this, FragmentShareResultBinding::bind) {
+    val binding by f_2.a1(this, FragmentShareResultBinding::bind) {
         googleMap = null
     }
 
-    private val viewModel: ShareResultViewModel by viewModels()
-    private val mapsHolder = f_2.y0(this)
+    val viewModel: ShareResultViewModel by viewModels()
+    @JvmField val mapsHolder = f_2.y0(this)
     val args: ShareResultFragmentArgs by navArgs()
     @JvmField var googleMap: GoogleMap? = null
 
@@ -67,6 +68,7 @@ class ShareResultFragment : Hilt_ShareResultFragment() {
         }
 
         viewModel.status.observe(viewLifecycleOwner) {
+            ShareResultActionHandler(this, 1).invoke(it)
         }
 
         viewModel.participant.observe(viewLifecycleOwner) { participant ->
@@ -112,5 +114,16 @@ class ShareResultFragment : Hilt_ShareResultFragment() {
         map.setOnMarkerClickListener(j0_2(4))
         // Assigned last, so googleMap is non-null only once it is fully configured.
         googleMap = map
+    }
+
+    companion object {
+        // The binding is the only delegated property; Java readers take index 0.
+        @JvmField
+        val bindingProperties: Array<ia.f_2> = arrayOf(
+            da.l_2(ShareResultFragment::class.java, "getBinding()Lnu/veldezo/event_core/databinding/FragmentShareResultBinding;")
+        )
+
+        @JvmStatic
+        suspend fun loadMap(fragment: ShareResultFragment) = fragment.initMap()
     }
 }

@@ -1,6 +1,9 @@
 package nu.veldezo.event_core.feature.share_result;
 
+import android.graphics.Bitmap;
+
 import androidx.camera.core.impl.utils.executor.f_2;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 
@@ -13,6 +16,14 @@ import app.sync.RaceRepository;
 import viewmodel.BaseViewModel;
 
 import app.shareresult.ShareResultViewModelAction;
+
+import kotlinx.coroutines.Dispatchers;
+
+import nu.veldezo.event_core.data.model.Participant;
+
+import shareresult.ShareImageJob;
+
+import u4.ViewModelScope;
 
 /**
  * Holds the share-result state as LiveData chains that start from raceIdSource, resultSource and
@@ -67,5 +78,41 @@ public final class ShareResultViewModel extends BaseViewModel {
         // Derived from raceIdLive rather than raceIdSource. It must be built after raceIdLive and
         // only changes when that mediator emits.
         this.raceDetails = f_2.V0(raceIdLive, new ShareResultViewModelAction(this, 1));
+    }
+
+    // Whether the map shows the participant's track, as the switch sets it.
+    public final MutableLiveData track = new MutableLiveData(Boolean.FALSE);
+
+    // The uri of the last saved result image.
+    public final MutableLiveData status = new MutableLiveData();
+
+    public final MutableLiveData error = new MutableLiveData();
+
+    /**
+     * The participant id is the source that raceIdLive observes the participant by.
+     */
+    public final MutableLiveData<Long> getParticipantId() {
+        return this.raceIdSource;
+    }
+
+    public final LiveData<Participant> getParticipant() {
+        return this.raceIdLive;
+    }
+
+    public final void setIsTracking(boolean isTracking) {
+        this.track.setValue(Boolean.valueOf(isTracking));
+    }
+
+    /**
+     * Writes the image to a file off the main thread; its uri then goes to status. Loading shows
+     * until then.
+     */
+    public final void saveResultImage(Bitmap bitmap, Long participantId) {
+        startLoading();
+        f_2.p0(ViewModelScope.scopeOf(this), Dispatchers.getIO(), null, new ShareImageJob(this, bitmap, uri -> {
+            this.status.setValue(uri);
+            stopLoading();
+            return kotlin.Unit.INSTANCE;
+        }, null), 2);
     }
 }

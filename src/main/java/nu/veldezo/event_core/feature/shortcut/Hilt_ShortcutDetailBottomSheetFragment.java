@@ -81,7 +81,7 @@ public abstract class Hilt_ShortcutDetailBottomSheetFragment extends EventBaseBo
         // fragment's life.
         if (componentContext == null) {
             componentContext =
-                    ViewComponentManager.createContextWrapper(super.getContext(), this);
+                    FragmentComponentManager.createContextWrapper(super.getContext(), this);
             contextChecked = d_2.d0(super.getContext());
         }
     }
@@ -116,7 +116,7 @@ public abstract class Hilt_ShortcutDetailBottomSheetFragment extends EventBaseBo
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflating through this clone makes inflated views see a context wrapper bound to this
         // sheet.
-        return inflater.cloneInContext(ViewComponentManager.createContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

@@ -79,7 +79,7 @@ public abstract class Hilt_ShortcutListFragment extends Fragment implements Gene
         // Created once. Later calls keep the wrapper built from the first host context.
         if (componentContext == null) {
             componentContext =
-                    ViewComponentManager.createContextWrapper(super.getContext(), this);
+                    FragmentComponentManager.createContextWrapper(super.getContext(), this);
             contextChecked = d_2.d0(super.getContext());
         }
     }
@@ -112,7 +112,7 @@ public abstract class Hilt_ShortcutListFragment extends Fragment implements Gene
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The cloned inflater gives inflated views a context wrapper tied to this fragment.
-        return inflater.cloneInContext(ViewComponentManager.createContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

@@ -50,7 +50,7 @@ public final class ShortcutViewModel extends BaseViewModel {
             if (shortcutId != null) {
                 this.shortcutId = shortcutId;
 
-                SingleQueryDao dao = this.shortcutRepository.shortcutsDao;
+                SingleQueryDao dao = (SingleQueryDao) this.shortcutRepository.shortcutsDao;
                 dao.getClass();
                 // The 1 is the argument count and matches the single "?". bindLong fills it at the
                 // 1-based index 1.

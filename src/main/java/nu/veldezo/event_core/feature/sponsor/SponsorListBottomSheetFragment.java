@@ -76,7 +76,7 @@ public final class SponsorListBottomSheetFragment extends Hilt_SponsorListBottom
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         NullChecks.checkNotNullParameter("view", view);
         super.onViewCreated(view, savedInstanceState);
-        ((SponsorViewModel) this.viewModel.getValue()).sponsorStore.logSponsorListViewed();
+        ((SponsorViewModel) this.viewModel.getValue()).sponsorStore.logScreenView();
         // The content layout must define a LayoutTransition; otherwise this call fails on null.
         getBinding().content.getLayoutTransition().setAnimateParentHierarchy(false);
         getBinding().progressBar.setIndeterminateTintList(ThemeColors.primaryTint());

@@ -14,7 +14,7 @@ import com.mylaps.eventapp.dutchmastersofmtb.R;
 import components.GeneratedComponentOwner;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 import nu.veldezo.event_core.feature.base.EventBaseBottomSheetFragment;
 
@@ -76,7 +76,7 @@ public abstract class Hilt_StartNumberInfoBottomSheetFragment extends EventBaseB
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a context wrapper bound to this fragment instead of the plain
         // inflater context.
-        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     // Creates the component manager once, using double-checked locking.
@@ -110,7 +110,7 @@ public abstract class Hilt_StartNumberInfoBottomSheetFragment extends EventBaseB
 
     public final void initializeComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new FragmentContextWrapper(super.getContext(), this);
+            this.componentContext = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Computed only when the wrapper is first created, from the base context at that
             // moment.
             this.disableGetContextFix = d_2.d0(super.getContext());

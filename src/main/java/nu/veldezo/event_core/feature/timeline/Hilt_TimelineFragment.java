@@ -43,7 +43,7 @@ public abstract class Hilt_TimelineFragment extends Fragment implements Generate
     public final void initComponentManager() {
         if (this.componentManager == null) {
             // Built at most once; every later call and o() reuse this same wrapper.
-            this.componentManager = new FragmentContextWrapper(super.getContext(), this);
+            this.componentManager = (FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.hasHiltContext = d_2.d0(super.getContext());
         }
     }
@@ -70,7 +70,7 @@ public abstract class Hilt_TimelineFragment extends Fragment implements Generate
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // The clone gives views inflated by this fragment a context wrapper tied to it.
-        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext((FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public final void injectFragment() {

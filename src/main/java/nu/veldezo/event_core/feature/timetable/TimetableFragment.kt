@@ -31,13 +31,13 @@ import timetable.TimetableFragmentArgs
 
 class TimetableFragment : Hilt_TimetableFragment() {
 
-    private val binding by f_2.a1(this, FragmentTimetableBinding::bind) {
+    val binding by f_2.a1(this, FragmentTimetableBinding::bind) {
         googleMap = null
     }
-    private val viewModel: TimetableViewModel by viewModels()
+    val viewModel: TimetableViewModel by viewModels()
 
-    private val mapsHolder = f_2.y0(this)
-    private val args: TimetableFragmentArgs by navArgs()
+    @JvmField val mapsHolder = f_2.y0(this)
+    val args: TimetableFragmentArgs by navArgs()
 
     @JvmField var googleMap: GoogleMap? = null
 
@@ -130,5 +130,13 @@ class TimetableFragment : Hilt_TimetableFragment() {
         map.uiSettings.isMapToolbarEnabled = false
         // Assigned last, so googleMap stays null if any map call above fails.
         googleMap = map
+    }
+
+    companion object {
+        // The binding is the only delegated property; Java readers take index 0.
+        @JvmField
+        val bindingProperties: Array<ia.f_2> = arrayOf(
+            da.l_2(TimetableFragment::class.java, "getBinding()Ldatabinding/FragmentTimetableBinding;")
+        )
     }
 }

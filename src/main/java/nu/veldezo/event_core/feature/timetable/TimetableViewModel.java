@@ -1,6 +1,7 @@
 package nu.veldezo.event_core.feature.timetable;
 
 import androidx.camera.core.impl.utils.executor.f_2;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 
@@ -16,6 +17,8 @@ import app.article.AnalyticsLogger;
 import app.profile.setup.SwitchLambda;
 
 import base.BaseViewModel;
+
+import java.util.List;
 
 /**
  * All exposed streams derive from one source LiveData: races and timetableItems read it directly.
@@ -42,6 +45,22 @@ public final class TimetableViewModel extends BaseViewModel {
     public final MediatorLiveData racePairs;
 
     public final MediatorLiveData timetableItems;
+
+    // The race name and the logger under the names the click listener reads them by.
+    public final MediatorLiveData raceLiveData;
+
+    public final AnalyticsLogger analyticsLogger;
+
+    public final MutableLiveData<Long> participantId = new MutableLiveData<>();
+
+    public final LiveData event = theme.ThemeColors.currentEvent;
+
+    // The fetched timetable items.
+    public final MutableLiveData timetable = new MutableLiveData();
+
+    public final LiveData<TimetableActivities> activities = f_2.u0(this.timetable, items -> new TimetableActivities((List) items));
+
+    public final MutableLiveData participantTrack = new MutableLiveData();
 
     public TimetableViewModel(
             RaceRepository raceRepository,
@@ -79,5 +98,7 @@ public final class TimetableViewModel extends BaseViewModel {
                 mutableLiveData,
                 new TimetableLambda(this, 1)
         );
+        this.raceLiveData = this.raceNames;
+        this.analyticsLogger = analyticsLogger;
     }
 }

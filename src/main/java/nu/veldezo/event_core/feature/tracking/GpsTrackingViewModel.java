@@ -59,7 +59,7 @@ public final class GpsTrackingViewModel extends BaseViewModel {
 
     public LocationState locationState;
 
-    public Job trackingJob;
+    public Job updateJob;
 
     public final ParticipantRepository participantsRepository;
 
@@ -153,7 +153,7 @@ public final class GpsTrackingViewModel extends BaseViewModel {
                 new GpsTrackingLambda(this, 0)
         ));
 
-        LiveData f1 = this.baseLiveData;
+        LiveData f1 = this.loading;
         ParameterChecks.checkNotNullParameter("f1", f1);
 
         MediatorLiveData mediatorLiveData = new MediatorLiveData();

@@ -15,7 +15,7 @@ import analytics.ApplicationContext;
 import com.mylaps.eventapp.dutchmastersofmtb.R;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.k_2;
 
 import app.tracking.TrackingCallback;
 
@@ -32,7 +32,7 @@ import app.article.AnalyticsLogger;
 public abstract class Hilt_TrackingMapFragment extends Fragment
         implements GeneratedComponentOwner {
 
-    public ViewComponentManager.FragmentContextWrapper componentManager;
+    public k_2 componentManager;
 
     public boolean hasContext;
 
@@ -49,7 +49,7 @@ public abstract class Hilt_TrackingMapFragment extends Fragment
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager.FragmentContextWrapper obj = this.componentManager;
+        k_2 obj = this.componentManager;
         // The check passes on the first attach, when no wrapper exists yet. On a later attach it
         // passes only if the activity is the one the wrapper was built from.
         d_2.g(
@@ -72,7 +72,7 @@ public abstract class Hilt_TrackingMapFragment extends Fragment
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Layouts inflated through this inflater get the fragment's context wrapper rather than
         // the bare inflater context.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(
+        return onGetLayoutInflater.cloneInContext(new k_2(
                 onGetLayoutInflater,
                 this
         ));
@@ -94,7 +94,7 @@ public abstract class Hilt_TrackingMapFragment extends Fragment
 
     public final void ensureComponentManager() {
         if (this.componentManager == null) {
-            this.componentManager = new ViewComponentManager.FragmentContextWrapper(
+            this.componentManager = new k_2(
                     super.getContext(),
                     this
             );

@@ -6,6 +6,8 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 
+import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 
 import androidx.activity.result.ActivityResultLauncher;
@@ -20,7 +22,10 @@ import androidx.navigation.NavController;
 import app.article.AnalyticsLogger;
 import app.binding.ViewBindingDelegate;
 import app.coroutines.ViewModelProviderFactory;
+import app.tracking.GpsTrackingState;
+import app.tracking.MapFragmentBindJob;
 import app.tracking.ParticipantClickListener;
+import app.tracking.PoiData;
 import app.tracking.ParticipantPagerAdapter;
 import app.tracking.TrackingDialogClickListener;
 import app.tracking.TrackingMapCallbacks;
@@ -33,6 +38,9 @@ import com.google.android.gms.location.LocationServices;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.OnMapReadyCallback;
 import com.google.android.gms.maps.SupportMapFragment;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.MarkerOptions;
 import com.mylaps.eventapp.dutchmastersofmtb.R;
 
 import da.l_2;
@@ -44,8 +52,17 @@ import factories.CreationExtrasLambda;
 import factories.DefaultFactoryLambda;
 import factories.ViewModelStoreLambda;
 
+import errors.ErrorReporter;
+
 import kotlin.LazyThreadSafetyMode;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
+
+import nu.veldezo.event_core.data.model.Poi;
+import nu.veldezo.shared.data.model.NetworkError;
 
 import location.LocationChecks;
 
@@ -67,8 +84,8 @@ public final class TrackingMapFragment extends Hilt_TrackingMapFragment implemen
     public AnalyticsLogger analytics;
     public GoogleMap googleMap;
     public final ViewBindingDelegate binding;
-    public final ViewModelLazy trackingViewModel;
-    public final ViewModelLazy gpsTrackingViewModel;
+    public final ViewModelLazy trackingViewModelLazy;
+    public final ViewModelLazy gpsTrackingViewModelLazy;
     public final kotlin.Lazy navController;
     public final ParticipantPagerAdapter pagerAdapter;
     // Location permission asked for by the GPS start flow.
@@ -76,13 +93,15 @@ public final class TrackingMapFragment extends Hilt_TrackingMapFragment implemen
     // Location permission asked for when the map opens, for the my-location layer.
     public final ActivityResultLauncher myLocationPermissionLauncher;
     public boolean locationUpdates;
+    // Completed with the map in onMapReady, and replaced when the view goes.
+    public CompletableDeferred mapReady = CompletableDeferredKt.CompletableDeferred((kotlinx.coroutines.Job) null);
 
     public TrackingMapFragment() {
         this.binding = f_2.b1(this, TrackingMapBinder.INSTANCE);
         FragmentProvider fragmentProvider = new FragmentProvider(21, this);
         kotlin.Lazy lazy = d_2.h0(LazyThreadSafetyMode.NONE, new OwnerLambda(fragmentProvider, 29));
-        this.trackingViewModel = ViewModelProviderFactory.createViewModelLazy(this, r_2.a(TrackingViewModel.class), new ViewModelStoreLambda(lazy, 62), new CreationExtrasLambda(lazy, 62), new DefaultFactoryLambda(this, lazy, 62));
-        this.gpsTrackingViewModel = ViewModelProviderFactory.createViewModelLazy(this, r_2.a(GpsTrackingViewModel.class), new ViewModelStoreLambda(lazy, 17), new CreationExtrasLambda(lazy, 17), new DefaultFactoryLambda(this, lazy, 17));
+        this.trackingViewModelLazy = ViewModelProviderFactory.createViewModelLazy(this, r_2.a(TrackingViewModel.class), new ViewModelStoreLambda(lazy, 62), new CreationExtrasLambda(lazy, 62), new DefaultFactoryLambda(this, lazy, 62));
+        this.gpsTrackingViewModelLazy = ViewModelProviderFactory.createViewModelLazy(this, r_2.a(GpsTrackingViewModel.class), new ViewModelStoreLambda(lazy, 17), new CreationExtrasLambda(lazy, 17), new DefaultFactoryLambda(this, lazy, 17));
         this.navController = f_2.y0(this);
         this.pagerAdapter = new ParticipantPagerAdapter(this, new ParticipantClickListener(this, 0));
         this.locationPermissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(), new TrackingMapCallbacks(this, 0));
@@ -108,14 +127,10 @@ public final class TrackingMapFragment extends Hilt_TrackingMapFragment implemen
         TrackingViewModel trackingViewModel = getTrackingViewModel();
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         trackingViewModel.raceInfo.observe(viewLifecycleOwner, new TrackingObserver(this, 2));
-        // The pager shows the followed participants of the selected race.
-        ParticipantPagerAdapter participantPagerAdapter = this.pagerAdapter;
-        trackingViewModel.raceChanged.observe(viewLifecycleOwner, participants -> participantPagerAdapter.submitList((List) participants));
+        // The map's observers (route, participants, live passings) start once the map exists.
+        f_2.p0(ViewModelProviderFactory.lifecycleScope(viewLifecycleOwner), null, null, new MapFragmentBindJob(this, null), 3);
     }
 
-    /**
-     * Route and highlight observers start only once the map exists, since both draw on it.
-     */
     @Override
     public final void onMapReady(GoogleMap map) {
         h5.c_2.q("map", map);
@@ -129,19 +144,86 @@ public final class TrackingMapFragment extends Hilt_TrackingMapFragment implemen
         } else {
             this.myLocationPermissionLauncher.launch(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
         }
-        if (getView() == null) {
+        this.mapReady.complete(map);
+    }
+
+    /**
+     * Suspends until the map is ready and gives it.
+     */
+    public final Object awaitMap(Continuation continuation) {
+        return this.mapReady.await(continuation);
+    }
+
+    /**
+     * Draws the POI markers of the selected race while they are shown; each marker carries its Poi
+     * as tag.
+     */
+    public final void updateMarkers(Object obj) {
+        PoiData data = (PoiData) obj;
+        ArrayList markers = getTrackingViewModel().items;
+        Iterator it = markers.iterator();
+        while (it.hasNext()) {
+            ((Marker) it.next()).remove();
+        }
+        markers.clear();
+        GoogleMap map = this.googleMap;
+        if (data == null || !data.visible || map == null) {
             return;
         }
-        TrackingViewModel trackingViewModel = getTrackingViewModel();
-        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
-        trackingViewModel.selectedRace.observe(viewLifecycleOwner, new TrackingObserver(this, 0));
-        trackingViewModel.highlighted.observe(viewLifecycleOwner, new TrackingObserver(this, 1));
+        for (Object item : data.pois) {
+            Poi poi = (Poi) item;
+            Marker marker = map.addMarker(new MarkerOptions().position(new LatLng(poi.latitude, poi.longitude)).title(poi.name));
+            if (marker != null) {
+                marker.setTag(poi);
+                markers.add(marker);
+            }
+        }
+    }
+
+    /**
+     * Hands the own participant's GPS data (null when the race can't be GPS tracked) to the GPS
+     * tracking view model.
+     */
+    public final void updateTrackingState(Object obj) {
+        getGpsTrackingViewModel().locationSource.setValue(obj);
+    }
+
+    public final void showSelectedParticipant(Object obj) {
+        new TrackingObserver(this, 1).onChanged(obj);
+    }
+
+    // The pager shows the followed participants of the selected race.
+    public final void updateParticipants(Object obj) {
+        this.pagerAdapter.submitList((List) obj);
+    }
+
+    public final void showError(Object obj) {
+        if (obj instanceof NetworkError) {
+            ErrorReporter.report((NetworkError) obj);
+        }
+    }
+
+    /**
+     * Follows the device's position on the map while its own GPS tracking runs.
+     */
+    public final void updateGpsState(Object obj) {
+        GpsTrackingState state = (GpsTrackingState) obj;
+        if (state != null && state.tracking) {
+            startLocationUpdates();
+        } else {
+            removeLocationUpdates();
+        }
+    }
+
+    public final void updateRoute(Object obj) {
+        new TrackingObserver(this, 0).onChanged(obj);
     }
 
     @Override
     public final void onDestroyView() {
         removeLocationUpdates();
         this.googleMap = null;
+        this.mapReady = CompletableDeferredKt.CompletableDeferred((kotlinx.coroutines.Job) null);
         super.onDestroyView();
     }
 
@@ -150,11 +232,11 @@ public final class TrackingMapFragment extends Hilt_TrackingMapFragment implemen
     }
 
     public final TrackingViewModel getTrackingViewModel() {
-        return (TrackingViewModel) this.trackingViewModel.getValue();
+        return (TrackingViewModel) this.trackingViewModelLazy.getValue();
     }
 
     public final GpsTrackingViewModel getGpsTrackingViewModel() {
-        return (GpsTrackingViewModel) this.gpsTrackingViewModel.getValue();
+        return (GpsTrackingViewModel) this.gpsTrackingViewModelLazy.getValue();
     }
 
     public final NavController getNavController() {

@@ -74,7 +74,7 @@ import base.BaseViewModel;
  */
 public final class TrackingViewModel extends BaseViewModel {
 
-    public Job trackingJob;
+    public Job pollingJob;
 
     public final ProfileRepository profileRepository;
 
@@ -205,7 +205,7 @@ public final class TrackingViewModel extends BaseViewModel {
                 f_2.V0(mutableLiveData3, new TrackingSource(this, 4))
         );
         this.selectedRace = readableMap;
-        this.raceInfo = f_2.u0(readableMap, TrackingMapLambda.RACE_INFO);
+        this.raceInfo = f_2.u0(readableMap, TrackingMapLambda.RACE_NAME);
         this.items = new ArrayList();
         MutableLiveData mutableLiveData5 = new MutableLiveData();
         selectedPoi = mutableLiveData5;
@@ -219,7 +219,7 @@ public final class TrackingViewModel extends BaseViewModel {
                         f_2.u0(
                                 f_2.o(
                                         f_2.V0(mutableLiveData3, new TrackingSource(this, 3)),
-                                        f_2.u0(readableMap, TrackingMapLambda.RACE_ITEMS)
+                                        f_2.u0(readableMap, TrackingMapLambda.TIMING_LOOP_POIS)
                                 ),
                                 SwitchLambda.MERGED_LISTS
                         ),
@@ -236,7 +236,7 @@ public final class TrackingViewModel extends BaseViewModel {
         );
         this.raceChanged = readableMap2;
         this.debouncedParticipant = f_2.x(
-                f_2.u0(readableMap2, TrackingMapLambda.PARTICIPANT),
+                f_2.u0(readableMap2, TrackingMapLambda.IS_EMPTY),
                 ViewModelScope.get(this),
                 1000L
         );
@@ -256,7 +256,7 @@ public final class TrackingViewModel extends BaseViewModel {
                 f_2.o(profileData, readableMap),
                 new TrackingSource(this, 0)
         );
-        this.highlightIndex = f_2.u0(mediatorLiveData, TrackingMapLambda.HIGHLIGHT);
+        this.highlightIndex = f_2.u0(mediatorLiveData, TrackingMapLambda.IS_TRUE);
 
         // Construction fails here if the default preferences have not been set up yet.
         SharedPreferences sharedPreferences = AppPreferences.defaultPreferences;

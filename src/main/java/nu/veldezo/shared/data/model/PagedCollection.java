@@ -19,6 +19,10 @@ public final class PagedCollection<T> {
         return this.data;
     }
 
+    public final List<T> getResults() {
+        return this.data;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

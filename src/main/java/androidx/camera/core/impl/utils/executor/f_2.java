@@ -135,12 +135,12 @@ public final class f_2 {
         return LazyKt.lazy(() -> NavHostFragment.findNavController(fragment));
     }
 
-    public static final ViewBindingDelegate b1(Fragment fragment, Function1 viewBinder) {
-        return new ViewBindingDelegate(viewBinder, null);
+    public static final <T> ViewBindingDelegate<T> b1(Fragment fragment, Function1<? super View, ? extends T> viewBinder) {
+        return new ViewBindingDelegate<>(viewBinder, null);
     }
 
-    public static final ViewBindingDelegate a1(Fragment fragment, Function1 viewBinder, Function1 onViewDestroyed) {
-        return new ViewBindingDelegate(viewBinder, onViewDestroyed);
+    public static final <T> ViewBindingDelegate<T> a1(Fragment fragment, Function1<? super View, ? extends T> viewBinder, Function1<? super T, ?> onViewDestroyed) {
+        return new ViewBindingDelegate<>(viewBinder, onViewDestroyed);
     }
 
     public static final <X, Y> MediatorLiveData<Y> u0(LiveData<X> source, Function1<? super X, ? extends Y> transform) {

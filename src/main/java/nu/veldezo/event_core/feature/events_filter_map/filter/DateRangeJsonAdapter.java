@@ -134,11 +134,11 @@ public final class DateRangeJsonAdapter extends JsonAdapter {
         }
         writer.beginObject();
         writer.name("start");
-        this.startAdapter.toJson(writer, dateRange.start);
+        this.startAdapter.toJson(writer, dateRange.getStart());
         writer.name("end");
-        this.endAdapter.toJson(writer, dateRange.end);
+        this.endAdapter.toJson(writer, dateRange.getEnd());
         writer.name("isPreset");
-        this.isPresetAdapter.toJson(writer, Boolean.valueOf(dateRange.isPreset));
+        this.isPresetAdapter.toJson(writer, Boolean.valueOf(dateRange.isPreset()));
         writer.endObject();
     }
 

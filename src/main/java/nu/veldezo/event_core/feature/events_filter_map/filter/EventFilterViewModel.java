@@ -1,5 +1,6 @@
 package nu.veldezo.event_core.feature.events_filter_map.filter;
 
+import androidx.camera.core.impl.utils.executor.f_2;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.z1_2;
 
@@ -9,11 +10,14 @@ import androidx.lifecycle.LiveData;
 
 import checks.Intrinsics;
 
+import app.model.EventFilterEntity;
 import app.sync.EventFilterRepository;
 
 import viewmodel.BaseViewModel;
 
 import observers.ObserverWrapper;
+
+import u4.ViewModelScope;
 
 public final class EventFilterViewModel extends BaseViewModel {
 
@@ -39,5 +43,35 @@ public final class EventFilterViewModel extends BaseViewModel {
         this.filterResults = resultsLiveData;
         // filterResultsView is the same object as filterResults, not a separate read-only copy.
         this.filterResultsView = this.filterResults;
+    }
+
+    /**
+     * The filter of the changed row becomes the selection.
+     */
+    public final void updateFilter(Object filter) {
+        this.filterSelection.setValue(filter);
+    }
+
+    /**
+     * Drops the selection and stores the filter with every criterion at its default.
+     */
+    public final void clearFilters() {
+        this.filterSelection.setValue(null);
+        saveFilter(new EventFilterEntity(null, null, null, null, null, null, null, 2047));
+    }
+
+    /**
+     * Stores the selected filter. Without a selected filter the stored one stays.
+     */
+    public final void applyFilters() {
+        Object selection = this.filterSelection.getValue();
+        if (selection instanceof EventFilterEntity) {
+            saveFilter((EventFilterEntity) selection);
+        }
+    }
+
+    public final void saveFilter(EventFilterEntity filter) {
+        EventFilterRepository repository = this.eventFilterRepository;
+        f_2.p0(ViewModelScope.scopeOf(this), null, null, (scope, continuation) -> repository.saveEventFilter(filter, (kotlin.coroutines.Continuation) continuation), 3);
     }
 }

@@ -71,7 +71,7 @@ public abstract class Hilt_OnboardingAnonymousNameFragment extends Fragment impl
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflation uses a context wrapped around this fragment, not the plain activity context.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -92,7 +92,7 @@ public abstract class Hilt_OnboardingAnonymousNameFragment extends Fragment impl
         // Built on first need and kept; contextReady records the base context state at that point.
         if (componentManager == null) {
             Context context = super.getContext();
-            componentManager = new ViewComponentManager.FragmentContextWrapper(context, this);
+            componentManager = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
             contextReady = d_2.d0(super.getContext());
         }
     }

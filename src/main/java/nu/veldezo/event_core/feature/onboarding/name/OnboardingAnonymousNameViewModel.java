@@ -21,6 +21,8 @@ import preferences.AppPreferences;
 
 import app.state.StateHelper;
 
+import app.onboarding.SavedStateValues;
+
 public final class OnboardingAnonymousNameViewModel extends BaseViewModel {
     public final SettingsRepository settingsRepository;
     public final LiveData nameLiveData;
@@ -45,10 +47,10 @@ public final class OnboardingAnonymousNameViewModel extends BaseViewModel {
             initialName = string;
         }
         // Reuse the saved "name" flow, or create one seeded with the stored anonymous name
-        LinkedHashMap flows = savedStateHandle.flows;
+        LinkedHashMap flows = SavedStateValues.flows(savedStateHandle);
         Object flow = flows.get("name");
         if (flow == null) {
-            LinkedHashMap regular = savedStateHandle.regular;
+            LinkedHashMap regular = SavedStateValues.regular(savedStateHandle);
             // containsKey keeps a value already in the handle, even an empty one, instead of
             // replacing it with the stored preference.
             if (!regular.containsKey("name")) {
@@ -59,7 +61,7 @@ public final class OnboardingAnonymousNameViewModel extends BaseViewModel {
             flows.put("name", flow);
         }
         MutableStateFlow nameValue = (MutableStateFlow) flow;
-        this.nameFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(nameValue);
+        this.nameFlow = nameValue;
         this.nameLiveData = f_2.e(new t1_2(nameFlow, 1, this));
     }
 }

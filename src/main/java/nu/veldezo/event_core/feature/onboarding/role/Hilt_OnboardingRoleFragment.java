@@ -69,7 +69,7 @@ public abstract class Hilt_OnboardingRoleFragment extends Fragment implements b_
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Inflated views get a context wrapped around this fragment, not the bare activity
         // context.
-        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -83,7 +83,7 @@ public abstract class Hilt_OnboardingRoleFragment extends Fragment implements b_
                 }
             }
         }
-        return componentManager.c();
+        return componentManager.generatedComponent();
     }
 
     public final void initializeComponentContext() {
@@ -91,7 +91,7 @@ public abstract class Hilt_OnboardingRoleFragment extends Fragment implements b_
             // disableGetContextFix is read from the context of the first initialisation and is not
             // updated on later attaches.
             Context context = super.getContext();
-            componentContext = new FragmentContextWrapper(context, this);
+            componentContext = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
             disableGetContextFix = d_2.d0(super.getContext());
         }
     }

@@ -21,6 +21,6 @@ public final class OnboardingRoleViewModel extends BaseViewModel {
         // Preferences are written before selectedRole changes, so anything reacting to
         // roleLiveData already finds the new role stored.
         AppPreferences.setProfileRole(role);
-        selectedRole.g(role);
+        selectedRole.setValue(role);
     }
 }

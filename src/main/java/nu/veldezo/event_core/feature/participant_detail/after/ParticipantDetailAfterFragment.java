@@ -152,22 +152,22 @@ public final class ParticipantDetailAfterFragment extends Hilt_ParticipantDetail
         recyclerView2.addItemDecoration(new OverlayItemDecoration());
         recyclerView2.setAdapter((MultiSportStatsAdapter) this.multiSportAdapterLazy.getValue());
         getBinding().sectionsList.setAdapter(this.sectionAdapter);
-        LiveData participant = getViewModel().participant;
+        LiveData participant = getViewModel().profileDetails;
         LifecycleOwner participantOwner = getViewLifecycleOwner();
         ParticipantDetailObserver participantObserver = new ParticipantDetailObserver(this, 0);
         // These observers are registered with the owner from getViewLifecycleOwner() every time R runs. The second
         // argument, 0 to 3, pairs each ParticipantDetailObserver with its own source.
         participant.observe(participantOwner, new ObserverAdapter(26, participantObserver));
-        getViewModel().state.observe(getViewLifecycleOwner(), new FragmentStateObserver(7, this));
-        LiveData performances = getViewModel().performances;
+        getViewModel().participant.observe(getViewLifecycleOwner(), new FragmentStateObserver(7, this));
+        LiveData performances = getViewModel().participantWithExtras;
         LifecycleOwner performancesOwner = getViewLifecycleOwner();
         ParticipantDetailObserver performancesObserver = new ParticipantDetailObserver(this, 1);
         performances.observe(performancesOwner, new ObserverAdapter(26, performancesObserver));
-        LiveData result = getViewModel().result;
+        LiveData result = getViewModel().participantInfo;
         LifecycleOwner resultOwner = getViewLifecycleOwner();
         ParticipantDetailObserver resultObserver = new ParticipantDetailObserver(this, 2);
         result.observe(resultOwner, new ObserverAdapter(26, resultObserver));
-        LiveData nextPassing = getViewModel().nextPassing;
+        LiveData nextPassing = getViewModel().participantHeader;
         LifecycleOwner nextPassingOwner = getViewLifecycleOwner();
         ParticipantDetailObserver nextPassingObserver = new ParticipantDetailObserver(this, 3);
         nextPassing.observe(nextPassingOwner, new ObserverAdapter(26, nextPassingObserver));

@@ -80,7 +80,7 @@ public final class ParticipantDetailBeforeFragment extends Hilt_ParticipantDetai
         // 0 is View.VISIBLE and 8 is View.GONE. Without LIVE_TRACKING among the enabled features,
         // the view is hidden and takes up no space.
         view2.setVisibility(FeatureFlags.enabledFeatures.contains(feature) ? 0 : 8);
-        ((ParticipantDetailViewModel) this.viewModelLazy.getValue()).state.observe(getViewLifecycleOwner(), new ParticipantDetailBeforeObserver(this, 1));
+        ((ParticipantDetailViewModel) this.viewModelLazy.getValue()).participant.observe(getViewLifecycleOwner(), new ParticipantDetailBeforeObserver(this, 1));
     }
 
     public final ParticipantDetailBeforeBinding getBinding() {

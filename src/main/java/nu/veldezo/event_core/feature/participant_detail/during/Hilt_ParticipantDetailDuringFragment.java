@@ -15,7 +15,7 @@ import participantdetail.ParticipantDetailInjector;
 import com.mylaps.eventapp.dutchmastersofmtb.R;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 import injection.GeneratedComponentOwner;
 
@@ -74,7 +74,7 @@ public abstract class Hilt_ParticipantDetailDuringFragment extends Fragment impl
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views get a context wrapper tied to this fragment rather than the bare host
         // context.
-        return onGetLayoutInflater.cloneInContext(new FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext((FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -94,7 +94,7 @@ public abstract class Hilt_ParticipantDetailDuringFragment extends Fragment impl
     public final void initializeComponentContext() {
         // Built once; later calls reuse this wrapper and the flag read from the first context.
         if (componentContext == null) {
-            componentContext = new FragmentContextWrapper(super.getContext(), this);
+            componentContext = (FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             disableGetContextFix = d_2.d0(super.getContext());
         }
     }

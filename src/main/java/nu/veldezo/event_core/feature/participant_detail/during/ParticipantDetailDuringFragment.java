@@ -80,7 +80,7 @@ public final class ParticipantDetailDuringFragment extends Hilt_ParticipantDetai
 
     public ParticipantDetailDuringFragment() {
         super();
-        this.binding = androidx.camera.core.impl.utils.executor.f_2.a1(this, ParticipantDetailBinder.$$INSTANCE,
+        this.binding = androidx.camera.core.impl.utils.executor.f_2.a1(this, ParticipantDetailBinder.instance,
                 ResultMapper.stageMapper);
         j_2 ownerProducer = new j_2(23, this);
         // The lazy is unsynchronized (NONE), so it must only be touched from one thread; the
@@ -156,23 +156,23 @@ public final class ParticipantDetailDuringFragment extends Hilt_ParticipantDetai
         // outlives its view and registrations would otherwise outlast it.
         getViewModel().participant.observe(getViewLifecycleOwner(),
                 new ParticipantDetailObserver(this, 1));
-        LiveData liveData = getViewModel().statItems;
+        LiveData liveData = getViewModel().participantWithExtras;
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         ParticipantDetailCallback liveDataObserver = new ParticipantDetailCallback(
                 this, 0);
-        liveData.e(viewLifecycleOwner, new ObserverAdapter(
+        liveData.observe(viewLifecycleOwner, new ObserverAdapter(
                 27, liveDataObserver));
-        LiveData liveData2 = getViewModel().sportItems;
+        LiveData liveData2 = getViewModel().participantInfo;
         LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         ParticipantDetailCallback sportItemsObserver = new ParticipantDetailCallback(
                 this, 1);
-        liveData2.e(viewLifecycleOwner2, new ObserverAdapter(
+        liveData2.observe(viewLifecycleOwner2, new ObserverAdapter(
                 27, sportItemsObserver));
-        LiveData liveData3 = getViewModel().lapItems;
+        LiveData liveData3 = getViewModel().participantHeader;
         LifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
         ParticipantDetailCallback lapItemsObserver = new ParticipantDetailCallback(
                 this, 2);
-        liveData3.e(viewLifecycleOwner3, new ObserverAdapter(
+        liveData3.observe(viewLifecycleOwner3, new ObserverAdapter(
                 27, lapItemsObserver));
     }
 

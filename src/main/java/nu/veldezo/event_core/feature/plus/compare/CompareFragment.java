@@ -56,10 +56,12 @@ public final class CompareFragment extends Hilt_CompareFragment {
 
     public final ViewBindingDelegate binding;
     public final ViewModelLazy viewModel;
-    public final kotlin.Lazy navArgs;
+    public final kotlin.Lazy navController;
     public final RaceReplayMapDelegate replayMapDelegate;
-    public final NavArgsLazy sharedViewModel;
+    public final NavArgsLazy navArgs;
     public static final f_2[] delegatedProperties;
+    // The same table under the name the listeners read it by.
+    public static final f_2[] $$delegatedProperties;
 
     public CompareFragment() {
         this.binding = androidx.camera.core.impl.utils.executor.f_2.b1(this, CompareBinder.INSTANCE);
@@ -69,8 +71,8 @@ public final class CompareFragment extends Hilt_CompareFragment {
         final kotlin.Lazy lazy = d_2.h0(LazyThreadSafetyMode.NONE, new OwnerLambda(fragmentProvider, 29));
         this.viewModel = ViewModelProviderFactory.viewModels(this, r_2.a(CompareViewModel.class), new ViewModelStoreLambda(lazy, 28), new CreationExtrasLambda(lazy, 28), new DefaultFactoryLambda(this, lazy, 28));
 
-        this.navArgs = androidx.camera.core.impl.utils.executor.f_2.y0(this);
-        this.sharedViewModel = new NavArgsLazy(r_2.a(CompareFragmentArgs.class), new FragmentProvider(20, this));
+        this.navController = androidx.camera.core.impl.utils.executor.f_2.y0(this);
+        this.navArgs = new NavArgsLazy(r_2.a(CompareFragmentArgs.class), new FragmentProvider(20, this));
         // The delegate is created with the fragment but only receives its map in onViewCreated,
         // once the container holds a fragment.
         this.replayMapDelegate = new RaceReplayMapDelegate(this);
@@ -85,7 +87,7 @@ public final class CompareFragment extends Hilt_CompareFragment {
         // The map container must host a SupportMapFragment; any other fragment type fails this
         // cast.
         final SupportMapFragment supportMap = (SupportMapFragment)getChildFragmentManager().findFragmentById(map.getId());
-        this.replayMapDelegate.attach(supportMap, new CompareStateHandler(this, 0));
+        this.replayMapDelegate.setupMap(supportMap, new CompareStateHandler(this, 0));
 
         final EventActionButton addParticipant = compareBinding.addParticipant;
         // The ripple color is resolved from the theme's colorSecondary through the button's own
@@ -121,5 +123,6 @@ public final class CompareFragment extends Hilt_CompareFragment {
         r_2.a.getClass();
         properties[n] = bindingProperty;
         delegatedProperties = properties;
+        $$delegatedProperties = properties;
     }
 }

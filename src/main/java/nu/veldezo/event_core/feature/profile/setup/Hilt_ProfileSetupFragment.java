@@ -75,7 +75,7 @@ public abstract class Hilt_ProfileSetupFragment extends Fragment implements Gene
   @Override
   public final @NonNull LayoutInflater onGetLayoutInflater(@Nullable Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -94,7 +94,7 @@ public abstract class Hilt_ProfileSetupFragment extends Fragment implements Gene
     // The body runs once per instance. The wrapper and contextCheckResult both reflect the context
     // seen on that first call.
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
       contextCheckResult = d_2.d0(super.getContext());
     }
   }

@@ -75,7 +75,7 @@ public abstract class Hilt_ProfileSetupImageFragment extends Fragment implements
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated here get a context wrapped around this fragment instead of the bare host
     // context.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -94,7 +94,7 @@ public abstract class Hilt_ProfileSetupImageFragment extends Fragment implements
 
   public final void ensureInjected() {
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
       contextCheckResult = d_2.d0(super.getContext());
     }
   }

@@ -75,7 +75,7 @@ public abstract class Hilt_ProfileSetupNotificationsFragment extends Fragment im
   @Override
   public final @NonNull LayoutInflater onGetLayoutInflater(@Nullable Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -94,7 +94,7 @@ public abstract class Hilt_ProfileSetupNotificationsFragment extends Fragment im
     // Later calls return at once. The wrapper keeps the first non-null or null context it saw for
     // the life of the instance.
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
       contextCheckResult = d_2.d0(super.getContext());
     }
   }

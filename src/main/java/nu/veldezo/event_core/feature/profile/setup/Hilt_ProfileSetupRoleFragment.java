@@ -73,7 +73,7 @@ public abstract class Hilt_ProfileSetupRoleFragment extends Fragment implements 
   @Override
   public final @NonNull LayoutInflater onGetLayoutInflater(@Nullable Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -93,7 +93,7 @@ public abstract class Hilt_ProfileSetupRoleFragment extends Fragment implements 
   public final void ensureInjected() {
     // Runs once per instance. Neither field is updated afterwards, even after detach.
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
       contextCheckResult = d_2.d0(super.getContext());
     }
   }

@@ -76,7 +76,7 @@ public abstract class Hilt_ProfileSetupShareProfileFragment extends Fragment imp
   public final @NonNull LayoutInflater onGetLayoutInflater(@Nullable Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Each call wraps the inflater's context around this fragment for the views it inflates.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -97,7 +97,7 @@ public abstract class Hilt_ProfileSetupShareProfileFragment extends Fragment imp
     // componentContext is never reset, so the wrapper and contextCheckResult stay as computed from
     // the first call.
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
       contextCheckResult = d_2.d0(super.getContext());
     }
   }

@@ -16,6 +16,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.location.LocationManagerCompat
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.map
 import androidx.navigation.navGraphViewModels
 import com.mylaps.eventapp.dutchmastersofmtb.R
 import dagger.hilt.android.AndroidEntryPoint
@@ -24,8 +25,9 @@ import theme.colorBrandContrast
 
 @AndroidEntryPoint
 class ProfileSetupGpsFragment : Hilt_ProfileSetupGpsFragment() {
-  private val binding by f_2.b1(this, FragmentProfileSetupGpsBinding::bind)
-  private val gpsViewModel by viewModels<ProfileSetupGpsViewModel>()
+  @JvmField val bindingDelegate = f_2.b1(this, FragmentProfileSetupGpsBinding::bind)
+  private val binding by bindingDelegate
+  val gpsViewModel by viewModels<ProfileSetupGpsViewModel>()
   private val setupViewModel by navGraphViewModels<ProfileSetupViewModel>(R.id.profileSetup)
 
   private val permissionLauncher =
@@ -42,7 +44,7 @@ class ProfileSetupGpsFragment : Hilt_ProfileSetupGpsFragment() {
       requireContext().getSystemService(Context.LOCATION_SERVICE) as LocationManager
     val locationEnabled = LocationManagerCompat.isLocationEnabled(locationManager)
     // Only publish a new value when it differs from the current one
-    val gpsEnabled = gpsViewModel.gpsEnabled
+    val gpsEnabled = gpsViewModel.gpsEnabledState
     if (locationEnabled != gpsEnabled.value) {
       gpsEnabled.value = locationEnabled
     }
@@ -51,7 +53,7 @@ class ProfileSetupGpsFragment : Hilt_ProfileSetupGpsFragment() {
       requireContext(),
       Manifest.permission.ACCESS_FINE_LOCATION
     ) == PackageManager.PERMISSION_GRANTED
-    val gpsPermissionGranted = gpsViewModel.gpsPermissionGranted
+    val gpsPermissionGranted = gpsViewModel.gpsLocationState
     if (permissionGranted != gpsPermissionGranted.value) {
       gpsPermissionGranted.value = permissionGranted
     }
@@ -96,7 +98,7 @@ class ProfileSetupGpsFragment : Hilt_ProfileSetupGpsFragment() {
         }
     }
 
-    gpsViewModel.gpsStatus.observe(viewLifecycleOwner) { status ->
+    gpsViewModel.gpsStatus.map(PermissionStatus::of).observe(viewLifecycleOwner) { status ->
       val quest = setupViewModel.quest ?: return@observe
 
       binding.apply {
@@ -128,5 +130,7 @@ class ProfileSetupGpsFragment : Hilt_ProfileSetupGpsFragment() {
     }
   }
 
-  companion object : setup.ProfileSetupGpsCompanion()
+  companion object : setup.ProfileSetupGpsCompanion() {
+    @JvmField val delegatedProperties: Array<kotlin.reflect.KProperty<*>> = arrayOf(ProfileSetupGpsFragment::binding)
+  }
 }

@@ -17,7 +17,6 @@ public final class ProfileSetupPrivacyViewModel extends BaseViewModel {
     public ProfileSetupPrivacyViewModel(SavedStateHandle savedStateHandle, ProfileRepository profileRepository) {
         c_2.q("handle", savedStateHandle);
         c_2.q("profileRepository", profileRepository);
-        super();
         this.profileRepository = profileRepository;
     }
 }

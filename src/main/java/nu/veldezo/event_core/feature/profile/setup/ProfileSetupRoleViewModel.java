@@ -24,7 +24,6 @@ public final class ProfileSetupRoleViewModel extends BaseViewModel {
 
     public ProfileSetupRoleViewModel(ProfileRepository profileRepository) {
         c_2.q("profileRepository", profileRepository);
-        super();
         // Starts at PARTICIPANT, so role and roleLabel hold a value before any toggle is tapped.
         final MutableLiveData mutableLiveData = new MutableLiveData(ProfileRole.PARTICIPANT);
         this.mutableRole = mutableLiveData;

@@ -19,7 +19,6 @@ public final class ProfileSetupShareProfileViewModel extends BaseViewModel {
     public ProfileSetupShareProfileViewModel(SavedStateHandle savedStateHandle, ProfileRepository profileRepository) {
         c_2.q("handle", savedStateHandle);
         c_2.q("profileRepository", profileRepository);
-        super();
         // Taken once at construction. The fragment observes it for as long as its view exists.
         this.profile = profileRepository.observeProfile();
     }

@@ -113,7 +113,7 @@ public final class ProfileSetupStartNumberFragment extends Hilt_ProfileSetupStar
         actionButton.setOnClickListener(new StartNumberClickListener(this, 1));
         // Events use the view lifecycle owner like the LiveData below, so they stop with the view.
         androidx.camera.core.impl.utils.executor.f_2.B0(this.getViewModel().events, this.getViewLifecycleOwner(), new d0_2(7, this));
-        LiveData startNumber = this.getViewModel().startNumber;
+        LiveData startNumber = this.getViewModel().startNumberInput;
         LifecycleOwner lifecycleOwner = this.getViewLifecycleOwner();
         StartNumberAction startNumberObserver = new StartNumberAction(this, 1);
         // Index 1 handles startNumber, 2 handles canContinue, 3 handles isLoading and 4 handles
@@ -123,11 +123,11 @@ public final class ProfileSetupStartNumberFragment extends Hilt_ProfileSetupStar
         LifecycleOwner lifecycleOwner2 = this.getViewLifecycleOwner();
         StartNumberAction canContinueObserver = new StartNumberAction(this, 2);
         canContinue.observe(lifecycleOwner2, new ParticipantsObserver(15, canContinueObserver));
-        LiveData isLoading = this.getViewModel().isLoading;
+        LiveData isLoading = this.getViewModel().linkState;
         LifecycleOwner lifecycleOwner3 = this.getViewLifecycleOwner();
         StartNumberAction loadingObserver = new StartNumberAction(this, 3);
         isLoading.observe(lifecycleOwner3, new ParticipantsObserver(15, loadingObserver));
-        LiveData error = this.getViewModel().error;
+        LiveData error = this.getViewModel().finished;
         LifecycleOwner lifecycleOwner4 = this.getViewLifecycleOwner();
         StartNumberAction errorObserver = new StartNumberAction(this, 4);
         error.observe(lifecycleOwner4, new ParticipantsObserver(15, errorObserver));

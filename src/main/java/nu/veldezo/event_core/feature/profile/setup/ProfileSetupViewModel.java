@@ -39,7 +39,6 @@ public final class ProfileSetupViewModel extends BaseViewModel {
     public ProfileSetupViewModel(ProfileRepository profileRepository, SettingsRepository settingsRepository) {
         c_2.q("profileRepository", profileRepository);
         c_2.q("settingsRepository", settingsRepository);
-        super();
         this.profileRepository = profileRepository;
         // The stored role is used when there is one. If nothing is stored, the role falls back to
         // PARTICIPANT.

@@ -8,16 +8,20 @@ import androidx.lifecycle.w0_2;
 
 import h5.c_2;
 
+import kotlin.jvm.functions.Function1;
+
 import nu.veldezo.event_core.data.model.EventSettings;
 import nu.veldezo.event_core.data.model.Participant;
 import nu.veldezo.event_core.data.model.Profile;
 
+import app.profile.setup.StartNumberSubmitJob;
 import app.profile.setup.z_2;
 
 import app.sync.ProfileRepository;
 
 import startnumber.StartNumberAssigned;
 import startnumber.StartNumberHidden;
+import startnumber.StartNumberIdle;
 import startnumber.StartNumberRequired;
 import startnumber.n_2;
 
@@ -84,9 +88,55 @@ public final class ProfileStartNumberViewModel extends BaseViewModel {
         this.inputVisibility.setValue(Boolean.valueOf(visible));
     }
 
+    /**
+     * The given profile becomes the one the start number screens show.
+     */
+    public final void loadProfile(Profile profile) {
+        this.profileTrigger.setValue(profile);
+    }
+
+    public final void setProfile(Profile profile) {
+        this.profileTrigger.setValue(profile);
+    }
+
     public final void loadProfile() {
         // Launches in the view model scope and returns at once, so callers must not expect the
         // profile to be loaded on return.
         f_2.p0(u4.a_2.w(this), null, null, new n_2(this, null), 3);
+    }
+    /**
+     * The start number typed in the profile setup.
+     */
+    public final w0_2 startNumberInput = new w0_2("");
+    /**
+     * Connecting needs a number typed.
+     */
+    public final MediatorLiveData canContinue = f_2.u0(this.startNumberInput, (Function1) input -> Boolean.valueOf(input != null && !((String) input).trim().isEmpty()));
+    /**
+     * Where linking the typed number stands; idle until a number is sent.
+     */
+    public final w0_2 linkState = new w0_2(StartNumberIdle.INSTANCE);
+    /**
+     * The setup step is done once a number is linked or kept unvalidated.
+     */
+    public final w0_2 finished = new w0_2(Boolean.FALSE);
+
+    public final void setFinished(boolean done) {
+        this.finished.setValue(Boolean.valueOf(done));
+    }
+
+    /**
+     * Clears the number typed, after it was refused.
+     */
+    public final void reset() {
+        this.startNumberInput.setValue("");
+    }
+
+    public final void submit() {
+        String startNumber = (String) this.startNumberInput.getValue();
+        if (startNumber == null || startNumber.trim().isEmpty()) {
+            return;
+        }
+        f_2.p0(u4.a_2.w(this), null, null, new StartNumberSubmitJob(this, startNumber.trim()), 3);
     }
 }

@@ -74,7 +74,7 @@ public abstract class Hilt_RankingFilterFragment extends Fragment implements Gen
         ViewComponentManager.FragmentContextWrapper fragmentContextWrapper;
         LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
         // Views are inflated through the wrapper, so they see the fragment's component context.
-        fragmentContextWrapper = new ViewComponentManager.FragmentContextWrapper(
+        fragmentContextWrapper = (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(
             layoutInflater,
             this
         );
@@ -98,7 +98,7 @@ public abstract class Hilt_RankingFilterFragment extends Fragment implements Gen
     public final void inject() {
         // The wrapper and contextDisabled are computed once, from the first context seen.
         if (this.componentManager == null) {
-            this.componentManager = new ViewComponentManager.FragmentContextWrapper(
+            this.componentManager = (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(
                 super.getContext(),
                 this
             );

@@ -64,11 +64,11 @@ import androidx.navigation.NavController;
 public final class SettingsEditProfileFragment extends Hilt_SettingsEditProfileFragment {
     public static final Property[] $$delegatedProperties;
     public SettingsAdapter adapter;
-    public final ActivityResultLauncher cameraLauncher;
+    public final ActivityResultLauncher takePictureLauncher;
     public final ActivityResultLauncher cropImageLauncher;
     public final ActivityResultLauncher galleryLauncher;
     public final kotlin.Lazy lazyDelegate;
-    public final SynchronizedLazy lazyLauncher;
+    public final SynchronizedLazy photoUri;
     public final ViewBindingDelegate bindingDelegate = f_2.a1(this, EditProfileBinder.INSTANCE, new EditProfileStateHandler(this, 0));
     public final Lazy viewModel;
     public final Lazy mainViewModel;
@@ -95,9 +95,9 @@ public final class SettingsEditProfileFragment extends Hilt_SettingsEditProfileF
         // that order. Keep each index paired with its contract.
         this.galleryLauncher = registerForActivityResult(new PickerContract(1), new EditProfileResultHandler(this, 0));
         this.permissionLauncher = registerForActivityResult(new PickerContract(2), new EditProfileResultHandler(this, 1));
-        this.cameraLauncher = registerForActivityResult(new PickerContract(0), new EditProfileResultHandler(this, 2));
+        this.takePictureLauncher = registerForActivityResult(new PickerContract(0), new EditProfileResultHandler(this, 2));
         this.cropImageLauncher = registerForActivityResult(new IntentContract(), new EditProfileResultHandler(this, 3));
-        this.lazyLauncher = new SynchronizedLazy(new EditProfileLauncherLazy(this, 0));
+        this.photoUri = new SynchronizedLazy(new EditProfileLauncherLazy(this, 0));
     }
 
     /**
@@ -136,7 +136,7 @@ public final class SettingsEditProfileFragment extends Hilt_SettingsEditProfileF
         this.adapter = new SettingsAdapter(new EditProfileStateHandler(this, 1), null);
         getBinding().recyclerView.setAdapter(this.adapter);
         ((MainViewModel) this.mainViewModel.getValue()).profile.observe(getViewLifecycleOwner(), new FragmentStateObserver(18, this));
-        ((SettingsEditProfileViewModel) this.viewModel.getValue()).state.observe(getViewLifecycleOwner(), new SettingsObserverWrapper(3, new EditProfileStateHandler(this, 2)));
+        ((SettingsEditProfileViewModel) this.viewModel.getValue()).loading.observe(getViewLifecycleOwner(), new SettingsObserverWrapper(3, new EditProfileStateHandler(this, 2)));
     }
 
     public final FragmentSettingsEditProfileBinding getBinding() {
@@ -147,7 +147,7 @@ public final class SettingsEditProfileFragment extends Hilt_SettingsEditProfileF
     /**
      * NavigationController is resolved through lazyDelegate on first use and reused after that.
      */
-    public final NavController getLazyInstance() {
+    public final NavController getNavController() {
         return (NavController) this.lazyDelegate.getValue();
     }
 }

@@ -79,7 +79,7 @@ public abstract class Hilt_SettingsFeaturesFragment extends Fragment implements 
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated through the wrapper can reach this fragment's component.
-        return onGetLayoutInflater.cloneInContext(new FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -105,7 +105,7 @@ public abstract class Hilt_SettingsFeaturesFragment extends Fragment implements 
         // Created once; contextAvailable reflects the base context at that time.
         if (this.componentContext == null) {
             Context context = super.getContext();
-            this.componentContext = new FragmentContextWrapper(context, this);
+            this.componentContext = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
             this.contextAvailable = d_2.d0(super.getContext());
         }
     }

@@ -117,7 +117,7 @@ public final class SettingsPinCodeFragment extends Hilt_SettingsPinCodeFragment 
         ((MainViewModel) mainViewModel.getValue()).profile.observe(getViewLifecycleOwner(), new FragmentStateObserver(25, this));
         getViewModel().status.observe(getViewLifecycleOwner(), new LambdaObserver(13, new PinCodeStateLambda(this, 1)));
         androidx.camera.core.impl.utils.executor.f_2.C0(getViewModel().events, getViewLifecycleOwner(), new PinCodeObserver(this, 0));
-        getViewModel().errorMessage.observe(getViewLifecycleOwner(), new LambdaObserver(13, new PinCodeStateLambda(this, 2)));
+        getViewModel().pinInputText.observe(getViewLifecycleOwner(), new LambdaObserver(13, new PinCodeStateLambda(this, 2)));
         androidx.camera.core.impl.utils.executor.f_2.B0(getViewModel().pinInputLiveData, getViewLifecycleOwner(), new PinCodeObserver(this, 1));
     }
 

@@ -10,6 +10,10 @@ import h5.c_2;
 
 import app.sync.ProfileRepository;
 
+import app.settings.pincode.PinCodeConfirmJob;
+
+import scopes.ViewModelScope;
+
 import viewmodel.BaseViewModel;
 
 /**
@@ -36,5 +40,39 @@ public final class SettingsPinCodeViewModel extends BaseViewModel {
         // Both fields refer to the same object, so values set on mutableStatus reach observers of
         // status.
         this.status = mutableStatus;
+    }
+
+    /**
+     * The digits entered so far, observed by the screen.
+     */
+    public final w0_2 pinInputText = new w0_2("");
+
+    /**
+     * Appends a keypad digit; the fourth digit completes the entry and is confirmed.
+     */
+    public final void onDigitClicked(String digit) {
+        c_2.q("digit", digit);
+        String entered = (String) this.pinInputText.getValue();
+        if (entered == null) {
+            entered = "";
+        }
+        if (entered.length() >= 4) {
+            return;
+        }
+        String pin = entered + digit;
+        this.pinInputText.setValue(pin);
+        if (pin.length() == 4) {
+            f_2.p0(ViewModelScope.of(this), null, null, new PinCodeConfirmJob(this, pin), 3);
+        }
+    }
+
+    /**
+     * Removes the last digit entered, if any.
+     */
+    public final void onDeleteClicked() {
+        String entered = (String) this.pinInputText.getValue();
+        if (entered != null && entered.length() > 0) {
+            this.pinInputText.setValue(entered.substring(0, entered.length() - 1));
+        }
     }
 }

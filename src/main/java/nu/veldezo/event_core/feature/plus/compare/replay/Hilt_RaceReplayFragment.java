@@ -19,7 +19,7 @@ import app.replay.RaceReplayFragment_GeneratedInjector;
 import com.mylaps.eventapp.dutchmastersofmtb.R;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentContextWrapper;
 
 /**
  * Hilt base for RaceReplayFragment. It wraps the fragment context for its component and injects

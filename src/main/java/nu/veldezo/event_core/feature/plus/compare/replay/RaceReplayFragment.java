@@ -59,8 +59,10 @@ import app.compare.ViewModelFactoryLambda;
  */
 public final class RaceReplayFragment extends Hilt_RaceReplayFragment {
     public static final PropertyKey[] PROPERTIES;
+    public static final ia.f_2[] $$delegatedProperties;
+    public static final ia.f_2[] X0;
     public AnalyticsLogger analytics;
-    public final ViewBindingDelegate binding$delegate = f_2.a1(this, RaceReplayBindingFactory.INSTANCE, ResultMapper.replayBindingRelease);
+    public final ViewBindingDelegate binding$delegate = f_2.a1(this, RaceReplayBindingFactory.INSTANCE, ResultMapper.routeMapper);
     public final ViewModelLazy viewModel$delegate;
     public final ViewModelLazy compareViewModel$delegate;
     public final kotlin.Lazy navController$delegate;
@@ -73,6 +75,9 @@ public final class RaceReplayFragment extends Hilt_RaceReplayFragment {
         ReflectionSupport.factory.getClass();
         // getBinding reads index 0, so this array must keep the binding property first.
         PROPERTIES = new PropertyKey[]{propertyReference};
+        // The same table under the names the listeners read it by.
+        $$delegatedProperties = new ia.f_2[]{new da.l_2(RaceReplayFragment.class, "getBinding()Lnu/veldezo/event_core/databinding/FragmentRaceReplayBinding;")};
+        X0 = $$delegatedProperties;
     }
 
     public RaceReplayFragment() {
@@ -102,14 +107,14 @@ public final class RaceReplayFragment extends Hilt_RaceReplayFragment {
         // stored flag reflects the state the user left.
         Boolean playing = Checks.areEqual(getViewModel().isPlayingState.getValue(), Boolean.TRUE);
         // Kept in the saved state handle so the flag outlives recreation of the fragment.
-        viewModel.savedStateHandle.set("playing_state", playing);
+        viewModel.getHandle().set("playing_state", playing);
         getViewModel().pause();
     }
 
     @Override // androidx.fragment.app.Fragment
     public final void onResume() {
         super.onResume();
-        Boolean bool = (Boolean) getViewModel().savedStateHandle.get("playing_state");
+        Boolean bool = (Boolean) getViewModel().getHandle().get("playing_state");
         // A missing key counts as false, so the first resume never starts playback on its own.
         if (bool != null ? bool.booleanValue() : false) {
             getViewModel().play();
@@ -145,12 +150,12 @@ public final class RaceReplayFragment extends Hilt_RaceReplayFragment {
         ((MaterialButton) replayControlsBinding.nextButton).setOnClickListener(new ReplayClickListener(this, 4));
         // Observers bound to the view lifecycle owner stop with the view and are added again on
         // the next onViewCreated.
-        getViewModel().currentPassing.observe(getViewLifecycleOwner(), new LiveDataObserver(4, new ReplayUiLambda(this, 2)));
-        getViewModel().replayUiState.observe(getViewLifecycleOwner(), new LiveDataObserver(4, new ReplayUiLambda(this, 3)));
-        getViewModel().elapsedSecondsState.observe(getViewLifecycleOwner(), new LiveDataObserver(4, new ReplayUiLambda(this, 4)));
-        getViewModel().elapsedSecondsUi.observe(getViewLifecycleOwner(), new LiveDataObserver(4, new ReplayUiLambda(this, 5)));
-        getViewModel().isPlayingState.observe(getViewLifecycleOwner(), new LiveDataObserver(4, new ReplayUiLambda(this, 6)));
-        getViewModel().playbackSpeedState.observe(getViewLifecycleOwner(), new LiveDataObserver(4, new ReplayUiLambda(this, 7)));
+        getViewModel().getParticipants().observe(getViewLifecycleOwner(), new LiveDataObserver(4, new ReplayUiLambda(this, 2)));
+        getViewModel().getReplayDuration().observe(getViewLifecycleOwner(), new LiveDataObserver(4, new ReplayUiLambda(this, 3)));
+        getViewModel().elapsedSeconds.observe(getViewLifecycleOwner(), new LiveDataObserver(4, new ReplayUiLambda(this, 4)));
+        getViewModel().getCurrentTime().observe(getViewLifecycleOwner(), new LiveDataObserver(4, new ReplayUiLambda(this, 5)));
+        getViewModel().isPlaying.observe(getViewLifecycleOwner(), new LiveDataObserver(4, new ReplayUiLambda(this, 6)));
+        getViewModel().getPlaybackSpeed().observe(getViewLifecycleOwner(), new LiveDataObserver(4, new ReplayUiLambda(this, 7)));
     }
 
     public final AnalyticsLogger getAnalytics() {

@@ -32,18 +32,23 @@ import app.sync.LivePassingSync
 import app.sync.ParticipantRepository
 import app.sync.RaceRepository
 import util.unwrap
+import api.apiCall
+import app.sync.syncParticipantsByRace
+import app.tracking3.TrackingCollector
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 import java.time.Duration
 
 class RaceReplayViewModel(
-    private val handle: SavedStateHandle,
-    private val participantsRepository: ParticipantRepository,
+    val handle: SavedStateHandle,
+    val participantsRepository: ParticipantRepository,
     private val livePassingRepository: LivePassingSync,
     raceRepository: RaceRepository,
-    private val replayCache: CounterProvider,
+    @JvmField val replayCache: CounterProvider,
 ) : BaseViewModel() {
 
-    private val participantId: Long
-    private val raceId: Long
+    @JvmField val participantId: Long
+    val raceId: Long
 
     init {
         // Navigation arguments are read from the saved state handle
@@ -61,9 +66,9 @@ class RaceReplayViewModel(
         raceId = raceIdArgument
     }
 
-    private val raceFlow = raceRepository.observeRace(raceId).asFlow().distinctUntilChanged()
+    @Suppress("UNCHECKED_CAST") private val raceFlow = (raceRepository.observeRace(raceId) as LiveData<Race?>).asFlow().distinctUntilChanged()
 
-    val ixbeDor: LiveData<Race?> = raceFlow.asLiveData()
+    @JvmField val ixbeDor: LiveData<Race?> = raceFlow.asLiveData()
 
     private val followedParticipantId = participantsRepository
         .observeParticipant(participantId)
@@ -79,7 +84,7 @@ class RaceReplayViewModel(
         listOfNotNull(participant) + followed
     }
 
-    val selectedParticipantIds = MutableStateFlow(listOf(participantId))
+    @JvmField val selectedParticipantIds = MutableStateFlow(setOf(participantId))
 
     val participants = combine(selectedParticipantIds, comparedParticipants) { ids, participants ->
         participants.map { it to (it.id in ids) }
@@ -95,17 +100,20 @@ class RaceReplayViewModel(
 
     val replayData = replayParticipants.map { ReplayData(it) }.distinctUntilChanged()
 
+    // The replay's length in whole seconds, rounded up; 1 while there are no passings.
+    val participantsFlow: Flow<Long> = flow { replayParticipants.collect(TrackingCollector(2, this)) }
+
     val replayDuration: LiveData<Duration> = replayData.map { it.duration }.asLiveData()
 
     // Playback speed multiplier: 1 = real-time, 2 = 2x, etc.
-    private val playbackSpeedState = MutableStateFlow(1)
+    val playbackSpeedState = MutableStateFlow(1)
 
     val playbackSpeed: LiveData<Int> = playbackSpeedState.asLiveData()
 
     // Elapsed replay time in whole seconds
     private val elapsedSecondsState = MutableStateFlow(0)
 
-    val elapsedSeconds: LiveData<Int> = elapsedSecondsState.asLiveData()
+    @JvmField val elapsedSeconds: LiveData<Int> = elapsedSecondsState.asLiveData()
 
     private val elapsedTime = elapsedSecondsState.map { Duration.ofSeconds(it.toLong()) }
 
@@ -127,15 +135,21 @@ class RaceReplayViewModel(
         }
     }.distinctUntilChanged().asLiveData()
 
-    val isPlayingState = MutableStateFlow(false)
+    @JvmField val isPlayingState = MutableStateFlow(false)
 
-    val isPlaying: LiveData<Boolean> = isPlayingState.asLiveData()
+    @JvmField val isPlaying: LiveData<Boolean> = isPlayingState.asLiveData()
 
     val selectedParticipantState = MutableStateFlow<ParticipantKey?>(null)
 
     val selectedParticipantId: LiveData<Long?> = selectedParticipantState.map { it?.id }.asLiveData()
 
     val hasSelectedParticipant: LiveData<Boolean> = selectedParticipantState.map { it != null }.asLiveData()
+
+    // The latest passing of each replayed participant at the current replay time, with the race
+    // distance the passings' progress is measured against.
+    val positions: LiveData<Pair<List<ReplayPassing>, Double>> = combine(replayParticipants, elapsedTime, raceFlow) { participants, time, race ->
+        participants.mapNotNull { participant -> participant.passings.lastOrNull { it.time <= time } } to (race?.distance ?: 0.0)
+    }.distinctUntilChanged().asLiveData()
 
     private var replayJob: Job? = null
 
@@ -155,7 +169,7 @@ class RaceReplayViewModel(
         }
     }
 
-    private suspend fun syncParticipantPositions(raceId: Long) {
+    suspend fun syncParticipantPositions(raceId: Long) {
         val participantList = participantsRepository.getFollowedParticipantsByRace(raceId)
         participantList.forEach { participant ->
             loadPassings(participant.id)
@@ -166,7 +180,7 @@ class RaceReplayViewModel(
      * Returns the estimated distance along the course and the time it applies to. A finish passing
      * pins the runner to the full race distance at the passing time.
      */
-    private suspend fun computeReplayProgress(passing: ReplayPassing): Pair<Double, Duration> {
+    suspend fun computeReplayProgress(passing: ReplayPassing): Pair<Double, Duration> {
         val race = raceFlow.first() ?: return Pair(0.0, Duration.ZERO)
 
         val totalDistance = race.distance
@@ -253,8 +267,8 @@ class RaceReplayViewModel(
         }
     }
 
-    private suspend fun loadPassings(participantId: Long) {
-        livePassingRepository.fetchReplayPassings(participantId).unwrap()
+    suspend fun loadPassings(participantId: Long) {
+        apiCall { livePassingRepository.syncParticipantsByRace(participantId) }.unwrap()
     }
 
     /**
@@ -307,7 +321,7 @@ class RaceReplayViewModel(
         return speed
     }
 
-    private fun startReplay() {
+    fun startReplay() {
         cancelReplay()
         // Restart from the beginning when the replay already reached its end
         if (replayTime.value == replayDuration.value) {

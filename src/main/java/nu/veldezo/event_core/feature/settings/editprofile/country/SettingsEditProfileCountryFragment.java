@@ -95,7 +95,7 @@ public final class SettingsEditProfileCountryFragment extends Hilt_SettingsEditP
                 ArrayList filtered = new ArrayList();
                 for (Object item : data) {
                     // Entries with the code "xx" are left out
-                    if (!Checks.areEqual(((Country) item).code, "xx")) {
+                    if (!Checks.areEqual(((Country) item).alpha2, "xx")) {
                         filtered.add(item);
                     }
                 }
@@ -127,7 +127,7 @@ public final class SettingsEditProfileCountryFragment extends Hilt_SettingsEditP
         getBinding().iconButton.setOnClickListener(new CountryClickListener(this, 2));
         // Watches state, bio and avatar on the shared model, so edits made from either screen
         // update this view.
-        getViewModel().state.observe(getViewLifecycleOwner(), new SettingsObserverWrapper(4, new CountryViewUpdater(this, 0)));
+        getViewModel().loading.observe(getViewLifecycleOwner(), new SettingsObserverWrapper(4, new CountryViewUpdater(this, 0)));
         getViewModel().bioLive.observe(getViewLifecycleOwner(), new SettingsObserverWrapper(4, new CountryViewUpdater(this, 1)));
         getViewModel().avatarLive.observe(getViewLifecycleOwner(), new SettingsObserverWrapper(4, new CountryViewUpdater(this, 2)));
         // savedLive is observed through f_2.B0 and not through e like the others.

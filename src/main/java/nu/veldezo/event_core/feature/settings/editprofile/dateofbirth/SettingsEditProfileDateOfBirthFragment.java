@@ -84,7 +84,7 @@ public final class SettingsEditProfileDateOfBirthFragment extends Hilt_SettingsE
     getBinding().dateOfBirthInput.setIconTint(ThemeColors.iconTint());
     getBinding().dateOfBirthInput.setOnClickListener(new OnClickHandler(this, 2));
     getBinding().dateOfBirthInput.setOnFocusChangeListener(new com.google.android.material.datepicker.f_2(3, this));
-    LiveData firstLive = getViewModel().stateLive;
+    LiveData firstLive = getViewModel().loading;
     // Observers use the view's lifecycle, not the fragment's, so they stop when the view is
     // destroyed and never touch a dead binding.
     LifecycleOwner owner = getViewLifecycleOwner();

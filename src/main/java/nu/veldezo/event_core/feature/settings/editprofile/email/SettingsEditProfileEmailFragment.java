@@ -77,7 +77,7 @@ public final class SettingsEditProfileEmailFragment extends Hilt_SettingsEditPro
     d_2.o0(getBinding().emailInput.getEditText(), new FieldObserver(this, 0));
     getBinding().saveButton.setOnClickListener(new OnClickHandler(this, 1));
     getBinding().progressBar.setIndeterminateTintList(ThemeColors.progressTint());
-    LiveData firstLive = getViewModel().stateLive;
+    LiveData firstLive = getViewModel().loading;
     // Tied to the view's lifecycle so updates stop when the view is torn down while the fragment
     // lives on.
     LifecycleOwner owner = getViewLifecycleOwner();

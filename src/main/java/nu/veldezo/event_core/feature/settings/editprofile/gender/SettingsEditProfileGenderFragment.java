@@ -132,7 +132,7 @@ public final class SettingsEditProfileGenderFragment extends Hilt_SettingsEditPr
       this.getBinding().loadingProgressBar.setIndeterminateTintList(ThemeColors.getIndeterminateTint());
       this.getBinding().ivSelectAll.setIconTint(ThemeColors.getIconTint());
       this.getBinding().ivSelectAll.setOnClickListener(new GenderClickListener(this, 2));
-      LiveData loadingLive = this.getViewModel().loadingLive;
+      LiveData loadingLive = this.getViewModel().loading;
       LifecycleOwner loadingOwner = this.getViewLifecycleOwner();
       GenderListener loadingListener = new GenderListener(this, 0);
       // Observers get the view lifecycle owner rather than the fragment, since the fragment

@@ -89,7 +89,7 @@ public final class SettingsEditProfileNameFragment extends Hilt_SettingsEditProf
       d_2.o0(this.getBinding().lastNameTextInput.getEditText(), new NameListener(this, 1));
       this.getBinding().saveMaterialButton.setOnClickListener(new NameClickListener(this, 1));
       this.getBinding().loadingProgressBar.setIndeterminateTintList(ThemeColors.getIndeterminateTint());
-      LiveData loadingLive = this.getViewModel().loadingLive;
+      LiveData loadingLive = this.getViewModel().loading;
       LifecycleOwner loadingOwner = this.getViewLifecycleOwner();
       NameListener loadingListener = new NameListener(this, 2);
       // Tied to the view lifecycle owner, so these subscriptions end with the view and a recreated

@@ -90,7 +90,7 @@ public final class SettingsEditProfilePasswordFragment extends Hilt_SettingsEdit
         this.getBinding().progress.setIndeterminateTintList(ThemeColors.progressTintList());
         // These observers are registered on every call, against this.getViewLifecycleOwner() rather than the fragment
         // itself. savedLive goes through B0 instead of e.
-        this.getViewModel().stateLive.observe(this.getViewLifecycleOwner(), new LambdaObserver(9, new PasswordChangeListener(this, 2)));
+        this.getViewModel().loading.observe(this.getViewLifecycleOwner(), new LambdaObserver(9, new PasswordChangeListener(this, 2)));
         this.getViewModel().addressLive.observe(this.getViewLifecycleOwner(), new LambdaObserver(9, new PasswordChangeListener(this, 3)));
         this.getViewModel().streetLive.observe(this.getViewLifecycleOwner(), new LambdaObserver(9, new PasswordChangeListener(this, 4)));
         androidx.camera.core.impl.utils.executor.f_2.B0(this.getViewModel().savedLive, this.getViewLifecycleOwner(), new d0_2(16, this));

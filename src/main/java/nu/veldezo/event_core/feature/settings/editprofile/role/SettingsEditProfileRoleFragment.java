@@ -108,7 +108,7 @@ public final class SettingsEditProfileRoleFragment extends Hilt_SettingsEditProf
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         c_2.q("view", view);
-        AnalyticsLogger logger = this.getViewModel().analyticsLogger;
+        AnalyticsLogger logger = this.getViewModel().dataSource;
         logger.getClass();
         // Tracked on every call, so each time the view is recreated the role_selection_view event
         // is sent again.
@@ -125,8 +125,8 @@ public final class SettingsEditProfileRoleFragment extends Hilt_SettingsEditProf
         ((RoleToggle) this.getBinding().toggleContainer.toggleStaff).setOnClickListener(new RoleClickListener(this, 4));
         // The observer handlers are told apart by index. RoleChangeListener uses 0 and 1 for state
         // and error, and RoleLiveDataObserver uses 0 and 1 again for flag and profile.
-        this.getViewModel().stateLive.observe(this.getViewLifecycleOwner(), new LambdaObserver(10, new RoleChangeListener(this, 0)));
-        this.getViewModel().errorLive.observe(this.getViewLifecycleOwner(), new LambdaObserver(10, new RoleChangeListener(this, 1)));
+        this.getViewModel().loading.observe(this.getViewLifecycleOwner(), new LambdaObserver(10, new RoleChangeListener(this, 0)));
+        this.getViewModel().savingLive.observe(this.getViewLifecycleOwner(), new LambdaObserver(10, new RoleChangeListener(this, 1)));
         androidx.camera.core.impl.utils.executor.f_2.B0(this.getViewModel().savedLive, this.getViewLifecycleOwner(), new d0_2(17, this));
         this.getViewModel().flagLive.observe(this.getViewLifecycleOwner(), new RoleLiveDataObserver(this, 0));
         ((MainViewModel) this.mainViewModel$delegate.getValue()).profile.observe(this.getViewLifecycleOwner(), new RoleLiveDataObserver(this, 1));

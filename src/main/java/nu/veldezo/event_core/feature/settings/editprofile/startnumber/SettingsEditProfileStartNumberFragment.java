@@ -99,7 +99,7 @@ public final class SettingsEditProfileStartNumberFragment extends Hilt_SettingsE
         eventButton.setOnClickListener(new ClickListener(this, 2));
         getBinding().loadingIndicator.setIndeterminateTintList(ThemeColors.primaryColorStateList());
         ((MainViewModel) this.mainViewModel$delegate.getValue()).profile.observe(getViewLifecycleOwner(), new FragmentStateObserver(24, this));
-        LiveData startNumberError = getProfileViewModel().startNumberError;
+        LiveData startNumberError = getProfileViewModel().events;
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         FragmentLambda fragmentLambda = new FragmentLambda(this, 1);
         startNumberError.observe(viewLifecycleOwner, new FunctionObserver(11, fragmentLambda));

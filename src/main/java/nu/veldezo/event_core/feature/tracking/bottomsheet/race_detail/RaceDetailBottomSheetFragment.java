@@ -101,9 +101,9 @@ public final class RaceDetailBottomSheetFragment extends Hilt_RaceDetailBottomSh
       binding.recyclerView.setAdapter(this.adapter);
       // Both observers use the owner returned by getViewLifecycleOwner(), and they are added again on every call to R.
       Lazy viewModelLazy = this.viewModel$delegate;
-      ((RaceDetailViewModel)viewModelLazy.getValue()).status.observe(this.getViewLifecycleOwner(), new FunctionObserver(23, new RaceDetailCallbacks(this, 2)));
+      ((RaceDetailViewModel)viewModelLazy.getValue()).loading.observe(this.getViewLifecycleOwner(), new FunctionObserver(23, new RaceDetailCallbacks(this, 2)));
       ((RaceDetailViewModel)viewModelLazy.getValue()).uiState
-         .e(this.getViewLifecycleOwner(), new FunctionObserver(23, new RaceDetailCallbacks(this, 3)));
+         .observe(this.getViewLifecycleOwner(), new FunctionObserver(23, new RaceDetailCallbacks(this, 3)));
    }
 
    @Override

@@ -32,7 +32,6 @@ public final class RaceDetailViewModel extends BaseViewModel {
    public RaceDetailViewModel(SavedStateHandle handle, RaceRepository raceRepository) {
       NullChecks.checkNotNullParameter("handle", handle);
       NullChecks.checkNotNullParameter("raceRepository", raceRepository);
-      super();
       this.raceRepository = raceRepository;
       // raceId is required. A missing key throws, and a key stored with a null value throws too.
       boolean hasRaceId = handle.contains("raceId");

@@ -62,6 +62,7 @@ import databinding.FragmentRaceReplayFullScreenBinding;
 import databinding.ReplayControlsBinding;
 
 import app.replay2.ReplayPassingAdapter;
+import app.replay.fullscreen.FullScreenBindingRelease;
 
 import app.article.AnalyticsLogger;
 import app.article.ResultMapper;
@@ -84,9 +85,10 @@ import app.compare.ViewModelFactoryLambda;
  */
 public final class RaceReplayFullScreenFragment extends Hilt_RaceReplayFullScreenFragment {
     public static final PropertyKey[] PROPERTIES;
+    public static final ia.f_2[] $$delegatedProperties;
     public BottomSheetBehavior bottomSheetBehavior;
     public AnalyticsLogger analytics;
-    public final ViewBindingDelegate binding$delegate = f_2.a1(this, RaceReplayFullScreenBinder.INSTANCE, ResultMapper.fullScreenBindingRelease);
+    public final ViewBindingDelegate binding$delegate = f_2.a1(this, RaceReplayFullScreenBinder.INSTANCE, FullScreenBindingRelease.INSTANCE);
     public final ViewModelLazy viewModel$delegate;
     public final ViewModelLazy fullScreenViewModel$delegate;
     public final ViewModelLazy compareViewModel$delegate;
@@ -101,6 +103,8 @@ public final class RaceReplayFullScreenFragment extends Hilt_RaceReplayFullScree
         PropertyReference propertyReference = new PropertyReference(RaceReplayFullScreenFragment.class, "getBinding()Lnu/veldezo/event_core/databinding/FragmentRaceReplayFullScreenBinding;");
         ReflectionSupport.factory.getClass();
         PROPERTIES = new PropertyKey[]{propertyReference};
+        // The same table under the name the listeners read it by.
+        $$delegatedProperties = new ia.f_2[]{new da.l_2(RaceReplayFullScreenFragment.class, "getBinding()Lnu/veldezo/event_core/databinding/FragmentRaceReplayFullScreenBinding;")};
     }
 
     public RaceReplayFullScreenFragment() {
@@ -166,14 +170,14 @@ public final class RaceReplayFullScreenFragment extends Hilt_RaceReplayFullScree
         // the state the user left.
         Boolean playing = Checks.areEqual(getViewModel().isPlayingState.getValue(), Boolean.TRUE);
         // Stored in the saved state handle so it survives fragment recreation.
-        viewModel.savedStateHandle.set("playing_state", playing);
+        viewModel.getHandle().set("playing_state", playing);
         getViewModel().pause();
     }
 
     @Override // androidx.fragment.app.Fragment
     public final void onResume() {
         super.onResume();
-        Boolean bool = (Boolean) getViewModel().savedStateHandle.get("playing_state");
+        Boolean bool = (Boolean) getViewModel().getHandle().get("playing_state");
         // A missing key means false, so the first resume does not start playback by itself.
         if (bool != null ? bool.booleanValue() : false) {
             getViewModel().play();
@@ -215,12 +219,12 @@ public final class RaceReplayFullScreenFragment extends Hilt_RaceReplayFullScree
         viewPager2.registerOnPageChangeCallback(this.pageChangeCallback);
         ((RaceReplayFullScreenViewModel) this.fullScreenViewModel$delegate.getValue()).stateLiveData.observe(getViewLifecycleOwner(), new LiveDataObserver(5, new RaceReplayFullScreenObserver(this, 3)));
         // All observers use the view lifecycle owner and are bound again for each new view.
-        getViewModel().replayUiState.observe(getViewLifecycleOwner(), new LiveDataObserver(5, new RaceReplayFullScreenObserver(this, 4)));
-        getViewModel().elapsedSecondsState.observe(getViewLifecycleOwner(), new LiveDataObserver(5, new RaceReplayFullScreenObserver(this, 5)));
-        getViewModel().elapsedSecondsUi.observe(getViewLifecycleOwner(), new LiveDataObserver(5, new RaceReplayFullScreenObserver(this, 6)));
-        getViewModel().positions.observe(getViewLifecycleOwner(), new LiveDataObserver(5, new RaceReplayFullScreenObserver(this, 7)));
-        getViewModel().isPlayingState.observe(getViewLifecycleOwner(), new LiveDataObserver(5, new RaceReplayFullScreenObserver(this, 8)));
-        getViewModel().playbackSpeedState.observe(getViewLifecycleOwner(), new LiveDataObserver(5, new RaceReplayFullScreenObserver(this, 9)));
+        getViewModel().getReplayDuration().observe(getViewLifecycleOwner(), new LiveDataObserver(5, new RaceReplayFullScreenObserver(this, 4)));
+        getViewModel().elapsedSeconds.observe(getViewLifecycleOwner(), new LiveDataObserver(5, new RaceReplayFullScreenObserver(this, 5)));
+        getViewModel().getCurrentTime().observe(getViewLifecycleOwner(), new LiveDataObserver(5, new RaceReplayFullScreenObserver(this, 6)));
+        getViewModel().getPositions().observe(getViewLifecycleOwner(), new LiveDataObserver(5, new RaceReplayFullScreenObserver(this, 7)));
+        getViewModel().isPlaying.observe(getViewLifecycleOwner(), new LiveDataObserver(5, new RaceReplayFullScreenObserver(this, 8)));
+        getViewModel().getPlaybackSpeed().observe(getViewLifecycleOwner(), new LiveDataObserver(5, new RaceReplayFullScreenObserver(this, 9)));
     }
 
     public final void seekToSliderPosition() {

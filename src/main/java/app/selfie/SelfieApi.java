@@ -1,0 +1,84 @@
+package app.selfie;
+
+import android.graphics.Bitmap;
+import android.view.View;
+
+import java.util.List;
+
+import functions.Callback;
+
+import kotlin.Pair;
+import kotlin.Unit;
+
+import nu.veldezo.event_core.data.model.SelfieOverlay;
+import nu.veldezo.event_core.feature.selfie.SelfieFragment;
+
+/**
+ * The selfie screen's callbacks, one per kind: 0 the camera once bound (nothing to show), 1 an
+ * overlay picked in the thumbnails, 2 a captured photo, 3 the profile (the overlays do not use
+ * it), 4 the event's overlays, 5 whether sharing is possible, 6 the photo with its overlay, 7 the
+ * settings loading.
+ */
+public class SelfieApi implements Callback {
+    public final int kind;
+    public final SelfieFragment fragment;
+
+    public SelfieApi(SelfieFragment fragment, int kind) {
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        SelfieFragment fragment = this.fragment;
+        switch (this.kind) {
+            case 1: {
+                SelfieOverlay overlay = (SelfieOverlay) obj;
+                int index = fragment.thumbnailAdapter.overlays.indexOf(overlay);
+                if (index >= 0) {
+                    fragment.getBinding().viewPager.setCurrentItem(index);
+                }
+                return Unit.INSTANCE;
+            }
+            case 2:
+                // Captures arrive on the camera executor; the view model posts the photo.
+                fragment.getViewModel().onPhotoTaken((Bitmap) obj);
+                return Unit.INSTANCE;
+            case 4: {
+                List overlays = (List) obj;
+                fragment.thumbnailAdapter.overlays.clear();
+                if (overlays != null) {
+                    fragment.thumbnailAdapter.overlays.addAll(overlays);
+                }
+                fragment.thumbnailAdapter.notifyDataSetChanged();
+                fragment.pagerAdapter.submitList(overlays);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                boolean enabled = Boolean.TRUE.equals(obj);
+                ((View) fragment.getBinding().confirmationContainer.actionButton).setEnabled(enabled);
+                ((View) fragment.getBinding().confirmationContainer.eventButton).setEnabled(enabled);
+                ((View) fragment.getBinding().confirmationContainer.iconButton).setEnabled(enabled);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                // A photo shows the confirmation; without one the camera view is back.
+                Pair result = (Pair) obj;
+                boolean taken = result != null && result.getFirst() != null;
+                ((View) fragment.getBinding().confirmationContainer.root).setVisibility(taken ? 0 : 8);
+                if (taken) {
+                    fragment.getBinding().loadingOverlay.setVisibility(8);
+                }
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                Boolean loading = (Boolean) obj;
+                // 0 is View.VISIBLE and 8 is View.GONE.
+                fragment.getBinding().loadingOverlay.setVisibility(loading != null && loading.booleanValue() ? 0 : 8);
+                return Unit.INSTANCE;
+            }
+            default:
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package maps;
+
+/**
+ * Declared by the GPS tracking view model, which neither sets nor reads it.
+ */
+public final class LocationState {
+}

@@ -1,0 +1,7 @@
+package theme
+
+/**
+ * The brand colour that stands out against the primary one: the accent colour, which the other
+ * profile set-up steps give their action buttons.
+ */
+fun colorBrandContrast(): Int = ThemeColors.getAccentColor()

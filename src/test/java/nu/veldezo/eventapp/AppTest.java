@@ -1,0 +1,21 @@
+package nu.veldezo.eventapp;
+
+import org.junit.After;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import sync.SyncManager;
+
+/**
+ * Base of the tests that run the app under Robolectric. Robolectric starts the manifest's
+ * EventApplication for every test in one class loader, while the app configures sync once per
+ * process and refuses a second time: each test ends the "process" by clearing that flag.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+
+    @After
+    public void endProcess() {
+        SyncManager.isConfigured = false;
+    }
+}
