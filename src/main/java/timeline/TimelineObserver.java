@@ -2,13 +2,15 @@ package timeline;
 
 import androidx.lifecycle.Observer;
 
-import java.util.List;
+import java.util.Collections;
+
+import nu.veldezo.event_core.data.model.Timeline;
 
 import nu.veldezo.event_core.feature.timeline.TimelineFragment;
 
 /**
  * TimelineFragment observers: kind 0 the current event (the timeline is reloaded for a new event
- * in onCreate, so nothing changes here), kind 1 shows the timeline items.
+ * in onCreate, so nothing changes here), kind 1 shows the updates of the timeline.
  */
 public final class TimelineObserver implements Observer {
     public final int kind;
@@ -23,7 +25,8 @@ public final class TimelineObserver implements Observer {
     public final void onChanged(Object obj) {
         switch (this.kind) {
             case 1:
-                this.fragment.concatAdapter.submitList((List) obj);
+                Timeline timeline = (Timeline) obj;
+                this.fragment.concatAdapter.submitList(timeline == null ? Collections.emptyList() : timeline.getItems());
                 return;
             default:
                 return;

@@ -2,6 +2,7 @@ package nu.veldezo.eventapp;
 
 import org.junit.After;
 import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 
 import sync.SyncManager;
@@ -9,7 +10,8 @@ import sync.SyncManager;
 /**
  * Base of the tests that run the app under Robolectric. Robolectric starts the manifest's
  * EventApplication for every test in one class loader, while the app configures sync once per
- * process and refuses a second time: each test ends the "process" by clearing that flag.
+ * process and refuses a second time, and registers its Koin globally once: each test ends the
+ * "process" by clearing that flag and stopping that Koin.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
@@ -17,5 +19,6 @@ public abstract class AppTest {
     @After
     public void endProcess() {
         SyncManager.isConfigured = false;
+        GlobalContext.INSTANCE.stopKoin();
     }
 }

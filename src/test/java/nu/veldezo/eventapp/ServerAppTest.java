@@ -1,0 +1,75 @@
+package nu.veldezo.eventapp;
+
+import android.content.Intent;
+
+import java.io.IOException;
+import java.util.function.BooleanSupplier;
+
+import nu.veldezo.event_core.feature.main.MainActivity;
+import nu.veldezo.event_core.feature.splash.SplashActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import standin.server.EventServer;
+
+/**
+ * Base of the tests that run the app against the stand-in event API server: the server runs on a
+ * free port of this machine for each test class, and the app's setting points every API at it.
+ */
+public abstract class ServerAppTest extends AppTest {
+    protected static EventServer server;
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        server = new EventServer().start(0);
+        System.setProperty("app.api.server", server.url());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+        System.clearProperty("app.api.server");
+    }
+
+    /**
+     * Launches the app as the launcher does: SplashActivity with the given intent (it forwards to
+     * MainActivity in onCreate and finishes), then MainActivity with the intent it started.
+     */
+    protected static ActivityController<MainActivity> launch(Intent intent) {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, intent).create().get();
+        Intent next = Shadows.shadowOf(splash).getNextStartedActivity();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, next).create();
+        // Software drawing, so the window can be drawn into a bitmap under Robolectric.
+        main.get().getWindow().clearFlags(android.view.WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED);
+        return main.start().postCreate(null).resume().visible();
+    }
+
+    /** Runs the main looper, letting the app's background calls answer, until the condition holds. */
+    protected static boolean waitFor(BooleanSupplier condition, long timeoutMillis) {
+        long end = System.currentTimeMillis() + timeoutMillis;
+        while (System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return false;
+            }
+        }
+        ShadowLooper.idleMainLooper();
+        return condition.getAsBoolean();
+    }
+
+    /** Lets the app settle for the given time. */
+    protected static void settle(long millis) {
+        waitFor(() -> false, millis);
+    }
+}
