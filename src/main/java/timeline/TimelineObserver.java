@@ -10,7 +10,7 @@ import nu.veldezo.event_core.feature.timeline.TimelineFragment;
 
 /**
  * TimelineFragment observers: kind 0 the current event (the timeline is reloaded for a new event
- * in onCreate, so nothing changes here), kind 1 shows the updates of the timeline.
+ * in onCreate, so nothing changes here), kind 1 shows the updates of the timeline and its header.
  */
 public final class TimelineObserver implements Observer {
     public final int kind;
@@ -27,6 +27,7 @@ public final class TimelineObserver implements Observer {
             case 1:
                 Timeline timeline = (Timeline) obj;
                 this.fragment.concatAdapter.submitList(timeline == null ? Collections.emptyList() : timeline.getItems());
+                this.fragment.timelineAdapter.submitList(timeline == null ? Collections.emptyList() : timeline.header);
                 return;
             default:
                 return;
