@@ -39,6 +39,7 @@ public final class EventServer {
     private final List<Route> routes = new ArrayList<>();
     private HttpServer server;
     private ExecutorService executor;
+    private volatile boolean unavailable;
 
     /** The server over the data file found by dataFile(). */
     public EventServer() throws IOException {
@@ -125,6 +126,11 @@ public final class EventServer {
         synchronized (this.store) {
             this.store.clock = clock;
         }
+    }
+
+    /** While set, every call answers 503, as a server whose circuit breaker is open. */
+    public void setUnavailable(boolean unavailable) {
+        this.unavailable = unavailable;
     }
 
     /** Lets every access token given out so far run out, so the next use answers 401. */
@@ -417,6 +423,9 @@ public final class EventServer {
             }
             reply = null;
             boolean pathKnown = false;
+            if (this.unavailable) {
+                throw new HttpError(503, "The service is busy, try again later");
+            }
             synchronized (this.store) {
                 for (Route route : this.routes) {
                     String[] params = route.match(exchange.getRequestMethod(), segments);
