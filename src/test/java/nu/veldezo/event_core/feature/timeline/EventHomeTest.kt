@@ -1,0 +1,118 @@
+package nu.veldezo.event_core.feature.timeline
+
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManagerGlobal
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import app.di.ApplicationComponent
+import app.sync.EventRepository
+import app.sync.NotificationRepository
+import app.sync.refreshEventPassings
+import com.mylaps.eventapp.dutchmastersofmtb.R
+import java.nio.file.Files
+import java.time.Clock
+import java.time.LocalDate
+import java.time.ZoneOffset
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.runBlocking
+import notifications.ui.sync
+import nu.veldezo.eventapp.EventApplication
+import nu.veldezo.eventapp.ServerAppTest
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.robolectric.shadows.ShadowLooper
+import standin.server.EventServer
+import theme.ThemeColors
+
+/**
+ * The event home: the deep-linked event's timeline with its header strip and updates paged in as
+ * the list scrolls, the notifications behind the icon button and an article opened from them. The
+ * server runs at the afternoon of race day and answers in pages of three.
+ */
+class EventHomeTest : ServerAppTest() {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun afternoonOfRaceDayInPagesOfThree() {
+            server.stop()
+            val data = Files.createTempFile("event-data", ".json")
+            Files.writeString(data, Files.readString(EventServer.dataFile()).replace("\"page_size\": 10", "\"page_size\": 3"))
+            server = EventServer(data).start(0)
+            server.setClock(Clock.fixed(LocalDate.now().atTime(14, 0).atOffset(ZoneOffset.ofHours(2)).toInstant(), ZoneOffset.UTC))
+            System.setProperty("app.api.server", server.url())
+        }
+    }
+
+    private fun openEvent() = launch(Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example.org/event?event_id=1"))).get()
+
+    @Test
+    fun timelineShowsTheEventAndANotificationOpensItsArticle() {
+        val main = openEvent()
+        assertTrue("header strip and newest update:\n${screen()}", waitFor({
+            screen().containsAll("Race day", "Participants", "Thanks")
+        }, 10_000))
+
+        main.findViewById<View>(R.id.iconButton)!!.performClick()
+        assertTrue("the event's notifications:\n${screen()}", passTime { screen().containsAll("Road closures") })
+        val list = main.findViewById<RecyclerView>(R.id.recyclerView)!!
+        list.scrollToPosition(2)
+        assertTrue(waitFor({ row(list, "Course changes") != null }, 3_000))
+        row(list, "Course changes")!!.performClick()
+
+        assertTrue("the notification's article:\n${screen()}", passTime {
+            screen().containsAll("This year the course turns before the bridge. The distance stays the same.")
+        })
+    }
+
+    @Test
+    fun scrollingToTheEndOfTheTimelineLoadsTheNextPages() {
+        val main = openEvent()
+        assertTrue(waitFor({ main.findViewById<RecyclerView>(R.id.timelineList)?.adapter?.itemCount == 3 }, 10_000))
+        val list = main.findViewById<RecyclerView>(R.id.timelineList)!!
+
+        assertTrue("the oldest of the seven updates:\n${screen()}", waitFor({
+            list.scrollToPosition(list.adapter!!.itemCount - 1)
+            row(list, "Welcome") != null
+        }, 10_000))
+        assertEquals(7, list.adapter!!.itemCount)
+    }
+
+    @Test
+    fun unreadCountFallsToNoneOnceTheNotificationsAreFetched() {
+        val component = ApplicationProvider.getApplicationContext<EventApplication>().generatedComponent() as ApplicationComponent
+        val notifications = component.notificationsRepository.get() as NotificationRepository
+        ThemeColors.currentEvent.value = runBlocking { (component.eventRepository.get() as EventRepository).refreshEvent(1) }
+
+        assertEquals(3, runBlocking { notifications.refreshEventPassings() }.count)
+        runBlocking { notifications.sync() }
+        assertEquals(0, runBlocking { notifications.refreshEventPassings() }.count)
+    }
+
+    /** Runs the looper with its clock moving on, so delayed posts (debounced lists) come through. */
+    private fun passTime(condition: () -> Boolean) = waitFor({
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+        condition()
+    }, 5_000)
+
+    private fun String.containsAll(vararg texts: String) = texts.all { contains("\"$it\"") }
+
+    private fun row(list: RecyclerView, text: String) =
+        (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { texts(it).containsAll(text) }
+
+    /** The texts shown in every window, sheets included. */
+    private fun screen() = WindowManagerGlobal.getInstance().windowViews.joinToString("") { texts(it) }
+
+    private fun texts(view: View): String = when {
+        view.visibility != View.VISIBLE -> ""
+        view is TextView && view.text.isNotEmpty() -> "\"${view.text}\"\n"
+        view is ViewGroup -> (0 until view.childCount).joinToString("") { texts(view.getChildAt(it)) }
+        else -> ""
+    }
+}
