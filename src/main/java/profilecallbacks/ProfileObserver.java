@@ -1,15 +1,27 @@
 package profilecallbacks;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import app.theme.ThemeColors;
+
 import bindings.FragmentProfileBinding;
+
+import com.mylaps.eventapp.dutchmastersofmtb.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import nu.veldezo.event_core.feature.profile.AnonymousProfileFragment;
+import nu.veldezo.event_core.feature.profile.EventProfileFragment;
+import nu.veldezo.event_core.feature.profile.GlobalProfileFragment;
 import nu.veldezo.event_core.feature.profile.ProfileFragment;
 
 /**
  * ProfileFragment's handlers of the profile view model's streams: kind 0 isLoading, 1
- * refreshEvent, 2 errorEvent, 3 profile. Only the loading state has a view of its own here.
+ * refreshEvent, 2 errorEvent, 3 profile. The profile picks the page shown in the container: the
+ * anonymous page without a stored profile (signed out), else the event profile in an app scoped to
+ * its event and the global profile otherwise.
  */
 public final class ProfileObserver implements Function1 {
     public final int kind;
@@ -29,6 +41,14 @@ public final class ProfileObserver implements Function1 {
                 FragmentProfileBinding binding = (FragmentProfileBinding) profileFragment.bindingDelegate.getValue(profileFragment, ProfileFragment.DELEGATED_PROPERTIES[0]);
                 // 0 is View.VISIBLE and 8 is View.GONE.
                 binding.progressBar.setVisibility(loading != null && loading.booleanValue() ? 0 : 8);
+                return Unit.INSTANCE;
+            case 3:
+                Class page = obj == null ? AnonymousProfileFragment.class : ThemeColors.isEventScoped() ? EventProfileFragment.class : GlobalProfileFragment.class;
+                FragmentManager children = profileFragment.getChildFragmentManager();
+                Fragment current = children.findFragmentById(R.id.profileContainer);
+                if (current == null || current.getClass() != page) {
+                    children.beginTransaction().replace(R.id.profileContainer, page, null).commit();
+                }
                 return Unit.INSTANCE;
             default:
                 return Unit.INSTANCE;
