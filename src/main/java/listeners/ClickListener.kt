@@ -4,7 +4,8 @@ import android.content.DialogInterface
 import android.view.View
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.viewModelScope
-import app.main2.EventUpdater
+import api.apiCall
+import api.unwrap
 import app.main2.loadParticipant
 import kotlinx.coroutines.launch
 import nu.veldezo.event_core.data.model.Event
@@ -33,7 +34,10 @@ class ClickListener private constructor(
     override fun onClick(dialog: DialogInterface, which: Int) {
         val viewModel = owner as MainViewModel
         when (kind) {
-            1 -> viewModel.viewModelScope.launch { EventUpdater(viewModel, item as Event).run() }
+            1 -> viewModel.viewModelScope.launch {
+                apiCall { viewModel.eventRepository.refreshEventOverview((item as Event).id) }.unwrap()
+                    ?.let { viewModel.favouriteEvent.value = it }
+            }
             else -> viewModel.viewModelScope.launch { loadParticipant(viewModel, item as Participant) }
         }
     }

@@ -25,7 +25,8 @@ public final class ThemeColors {
     public static Application application;
     public static Long appId;
     public static final MutableLiveData currentEvent = new MutableLiveData();
-    public static final MutableLiveData darkMode = new MutableLiveData();
+    // The main activity builds its bottom navigation from the current event under this name.
+    public static final MutableLiveData darkMode = currentEvent;
 
     private static Event event() {
         return (Event) currentEvent.getValue();

@@ -2,7 +2,6 @@ package app.main2
 
 import nu.veldezo.event_core.data.model.Event
 import nu.veldezo.event_core.feature.main.MainViewModel
-import theme.ThemeColors
 import util.ApiResultsKt
 
 class EventUpdater(
@@ -14,11 +13,11 @@ class EventUpdater(
         val event: Event = event
         val viewModel_2 = viewModel.eventRepository
         val updatedEvent = ApiResultsKt.unwrap(viewModel_2.refreshEventResult(null, event))
-        // Publishes the refreshed event only when the refresh yields one. Otherwise the current
-        // event stays as it was.
+        // Publishes the refreshed event only when the refresh yields one. Otherwise the favourite
+        // value stays as it was.
         if (updatedEvent != null) {
             val viewModel = viewModel
-            ThemeColors.currentEvent.value = updatedEvent
+            viewModel.favouriteEvent.value = updatedEvent
         }
     }
 }

@@ -185,6 +185,14 @@ public final class EventServer {
         }
     }
 
+    /** The events kept as favourites by the caller with this bearer value. */
+    public Set<Long> favouriteEvents(String bearer) {
+        synchronized (this.store) {
+            EventStore.Caller caller = this.store.callers.get(callerKey(bearer));
+            return caller == null ? new LinkedHashSet<>() : new LinkedHashSet<>(caller.favourites);
+        }
+    }
+
     /** The profile ids that follow the caller with this bearer value. */
     public Set<Long> followers(String bearer) {
         synchronized (this.store) {

@@ -83,6 +83,7 @@ public final class MireRiaFragment extends Hilt_MireRiaFragment implements AppBa
         viewModel.getMireRia().observe(viewLifecycleOwner, new FragmentStateObserver(5, this));
         viewModel.getItems().observe(viewLifecycleOwner, items -> mireRiaAdapter.submitList(items));
         viewModel.loading.observe(viewLifecycleOwner, new FunctionObserver(3, new MireRiaEventHandler(this, 3)));
+        ((MainViewModel) this.mainViewModel.getValue()).favouriteEvent.observe(viewLifecycleOwner, new FunctionObserver(3, new MireRiaEventHandler(this, 2)));
     }
 
     @Override

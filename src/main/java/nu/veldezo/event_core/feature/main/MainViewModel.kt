@@ -76,6 +76,10 @@ class MainViewModel(
     @JvmField
     val loadingEvents = mutableLoadingEvents
 
+    // The event whose favourite state the user changed, as the server now has it.
+    @JvmField
+    val favouriteEvent = EventLiveData<Event>(1)
+
     private val mutableLoadingNotifications = EventLiveData<Boolean>(3)
     val loadingNotifications = mutableLoadingNotifications
 
