@@ -11,8 +11,8 @@ import nu.veldezo.event_core.feature.following.FollowingFragment;
 /**
  * Callbacks of the following screen. Kind 0 opens a participant tapped in the list; 1 tells the
  * swipe helper whether the row at a position holds a participant (only those can be swiped away);
- * 2 shows the loading state on the pull-to-refresh spinner; 4 shows the empty state while nobody
- * is followed; 5 puts the sorted participants in the list.
+ * 2 shows the loading state on the pull-to-refresh spinner; 4 puts the followed participants in
+ * the list; 5 shows the empty state while nobody is followed.
  */
 public final class FollowingCallback implements Function1 {
     public final FollowingFragment fragment;
@@ -38,11 +38,10 @@ public final class FollowingCallback implements Function1 {
                 fragment.getBinding().swipeRefreshLayout.setRefreshing(Boolean.TRUE.equals(obj));
                 return Unit.INSTANCE;
             case 4:
-                List participants = (List) obj;
-                fragment.getBinding().emptyStateView.getRoot().setVisibility(participants == null || participants.isEmpty() ? 0 : 8);
+                fragment.U0.submitParticipants((List) obj, false, null);
                 return Unit.INSTANCE;
             default:
-                fragment.U0.submitParticipants((List) obj, false, null);
+                fragment.getBinding().emptyStateView.getRoot().setVisibility(Boolean.TRUE.equals(obj) ? 0 : 8);
                 return Unit.INSTANCE;
         }
     }

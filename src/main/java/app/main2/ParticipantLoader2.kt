@@ -24,6 +24,7 @@ suspend fun loadParticipant(model: MainViewModel, participant: Participant) {
     val refreshed = response.unwrapOrNull()
     // A failed response leaves the current profile value unchanged.
     if (refreshed != null) {
+        model.participantsRepository.saveParticipant(refreshed)
         model.mutableLoadingProfile.value = refreshed
     }
 }

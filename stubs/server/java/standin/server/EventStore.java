@@ -129,6 +129,9 @@ final class EventStore {
             Map<String, Object> participant = (Map<String, Object>) o;
             long id = num(participant, "id");
             this.participants.put(id, participant);
+            if (participant.get("pincode") != null) {
+                this.participantPincodes.put(id, (String) participant.get("pincode"));
+            }
             List<Passing> own = new ArrayList<>();
             for (Object p : list(participant, "passings")) {
                 Map<String, Object> passing = (Map<String, Object>) p;

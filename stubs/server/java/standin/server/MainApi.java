@@ -254,15 +254,20 @@ final class MainApi {
             }
             return Reply.data(map("participants", list));
         });
+        // The app's follow button: follows the participant, or unfollows one already followed; a
+        // participant who cannot be followed openly needs their pin code.
         server.add("POST", "v1/participants/{id}/pincode", r -> {
             long id = participantId(r);
+            Caller caller = requireCaller(r);
             String pincode = str(r.object(), "pincode");
-            if (pincode == null || pincode.isEmpty()) {
-                this.store.participantPincodes.remove(id);
-            } else {
-                this.store.participantPincodes.put(id, pincode);
+            if (!caller.following.remove(id)) {
+                if (Boolean.FALSE.equals(this.store.participants.get(id).get("can_be_followed"))
+                        && (pincode == null || !pincode.equals(this.store.participantPincodes.get(id)))) {
+                    throw new HttpError(403, "The pin code does not match");
+                }
+                caller.following.add(id);
             }
-            return Reply.data(this.store.new View(caller(r)).participant(id));
+            return Reply.data(this.store.new View(caller).participant(id));
         });
         server.add("PATCH", "v1/participants/{id}/gps", r -> {
             long id = participantId(r);

@@ -1,0 +1,139 @@
+package nu.veldezo.event_core.feature.following
+
+import android.content.DialogInterface
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManagerGlobal
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import app.navigation.FollowPinCodeAction
+import com.mylaps.eventapp.dutchmastersofmtb.R
+import globals.AppGlobals
+import java.util.concurrent.TimeUnit
+import nu.veldezo.event_core.feature.main.MainActivity
+import nu.veldezo.event_core.feature.pincode.FollowPinCodeFragment
+import nu.veldezo.eventapp.ServerAppTest
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * Following participants: picked from the event's participants and followed from their sheet,
+ * they show in the following list; a private participant is followed with their pin code; an
+ * unfollow is confirmed first; a name search finds participants.
+ */
+class FollowParticipantsTest : ServerAppTest() {
+
+    private fun openEvent(): MainActivity {
+        val main = launch(Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example.org/event?event_id=1"))).get()
+        assertTrue(waitFor({ screen().contains("\"Race day\"") }, 10_000))
+        return main
+    }
+
+    private fun followed() = server.followedParticipants(AppGlobals.shouldBackupPreferences.getString("unique_identifier", null))
+
+    @Test
+    fun participantFollowedFromTheirSheetShowsInTheFollowingList() {
+        val main = openEvent()
+        nav(main).navigate(R.id.findParticipantsFragment)
+        assertTrue("the event's participants:\n${screen()}", passTime { screen().contains("\"Eva Bakker\"") })
+        row(main.findViewById(R.id.recycler)!!, "Eva Bakker")!!.performClick()
+        assertTrue(passTime { sheet()?.findViewById<View>(R.id.followButton)?.isShown == true })
+
+        sheet()!!.findViewById<View>(R.id.followButton)!!.performClick()
+        assertTrue("the server follows Eva Bakker", passTime { followed() == setOf(1005L) })
+
+        main.onBackPressedDispatcher.onBackPressed()
+        nav(main).navigate(R.id.favoritesFragment)
+        assertTrue("the following list:\n${screen()}", passTime {
+            main.findViewById<RecyclerView>(R.id.recyclerView)?.let { row(it, "Eva Bakker") } != null
+        })
+    }
+
+    @Test
+    fun privateParticipantIsFollowedOnlyWithTheirPinCode() {
+        val main = openEvent()
+        nav(main).navigate(FollowPinCodeAction(1013))
+        assertTrue(passTime { main.findViewById<View>(R.id.acceptButton) != null })
+
+        val entry = (main.supportFragmentManager.findFragmentById(R.id.event_nav_host)!!.childFragmentManager.fragments
+            .single() as FollowPinCodeFragment).getViewModel().statusData
+        enterPin(main, "1357")
+        assertEquals("1357", entry.value)
+        assertTrue("a wrong pin is refused and cleared", passTime { entry.value == "" })
+        assertTrue(followed().isEmpty())
+        enterPin(main, "2468")
+        assertTrue("the right pin follows Mila Bos", passTime { followed() == setOf(1013L) })
+    }
+
+    @Test
+    fun unfollowIsConfirmedBeforeTheServerDropsTheParticipant() {
+        val main = openEvent()
+        nav(main).navigate(R.id.findParticipantsFragment)
+        assertTrue(passTime { screen().contains("\"Eva Bakker\"") })
+        row(main.findViewById(R.id.recycler)!!, "Eva Bakker")!!.performClick()
+        assertTrue(passTime { sheet()?.findViewById<View>(R.id.followButton)?.isShown == true })
+        sheet()!!.findViewById<View>(R.id.followButton)!!.performClick()
+        assertTrue("the sheet shows the follow:\n${screen()}", passTime {
+            (sheet()!!.findViewById<TextView>(R.id.followToggle)!!).text == "Unfollow"
+        })
+
+        sheet()!!.findViewById<View>(R.id.unfollowButton)!!.performClick()
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals("still followed while the question is open", setOf(1005L), followed())
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        assertTrue(passTime { followed().isEmpty() })
+    }
+
+    @Test
+    fun nameSearchFindsTheParticipants() {
+        val main = openEvent()
+        nav(main).navigate(R.id.findParticipantsFragment)
+        assertTrue(passTime { main.findViewById<View>(R.id.search) != null })
+        main.findViewById<View>(R.id.search)!!.performClick()
+        assertTrue(passTime { main.findViewById<View>(R.id.searchBar) != null })
+
+        main.findViewById<EditText>(R.id.searchBar)!!.setText("Jansen")
+        assertTrue("the search result:\n${screen()}", passTime {
+            val list = main.findViewById<RecyclerView>(R.id.participantsRecyclerView)!!
+            row(list, "Bram Jansen") != null && list.childCount == 1
+        })
+    }
+
+    private fun enterPin(main: MainActivity, pin: String) {
+        for (digit in pin) {
+            main.findViewById<View>(R.id.grid)!!.findViewWithTag<View>("digit$digit")!!.performClick()
+        }
+        main.findViewById<View>(R.id.acceptButton)!!.performClick()
+    }
+
+    private fun nav(main: MainActivity) =
+        (main.supportFragmentManager.findFragmentById(R.id.event_nav_host) as NavHostFragment).navController
+
+    /** Runs the looper with its clock moving on, so delayed posts come through. */
+    private fun passTime(condition: () -> Boolean) = waitFor({
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+        condition()
+    }, 5_000)
+
+    private fun sheet(): View? = WindowManagerGlobal.getInstance().windowViews.drop(1).lastOrNull()
+
+    private fun row(list: RecyclerView, text: String) =
+        (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { texts(it).contains("\"$text\"") }
+
+    private fun screen() = WindowManagerGlobal.getInstance().windowViews.joinToString("") { texts(it) }
+
+    private fun texts(view: View): String = when {
+        view.visibility != View.VISIBLE -> ""
+        view is TextView && view.text.isNotEmpty() -> "\"${view.text}\"\n"
+        view is ViewGroup -> (0 until view.childCount).joinToString("") { texts(view.getChildAt(it)) }
+        else -> ""
+    }
+}
