@@ -17,7 +17,7 @@ interface RaceApi {
 
     @Enveloped
     @GET("events/{eventId}/races")
-    suspend fun getRacesForSport(@Path("eventId") eventId: Long, @Query("sport") sport: String): List<Race>
+    suspend fun getRacesForSport(@Path("eventId") eventId: Long, @Query("include") include: String): List<Race>
 
     /** The races of the event with the points of interest of each. */
     @Enveloped

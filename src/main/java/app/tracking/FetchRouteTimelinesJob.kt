@@ -4,6 +4,8 @@ import api.apiCall
 import api.handleApiResponse
 import nu.veldezo.event_core.feature.tracking.TrackingViewModel
 import theme.ThemeColors
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun TrackingViewModel.fetchRouteTimelinesJob() {
     val raceId = ThemeColors.currentRaceId()
@@ -15,4 +17,11 @@ suspend fun TrackingViewModel.fetchRouteTimelinesJob() {
             force = true,
         )
     }.handleApiResponse()
+}
+
+class FetchRouteTimelinesJob(
+    private val viewModel: TrackingViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.fetchRouteTimelinesJob()
 }

@@ -3,6 +3,8 @@ package app.tracking
 import nu.veldezo.event_core.data.model.Race
 import nu.veldezo.event_core.feature.tracking.TrackingViewModel
 import globals.AppGlobals as AppPreferences
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 // Priority: current selection, the user's own race, the last viewed race, the first race.
 suspend fun TrackingViewModel.selectDefaultRaceJob(races: List<Race>) {
@@ -23,4 +25,12 @@ suspend fun TrackingViewModel.selectDefaultRaceJob(races: List<Race>) {
 
     // Empty races with nothing chosen select -1.
     selectRace(currentId ?: participantRaceId ?: lastId ?: races.firstOrNull()?.id ?: -1)
+}
+
+class SelectDefaultRaceJob(
+    private val viewModel: TrackingViewModel,
+    private val races: List<Race>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.selectDefaultRaceJob(races)
 }

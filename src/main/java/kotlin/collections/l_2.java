@@ -24,11 +24,11 @@ public final class l_2 {
     }
 
     public static Object n1(Iterable iterable) {
-        return CollectionsKt.first(iterable);
+        return CollectionsKt.firstOrNull(iterable);
     }
 
     public static Object m1(Iterable iterable) {
-        return CollectionsKt.single(iterable);
+        return CollectionsKt.first(iterable);
     }
 
     public static Set E1(Iterable iterable) {

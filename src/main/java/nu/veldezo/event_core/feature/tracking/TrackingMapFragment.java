@@ -22,10 +22,13 @@ import androidx.navigation.NavController;
 import app.article.AnalyticsLogger;
 import app.binding.ViewBindingDelegate;
 import app.coroutines.ViewModelProviderFactory;
+import app.profile.setup.DispatchLambda;
+import app.tracking.FetchRouteTimelinesJob;
 import app.tracking.GpsTrackingState;
 import app.tracking.MapFragmentBindJob;
 import app.tracking.ParticipantClickListener;
 import app.tracking.PoiData;
+import app.tracking.SelectDefaultRaceJob;
 import app.tracking.ParticipantPagerAdapter;
 import app.tracking.TrackingDialogClickListener;
 import app.tracking.TrackingMapCallbacks;
@@ -127,6 +130,11 @@ public final class TrackingMapFragment extends Hilt_TrackingMapFragment implemen
         TrackingViewModel trackingViewModel = getTrackingViewModel();
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         trackingViewModel.raceInfo.observe(viewLifecycleOwner, new TrackingObserver(this, 2));
+        // The event's races with their routes and timing loops are fetched; once stored, the
+        // default race is chosen. Live passings are polled while the map's view model lives.
+        trackingViewModel.races.observe(viewLifecycleOwner, races -> f_2.p0(u4.a_2.w(trackingViewModel), null, null, new SelectDefaultRaceJob(trackingViewModel, (List) races, null), 3));
+        f_2.p0(u4.a_2.w(trackingViewModel), null, null, new FetchRouteTimelinesJob(trackingViewModel, null), 3);
+        new DispatchLambda(10, trackingViewModel).invoke();
         // The map's observers (route, participants, live passings) start once the map exists.
         f_2.p0(ViewModelProviderFactory.lifecycleScope(viewLifecycleOwner), null, null, new MapFragmentBindJob(this, null), 3);
     }

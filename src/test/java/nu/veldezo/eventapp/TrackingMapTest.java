@@ -1,0 +1,80 @@
+package nu.veldezo.eventapp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.animation.ValueAnimator;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.mylaps.eventapp.dutchmastersofmtb.R;
+
+import java.time.Clock;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+import java.util.Set;
+import java.util.TreeSet;
+import java.util.concurrent.TimeUnit;
+
+import nu.veldezo.event_core.data.model.Race;
+import nu.veldezo.event_core.feature.main.MainActivity;
+import nu.veldezo.event_core.feature.tracking.TrackingMapFragment;
+import nu.veldezo.event_core.feature.tracking.TrackingViewModel;
+
+import org.junit.After;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The live tracking map: opened from its tab during the event, it shows the event's longest race
+ * with its route and, once the live passings are polled from the server, a marker and a trail
+ * for each participant of that race who has passed a timing loop.
+ */
+public class TrackingMapTest extends ServerAppTest {
+
+    @Test
+    public void trackingTabShowsTheLongestRaceWithItsParticipantsFromThePolledLivePassings() throws Exception {
+        server.setClock(Clock.fixed(LocalDate.now(ZoneOffset.ofHours(2)).atTime(10, 30).toInstant(ZoneOffset.ofHours(2)), ZoneOffset.UTC));
+        MainActivity main = launch(new Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example.org/event?event_id=1"))).get();
+        assertTrue(waitFor(() -> main.findViewById(R.id.tracking) != null, 10_000));
+
+        main.findViewById(R.id.tracking).performClick();
+        assertTrue(waitFor(() -> nav(main).getCurrentDestination().getId() == R.id.tracking_map, 10_000));
+        TrackingMapFragment fragment = (TrackingMapFragment) host(main).getChildFragmentManager().getPrimaryNavigationFragment();
+        // The served map library gets no map service under Robolectric: the map is handed over
+        // as the library would, and markers reach their place at once.
+        ValueAnimator.setDurationScale(0f);
+        fragment.onMapReady(FakeMaps.map());
+        TrackingViewModel model = fragment.getTrackingViewModel();
+        assertTrue("the longest race is selected", waitFor(() -> model.selectedRace.getValue() != null, 10_000));
+        assertEquals("Quarter triathlon", ((Race) model.selectedRace.getValue()).name);
+        assertTrue(model.trackingState.markers.isEmpty());
+
+        // The live passings are polled a minute after the map opens.
+        ShadowLooper.idleMainLooper(61, TimeUnit.SECONDS);
+        for (int i = 0; i < 50 && model.trackingState.markers.isEmpty(); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+        }
+
+        assertEquals("the route", 15, model.trackingState.path.size());
+        assertEquals(Set.of(1012L, 1013L, 1014L), new TreeSet<>(model.trackingState.markers.keySet()));
+        assertEquals(model.trackingState.markers.keySet(), model.trackingState.polylines.keySet());
+    }
+
+    @After
+    public void animateAgain() {
+        ValueAnimator.setDurationScale(1f);
+    }
+
+    private static NavHostFragment host(MainActivity main) {
+        return (NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.event_nav_host);
+    }
+
+    private static NavController nav(MainActivity main) {
+        return host(main).getNavController();
+    }
+}
