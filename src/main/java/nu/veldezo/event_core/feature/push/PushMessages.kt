@@ -2,9 +2,9 @@ package nu.veldezo.event_core.feature.push
 
 import com.google.firebase.messaging.RemoteMessage
 import com.squareup.moshi.JsonDataException
-import globals.AppGlobals
 import java.io.IOException
 import nu.veldezo.event_core.data.model.Participant
+import preferences.AppPreferences
 
 /** The id of an earlier message whose notification this message removes. */
 val RemoteMessage.cancelMessageId: String?
@@ -14,7 +14,7 @@ val RemoteMessage.cancelMessageId: String?
 val RemoteMessage.participant: Participant?
     get() = data["participant"]?.let { json ->
         try {
-            AppGlobals.moshi.adapter(Participant::class.java).fromJson(json)
+            AppPreferences.moshi.adapter(Participant::class.java).fromJson(json)
         } catch (e: IOException) {
             null
         } catch (e: JsonDataException) {
