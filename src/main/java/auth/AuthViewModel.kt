@@ -7,6 +7,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
+import api.apiCall
 import app.register.model.RegisterEmailResult
 import app.register.model.RegisterResult
 import app.register.model.RegisterSuccess
@@ -189,13 +190,13 @@ class AuthViewModel(
     private fun request(block: suspend () -> Unit) {
         viewModelScope.launch {
             loading.value = true
-            try {
-                block()
+            // A failed request shows the server's message.
+            val error = apiCall { block() }.error
+            if (error == null) {
                 successEvent.value = true
-            } catch (e: Exception) {
-                val message = e.message
-                errorEvent.value = message
-                errors.value = message
+            } else {
+                errorEvent.value = error.message
+                errors.value = error.message
             }
             loading.value = false
         }

@@ -80,9 +80,11 @@ public final class FragmentMaterialRegisterBinding implements ViewBinding {
         this.title = title;
         this.backButton = back;
         this.dateOfBirthLayout = dateOfBirth;
-        this.privacyCheckBox = ageCheck;
-        this.newsletterCheckBox = newsletterCheck;
-        this.termsCheckBox = termsCheck;
+        // The form's check listeners are 0 newsletter, 1 terms, 2 age, in the order of these
+        // three names.
+        this.privacyCheckBox = newsletterCheck;
+        this.newsletterCheckBox = termsCheck;
+        this.termsCheckBox = ageCheck;
         this.privacyTermsText = termsText;
         this.progressBar = registerButtonProgress;
         this.nationalityLayout = nationality;

@@ -1,6 +1,5 @@
 package participantlist;
 
-import android.text.Editable;
 
 import androidx.navigation.NavController;
 
@@ -38,7 +37,7 @@ public final class SearchCallback implements Function1 {
                 ((NavController) searchParticipantsFragment.sharedDelegate.getValue()).navigate(new ParticipantDetailBottomSheetAction(((Participant) obj).id));
                 return Unit.INSTANCE;
             case 1:
-                Editable text = (Editable) obj;
+                CharSequence text = (CharSequence) obj;
                 searchParticipantsFragment.getViewModel().queryInput.setValue(text != null ? text.toString() : "");
                 return Unit.INSTANCE;
             case 3:

@@ -1,7 +1,6 @@
 package passwordui;
 
 import android.app.Activity;
-import android.text.Editable;
 
 import auth.AuthViewModel;
 
@@ -28,7 +27,7 @@ public final class MaterialForgotPasswordTextListener implements Function1 {
         MaterialForgotPasswordFragment fragment = this.fragment;
         switch (this.kind) {
             case 0:
-                Editable text = (Editable) obj;
+                CharSequence text = (CharSequence) obj;
                 ((AuthViewModel) fragment.viewModel.getValue()).setEmail(text != null ? text.toString() : null);
                 return Unit.INSTANCE;
             case 1:

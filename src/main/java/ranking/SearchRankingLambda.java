@@ -1,6 +1,5 @@
 package ranking;
 
-import android.text.Editable;
 
 import androidx.navigation.NavController;
 
@@ -38,7 +37,7 @@ public final class SearchRankingLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Editable text = (Editable) obj;
+                CharSequence text = (CharSequence) obj;
                 fragment.getViewModel().search(text != null ? text.toString() : "", false);
                 return Unit.INSTANCE;
             case 3: {

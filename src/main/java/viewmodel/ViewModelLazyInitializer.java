@@ -16,6 +16,8 @@ import org.koin.androidx.viewmodel.ViewModelParameter;
 import org.koin.androidx.viewmodel.ViewModelResolverKt;
 import org.koin.core.scope.Scope;
 
+import app.state.State;
+
 /**
  * The Koin view model lazies of the sign-in screens (kinds 6, 7 and 8: MaterialForgotPassword,
  * VeldezoForgotPassword and MaterialRegister). Each resolves the AuthViewModel of the owner given by
@@ -37,7 +39,9 @@ public final class ViewModelLazyInitializer implements Function0 {
         switch (this.kind) {
             default:
                 final Fragment fragment = this.fragment;
-                ViewModelStoreOwner owner = (ViewModelStoreOwner) this.ownerProducer.invoke();
+                // The register form's producer gives the host activity as a shared owner.
+                Object produced = this.ownerProducer.invoke();
+                ViewModelStoreOwner owner = produced instanceof State ? ((State) produced).storeOwner : (ViewModelStoreOwner) produced;
                 Scope scope = AndroidKoinScopeExtKt.getKoinScope(fragment);
                 Function0 state = new Function0() {
                     @Override

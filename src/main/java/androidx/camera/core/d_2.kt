@@ -85,8 +85,9 @@ object d_2 {
     @JvmStatic
     fun s(fragment: Fragment): NavController = NavHostFragment.findNavController(fragment)
 
+    /** After each change the view's text is handed on as a String. */
     @JvmStatic
-    fun o0(view: TextView, action: (Editable?) -> Unit): TextWatcher = view.doAfterTextChanged(action)
+    fun o0(view: TextView, action: (String?) -> Unit): TextWatcher = view.doAfterTextChanged { action(it?.toString()) }
 
     @JvmStatic
     fun <E> b(builder: MutableList<E>): List<E> = build(builder)

@@ -97,8 +97,9 @@ public final class VeldezoLoginFragment extends Fragment implements RendererProv
          model.fields.put("password", text != null ? text.toString() : null);
          return Unit.INSTANCE;
       });
-      // The forgotten-password screen gets this screen's customization and the typed address.
-      this.getBinding().forgotPasswordButton.setOnClickListener(button -> this.startActivity(new Intent(this.requireContext(), ForgotPasswordActivity.class).putExtras(this.requireArguments()).putExtra("email", model.getEmail())));
+      // The forgotten-password screen gets this screen's customization and the typed address, under
+      // its own form name.
+      this.getBinding().forgotPasswordButton.setOnClickListener(button -> this.startActivity(new Intent(this.requireContext(), ForgotPasswordActivity.class).putExtras(this.requireArguments()).putExtra("email", model.getEmail()).putExtra("auth_form", "forgot_password")));
       this.getBinding().submitButton.setOnClickListener(button -> model.submit());
       LifecycleOwner owner = this.getViewLifecycleOwner();
       model.errorEvent.observe(owner, message -> this.getBinding().emailInput.setError(message));

@@ -97,13 +97,13 @@ public final class MaterialRegisterFragment extends Fragment implements DatePick
    public MaterialRegisterFragment() {
       // The Fragment base class inflates the layout id given to its constructor.
       super(R.layout.fragment_material_register);
-      RegisterArguments arguments = new RegisterArguments(this, 0);
+      MaterialRegisterStateProvider arguments = new MaterialRegisterStateProvider(this, 0);
       this.viewModel = d_2.h0(LazyThreadSafetyMode.NONE, new ViewModelLazyInitializer(this, arguments, 8));
-      this.primaryColor = new SynchronizedLazyValue(new MaterialRegisterStateProvider(this, 0));
+      this.primaryColor = new SynchronizedLazyValue(new RegisterArguments(this, 0));
       this.viewModelLazy = d_2.h0(LazyThreadSafetyMode.SYNCHRONIZED, new LazyInitializer(this, 2));
-      this.showPrivacyTerms = new SynchronizedLazyValue(new MaterialRegisterStateProvider(this, 4));
-      this.nationalityHidden = new SynchronizedLazyValue(new MaterialRegisterStateProvider(this, 1));
-      this.legalLinks = new SynchronizedLazyValue(new MaterialRegisterStateProvider(this, 3));
+      this.showPrivacyTerms = new SynchronizedLazyValue(new RegisterArguments(this, 4));
+      this.nationalityHidden = new SynchronizedLazyValue(new RegisterArguments(this, 1));
+      this.legalLinks = new SynchronizedLazyValue(new RegisterArguments(this, 3));
    }
 
    @Override

@@ -1,26 +1,31 @@
 package nu.veldezo.eventapp.profile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.CheckBox;
 import android.widget.EditText;
 
+import com.google.android.material.textfield.TextInputLayout;
 import com.mylaps.eventapp.dutchmastersofmtb.R;
 
 import globals.AppGlobals;
 
 import nu.veldezo.event_core.feature.main.MainActivity;
 import nu.veldezo.sportid.login.LoginActivity;
+import nu.veldezo.sportid.password.forgot.ForgotPasswordActivity;
+import nu.veldezo.sportid.register.RegisterActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowActivity;
 
-/** J12: the SportID account, signing in, registering, passwords and signing out. */
+/** J12: the SportID account: signing in, registering, a forgotten password, signing out. */
 public class AccountTest extends ProfileScreens {
 
     @Test
@@ -30,19 +35,76 @@ public class AccountTest extends ProfileScreens {
         assertTrue(waitFor(() -> find(main.getWindow().getDecorView(), "Connect") != null, 10_000));
 
         click(main, "Connect");
-        ShadowActivity.IntentForResult started = Shadows.shadowOf(main).getNextStartedActivityForResult();
-        assertEquals(LoginActivity.class.getName(), started.intent.getComponent().getClassName());
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, started.intent).setup().get();
-        ((EditText) login.findViewById(R.id.emailInput)).setText("runner@example.org");
-        ((EditText) login.findViewById(R.id.passwordInput)).setText("secret123");
-        login.findViewById(R.id.submitButton).performClick();
-        assertTrue("signed in and finished", waitFor(login::isFinishing, 10_000));
-        ShadowActivity shadowLogin = Shadows.shadowOf(login);
-        assertEquals(Activity.RESULT_OK, shadowLogin.getResultCode());
-        assertNotNull("the session is stored under token", AppGlobals.getAuthToken());
+        LoginActivity login = signIn(main, "runner@example.org", "secret123");
 
-        Shadows.shadowOf(main).receiveResult(started.intent, shadowLogin.getResultCode(), shadowLogin.getResultIntent());
+        assertEquals(Activity.RESULT_OK, Shadows.shadowOf(login).getResultCode());
+        assertNotNull("the session is stored under token", AppGlobals.getAuthToken());
         assertTrue("the profile page shows the account's name from the server:\n" + screen(main),
                 waitFor(() -> screen(main).contains("Sam"), 10_000));
+    }
+
+    @Test
+    public void wrongPasswordShowsTheServersMessageAndForgotPasswordAsksForAResetMail() throws Exception {
+        MainActivity main = openEvent();
+        nav(main).navigate(R.id.settingsFragment);
+        boolean shown = waitFor(() -> find(main.getWindow().getDecorView(), "Log in") != null, 10_000);
+        assertTrue(screen(main), shown);
+        click(main, "Log in");
+        LoginActivity login = signIn(main, "runner@example.org", "wrong");
+
+        assertFalse(login.isFinishing());
+        assertEquals("E-mail address or password is not right",
+                String.valueOf(login.<TextInputLayout>findViewById(R.id.emailLayout).getError()));
+        assertNull(AppGlobals.getAuthToken());
+
+        login.findViewById(R.id.forgotPasswordButton).performClick();
+        Intent forgot = Shadows.shadowOf(login).getNextStartedActivity();
+        assertEquals(ForgotPasswordActivity.class.getName(), forgot.getComponent().getClassName());
+        ForgotPasswordActivity reset = Robolectric.buildActivity(ForgotPasswordActivity.class, forgot).setup().get();
+        assertEquals("the typed address is handed on", "runner@example.org",
+                ((EditText) reset.findViewById(R.id.emailInput)).getText().toString());
+        reset.findViewById(R.id.submitButton).performClick();
+        assertTrue(waitFor(() -> server.passwordResets().contains("runner@example.org"), 10_000));
+    }
+
+    @Test
+    public void registerAsksForTheTermsThenCreatesTheAccountAndSignsIn() throws Exception {
+        MainActivity main = openEvent();
+        nav(main).navigate(R.id.settingsFragment);
+        assertTrue(waitFor(() -> find(main.getWindow().getDecorView(), "Create account") != null, 10_000));
+        click(main, "Create account");
+        Intent intent = startedForResult(main, RegisterActivity.class).intent;
+        RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class, intent).setup().get();
+        ((EditText) register.findViewById(R.id.firstNameInput)).setText("Ada");
+        ((EditText) register.findViewById(R.id.lastNameInput)).setText("Lovelace");
+        ((EditText) register.findViewById(R.id.emailInput)).setText("ada@example.org");
+        ((EditText) register.findViewById(R.id.passwordInput)).setText("engine42");
+
+        register.findViewById(R.id.registerButton).performClick();
+        settle(500);
+        assertFalse("without the terms nothing is sent", register.isFinishing());
+        assertNull(AppGlobals.getAuthToken());
+
+        ((CheckBox) register.findViewById(R.id.termsCheck)).setChecked(true);
+        register.findViewById(R.id.registerButton).performClick();
+        assertTrue(waitFor(register::isFinishing, 10_000));
+        assertEquals(Activity.RESULT_OK, Shadows.shadowOf(register).getResultCode());
+        assertNotNull("the new account's session is stored", AppGlobals.getAuthToken());
+    }
+
+    @Test
+    public void logOutEndsTheSessionAndClearsTheStoredProfile() throws Exception {
+        MainActivity main = openEvent();
+        nav(main).navigate(R.id.settingsFragment);
+        click(main, "Log in");
+        signIn(main, "runner@example.org", "secret123");
+        assertTrue("signed in, the settings offer to log out", waitFor(() -> find(main.getWindow().getDecorView(), "Log out") != null, 10_000));
+        assertEquals(1, rows("SELECT * FROM profile").size());
+
+        click(main, "Log out");
+
+        assertTrue(waitFor(() -> find(main.getWindow().getDecorView(), "Log in") != null, 10_000));
+        assertNull(AppGlobals.getAuthToken());
+        assertTrue(rows("SELECT * FROM profile").isEmpty());
     }
 }

@@ -1,27 +1,118 @@
 package nu.veldezo.eventapp.profile;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import android.widget.EditText;
+
 import androidx.navigation.NavController;
+import androidx.test.core.app.ApplicationProvider;
+
+import app.di.ApplicationComponent;
 import androidx.navigation.fragment.NavHostFragment;
 
+import com.google.android.material.textfield.TextInputLayout;
 import com.mylaps.eventapp.dutchmastersofmtb.R;
 
 import nu.veldezo.event_core.feature.main.MainActivity;
+import nu.veldezo.event_core.data.db.EventDatabase;
+import nu.veldezo.eventapp.EventApplication;
 import nu.veldezo.eventapp.ServerAppTest;
+import nu.veldezo.sportid.login.LoginActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 
 /** Base of the account, profile, onboarding and settings tests: the app opened on event 1. */
 public abstract class ProfileScreens extends ServerAppTest {
+
+    /**
+     * Runs the main looper, its clock moving on with the time waited (the app's debounced
+     * streams wait on it), until the condition holds.
+     */
+    protected static boolean waitFor(BooleanSupplier condition, long timeoutMillis) {
+        long end = System.currentTimeMillis() + timeoutMillis;
+        while (System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return false;
+            }
+        }
+        return condition.getAsBoolean();
+    }
+
+    protected static void settle(long millis) {
+        waitFor(() -> false, millis);
+    }
 
     /** Opens the app on event 1, as its deep link does, and waits for its timeline. */
     protected static MainActivity openEvent() {
         MainActivity main = launch(new Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example.org/event?event_id=1"))).get();
         waitFor(() -> destination(main) == R.id.timeline, 10_000);
         return main;
+    }
+
+    /** Fills in and submits the sign-in screen the app started for a result; returns that screen. */
+    protected static LoginActivity signIn(MainActivity main, String email, String password) {
+        ShadowActivity.IntentForResult started = startedForResult(main, LoginActivity.class);
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, started.intent).setup().get();
+        ((EditText) login.findViewById(R.id.emailInput)).setText(email);
+        ((EditText) login.findViewById(R.id.passwordInput)).setText(password);
+        login.findViewById(R.id.submitButton).performClick();
+        waitFor(() -> login.isFinishing() || login.findViewById(R.id.submitButton).getVisibility() == View.VISIBLE
+                && login.<TextInputLayout>findViewById(R.id.emailLayout).getError() != null, 10_000);
+        if (login.isFinishing()) {
+            ShadowActivity shadow = Shadows.shadowOf(login);
+            Shadows.shadowOf(main).receiveResult(started.intent, shadow.getResultCode(), shadow.getResultIntent());
+        }
+        return login;
+    }
+
+    /** The next activity the app started for a result with this class (skipping permission requests). */
+    protected static ShadowActivity.IntentForResult startedForResult(MainActivity main, Class<?> activity) {
+        ShadowActivity.IntentForResult started;
+        do {
+            started = Shadows.shadowOf(main).getNextStartedActivityForResult();
+        } while (started != null && (started.intent.getComponent() == null
+                || !activity.getName().equals(started.intent.getComponent().getClassName())));
+        if (started == null) {
+            throw new AssertionError(activity.getSimpleName() + " not started");
+        }
+        return started;
+    }
+
+    /** Each row of the query on the event database, its columns joined by "|". */
+    protected static List<String> rows(String sql) {
+        EventApplication app = ApplicationProvider.getApplicationContext();
+        EventDatabase database = (EventDatabase) ((ApplicationComponent) app.generatedComponent()).eventDatabaseProvider.get();
+        List<String> rows = new ArrayList<>();
+        try (Cursor cursor = database.getOpenHelper().getReadableDatabase().query(sql)) {
+            while (cursor.moveToNext()) {
+                StringBuilder row = new StringBuilder();
+                for (int i = 0; i < cursor.getColumnCount(); i++) {
+                    row.append(i > 0 ? "|" : "").append(cursor.isNull(i) ? "" : cursor.getString(i));
+                }
+                rows.add(row.toString());
+            }
+        }
+        return rows;
     }
 
     protected static NavController nav(MainActivity main) {
@@ -37,11 +128,18 @@ public abstract class ProfileScreens extends ServerAppTest {
         return dump(main.getWindow().getDecorView(), "");
     }
 
-    /** Clicks the first visible view with this text. */
+    /** Clicks the first visible view with this text (or the row holding it), once it is shown. */
     protected static void click(MainActivity main, String text) {
+        // Lists are filled in steps: the view is taken once the screen has settled.
+        waitFor(() -> find(main.getWindow().getDecorView(), text) != null, 10_000);
+        settle(500);
         View view = find(main.getWindow().getDecorView(), text);
         if (view == null) {
             throw new AssertionError("no view \"" + text + "\" on\n" + screen(main));
+        }
+        // A row's text is not clickable itself: the row is.
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
         }
         view.performClick();
     }
