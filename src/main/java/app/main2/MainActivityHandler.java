@@ -50,10 +50,6 @@ import java.time.ZonedDateTime;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import config.FeatureFlags;
-import globals.AppGlobals;
-import preferences.FeaturesWriter;
-import androidx.camera.core.impl.utils.executor.f_2;
 import java.util.Locale;
 import java.util.Map;
 
@@ -294,13 +290,6 @@ public final class MainActivityHandler extends Lambda implements Function1 {
                     return unit;
                 }
             case 7:
-                // The current event's features are the enabled ones, kept for the next start.
-                if (obj != null && ((Event) obj).features != null) {
-                    List features = ((Event) obj).features;
-                    FeatureFlags.enabledFeatures.clear();
-                    FeatureFlags.enabledFeatures.addAll(features);
-                    f_2.D(AppGlobals.defaultPreferences, false, new FeaturesWriter(features, 0));
-                }
                 MainActivity.setupBottomNav(mainActivity, (Event) obj);
                 return unit;
             case 8:

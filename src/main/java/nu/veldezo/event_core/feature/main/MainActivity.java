@@ -222,7 +222,7 @@ public final class MainActivity extends Hilt_MainActivity implements ActivityHos
 
     /**
      * True only when the bottom navigation is visible (0 is VISIBLE), has an odd item count and
-     * an event is current.
+     * dark mode holds a value.
      */
     public static final boolean shouldShowCenterButton(MainActivity activity) {
         View bottomNav = activity.getBinding().bottomNav;
@@ -230,7 +230,7 @@ public final class MainActivity extends Hilt_MainActivity implements ActivityHos
             Menu menu = activity.getBinding().bottomNav.getMenu();
             // An odd count leaves a middle slot for the center button. With 5 items the third one
             // sits under it.
-            if (menu.size() % 2 != 0 && ThemeColors.currentEvent.getValue() != null) {
+            if (menu.size() % 2 != 0 && ThemeColors.darkMode.getValue() != null) {
                 return true;
             }
         }
@@ -280,7 +280,7 @@ public final class MainActivity extends Hilt_MainActivity implements ActivityHos
             bundle = null;
         }
         navController.setGraph(inflate, bundle);
-        LiveData darkMode = ThemeColors.currentEvent;
+        LiveData darkMode = ThemeColors.darkMode;
         darkMode.observe(this, new FunctionObserver(19, new MainActivityLambda(this, 7)));
         SharedLiveData dialogEvents = AppSettings.dialogEvents;
         dialogEvents.observe(this, new FunctionObserver(19, new MainActivityLambda(this, 8)));
