@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 import nu.veldezo.event_core.feature.program.ProgramViewModel;
 
 /**
- * Coroutine body started by ProgramViewModel: refreshes the races from the server; the program
+ * Coroutine body started by ProgramViewModel: loads the races with route and timelines; the program
  * list follows the stored races.
  */
 public final class j_2 extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -41,7 +41,7 @@ public final class j_2 extends SuspendLambda implements Function2<Object, Object
             case 0:
                 ResultKt.throwOnFailure(obj);
                 this.label = 1;
-                obj = this.viewModel.raceRepository.refreshRaces(this);
+                obj = app.program.ProgramRouteLoaderKt.loadProgramRoute(this.viewModel, this);
                 if (obj == suspended) {
                     return suspended;
                 }

@@ -15,6 +15,7 @@ interface RaceApi {
     @GET("events/{eventId}/races")
     suspend fun getRaces(@Path("eventId") eventId: Long): List<Race>
 
+    /** The races of the event with the parts named in include, e.g. "route,timelines". */
     @Enveloped
     @GET("events/{eventId}/races")
     suspend fun getRacesForSport(@Path("eventId") eventId: Long, @Query("include") include: String): List<Race>

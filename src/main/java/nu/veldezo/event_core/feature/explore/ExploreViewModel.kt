@@ -108,10 +108,9 @@ class ExploreViewModel(
     }
 
     private suspend fun syncShortcuts() {
-        // The colour is read when the sync runs, so a theme change afterwards does not reach these
-        // shortcuts until the next sync.
-        val color = ThemeColors.primary()
-        SaveListCoroutine(shortcutRepository, color).call().unwrap()
+        // Cached under the current event, the key the shortcuts are read back by.
+        val eventKey = ThemeColors.eventId().toInt()
+        SaveListCoroutine(shortcutRepository, eventKey).call().unwrap()
     }
 
     // Static entry points of the steps, as the continuations in app.explore.continuations call them.

@@ -56,7 +56,7 @@ class TimetableFragment : Hilt_TimetableFragment() {
         // Separate launch, so the timetable loads in parallel with the participant and does not
         // wait for it.
         viewModel.viewModelScope.launch {
-            viewModel.loadTimetable(participantId)
+            viewModel.loadTimetable(args.raceId)
         }
     }
 
@@ -92,6 +92,7 @@ class TimetableFragment : Hilt_TimetableFragment() {
         }
 
         viewModel.activities.observe(viewLifecycleOwner) { activityUi ->
+            adapter.submitList(activityUi.activities)
             binding.mapFragment.isVisible = activityUi.activities.isNotEmpty()
         }
 

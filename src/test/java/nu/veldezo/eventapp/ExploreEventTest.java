@@ -1,0 +1,83 @@
+package nu.veldezo.eventapp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static nu.veldezo.eventapp.Screens.*;
+
+import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+
+import app.di.ApplicationComponent;
+
+import com.mylaps.eventapp.dutchmastersofmtb.R;
+
+import nu.veldezo.event_core.data.db.EventDatabase;
+import nu.veldezo.event_core.feature.main.MainActivity;
+
+import org.junit.Test;
+
+/**
+ * Exploring an event: its explore tab with the header and shortcuts, and the program, sponsors,
+ * contact and shortcut sheets they open, each filled from the stand-in server.
+ */
+public class ExploreEventTest extends ServerAppTest {
+
+    @Test
+    public void theProgramOfTheExploreTabLeadsToARacesTimetable() {
+        MainActivity main = exploreTab();
+        View window = main.getWindow().getDecorView();
+        assertNotNull(withText(window, "Everything you need on race day."));
+
+        ((View) withText(window, "Programme").getParent()).performClick();
+        assertTrue("the program lists the event's races", waitFor(() -> sheet(main) != null
+                && withText(sheet(main), "Quarter triathlon") != null && withText(sheet(main), "5 km") != null, 10_000));
+        ((View) withText(sheet(main), "10 km").getParent()).performClick();
+
+        assertTrue(waitFor(() -> destination(main) == R.id.timetableFragment, 10_000));
+        RecyclerView activities = main.findViewById(R.id.recycler);
+        assertTrue("the race's four timetable activities", waitFor(() -> activities.getAdapter().getItemCount() == 4, 10_000));
+    }
+
+    @Test
+    public void theShortcutsOpenSponsorsContactAndTheirOwnSheetAndThePoisAreStored() {
+        MainActivity main = exploreTab();
+        String[][] shortcuts = {
+                {"Sponsors", "Harbour Bank"},
+                {"Contact", "Harbour Run Foundation"},
+                {"Bag drop", "Leave your bag at the tent by the quay from 08:30."},
+        };
+        for (String[] shortcut : shortcuts) {
+            ((View) withText(main.getWindow().getDecorView(), shortcut[0]).getParent()).performClick();
+            assertTrue(shortcut[0] + " shows " + shortcut[1], waitFor(() -> sheet(main) != null
+                    && withText(sheet(main), shortcut[1]) != null, 10_000));
+            navController(main).popBackStack();
+            settle(300);
+        }
+        assertTrue("the points of interest of the event's races", poiRows() > 0);
+    }
+
+    /** The app opened on event 1 by its link, on the explore tab once its shortcuts are there. */
+    private MainActivity exploreTab() {
+        MainActivity main = launch(new Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example.org/event?event_id=1"))).get();
+        assertTrue(waitFor(() -> destination(main) == R.id.timeline && main.findViewById(R.id.explore) != null, 10_000));
+        main.findViewById(R.id.explore).performClick();
+        assertTrue("the explore tab shows the server's header and shortcuts", waitFor(() ->
+                withText(main.getWindow().getDecorView(), "Race day") != null
+                        && withText(main.getWindow().getDecorView(), "Bag drop") != null, 10_000));
+        return main;
+    }
+
+    private static int poiRows() {
+        ApplicationComponent component = (ApplicationComponent) ((EventApplication) ApplicationProvider.getApplicationContext()).generatedComponent();
+        EventDatabase database = (EventDatabase) component.eventDatabaseProvider.get();
+        try (Cursor cursor = database.getOpenHelper().getReadableDatabase().query("SELECT * FROM poi_cache WHERE eventId = 1")) {
+            return cursor.getCount();
+        }
+    }
+}
