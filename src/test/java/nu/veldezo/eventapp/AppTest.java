@@ -5,7 +5,13 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 
+import androidx.lifecycle.LiveData;
+
 import config.FeatureFlags;
+
+import events.EventsState;
+
+import java.lang.reflect.Field;
 
 import sync.SyncManager;
 
@@ -15,17 +21,23 @@ import theme.ThemeColors;
  * Base of the tests that run the app under Robolectric. Robolectric starts the manifest's
  * EventApplication for every test in one class loader, while the app configures sync once per
  * process and refuses a second time, and registers its Koin globally once: each test ends the
- * "process" by clearing that flag and stopping that Koin, and by dropping the current event and
- * its enabled features, which the app keeps in static fields.
+ * "process" by clearing that flag and stopping that Koin, and by dropping the current event, its
+ * enabled features and the last server error, which the app keeps in static fields.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
 
     @After
-    public void endProcess() {
+    public void endProcess() throws ReflectiveOperationException {
         SyncManager.isConfigured = false;
         GlobalContext.INSTANCE.stopKoin();
         ThemeColors.currentEvent.setValue(null);
         FeatureFlags.enabledFeatures.clear();
+        // Unset, as in a new process, so that the next main activity is not handed this error.
+        Field data = LiveData.class.getDeclaredField("mData");
+        Field notSet = LiveData.class.getDeclaredField("NOT_SET");
+        data.setAccessible(true);
+        notSet.setAccessible(true);
+        data.set(EventsState.events, notSet.get(null));
     }
 }
