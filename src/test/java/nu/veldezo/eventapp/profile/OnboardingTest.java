@@ -1,0 +1,33 @@
+package nu.veldezo.eventapp.profile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.mylaps.eventapp.dutchmastersofmtb.R;
+
+import nu.veldezo.event_core.feature.main.MainActivity;
+
+import org.junit.Test;
+
+import preferences.AppPreferences;
+
+/** J11: the onboarding and the profile setup wizard, as MainActivity routes the onboarding parts. */
+public class OnboardingTest extends ProfileScreens {
+
+    @Test
+    public void backOnTheEventsTimelineTheOnboardingAsksForTheRole() {
+        MainActivity main = openEvent();
+        main.findViewById(R.id.profile).performClick();
+        settle(500);
+        main.findViewById(R.id.timeline).performClick();
+
+        assertTrue("a return to the timeline starts the first part", waitFor(() -> destination(main) == R.id.onboardingRoleFragment, 10_000));
+        main.findViewById(R.id.supporterToggle).performClick();
+        main.findViewById(R.id.nextButton).performClick();
+        assertEquals("SUPPORTER", AppPreferences.preferences.getString("profile_role", null));
+
+        assertTrue(waitFor(() -> destination(main) == R.id.onboardingCreateProfileFragment, 5_000));
+        click(main, "Create profile");
+        assertTrue("creating a profile goes to the profile tab", waitFor(() -> destination(main) == R.id.profile, 5_000));
+    }
+}
