@@ -10,6 +10,7 @@ import android.widget.TextView;
 import android.widget.EditText;
 
 import androidx.navigation.NavController;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import app.di.ApplicationComponent;
@@ -98,10 +99,19 @@ public abstract class ProfileScreens extends ServerAppTest {
         return started;
     }
 
+    /** Flips the switch of the row with this title. */
+    protected static void toggle(MainActivity main, String title) {
+        ((View) reveal(main, title).getParent()).findViewById(R.id.toggle).performClick();
+    }
+
+    protected static ApplicationComponent component() {
+        EventApplication app = ApplicationProvider.getApplicationContext();
+        return (ApplicationComponent) app.generatedComponent();
+    }
+
     /** Each row of the query on the event database, its columns joined by "|". */
     protected static List<String> rows(String sql) {
-        EventApplication app = ApplicationProvider.getApplicationContext();
-        EventDatabase database = (EventDatabase) ((ApplicationComponent) app.generatedComponent()).eventDatabaseProvider.get();
+        EventDatabase database = (EventDatabase) component().eventDatabaseProvider.get();
         List<String> rows = new ArrayList<>();
         try (Cursor cursor = database.getOpenHelper().getReadableDatabase().query(sql)) {
             while (cursor.moveToNext()) {
@@ -131,9 +141,7 @@ public abstract class ProfileScreens extends ServerAppTest {
     /** Clicks the first visible view with this text (or the row holding it), once it is shown. */
     protected static void click(MainActivity main, String text) {
         // Lists are filled in steps: the view is taken once the screen has settled.
-        waitFor(() -> find(main.getWindow().getDecorView(), text) != null, 10_000);
-        settle(500);
-        View view = find(main.getWindow().getDecorView(), text);
+        View view = reveal(main, text);
         if (view == null) {
             throw new AssertionError("no view \"" + text + "\" on\n" + screen(main));
         }
@@ -142,6 +150,28 @@ public abstract class ProfileScreens extends ServerAppTest {
             view = (View) view.getParent();
         }
         view.performClick();
+    }
+
+    /**
+     * Waits for a view with this text, scrolling the screen's list from its top down to it where it
+     * lies outside the window; returns it once the screen has settled.
+     */
+    protected static View reveal(MainActivity main, String text) {
+        View top = main.findViewById(R.id.recyclerView);
+        if (top instanceof RecyclerView && find(main.getWindow().getDecorView(), text) == null) {
+            ((RecyclerView) top).scrollToPosition(0);
+        }
+        for (int step = 0; step < 8; step++) {
+            if (waitFor(() -> find(main.getWindow().getDecorView(), text) != null, step == 0 ? 10_000 : 500)) {
+                break;
+            }
+            View list = main.findViewById(R.id.recyclerView);
+            if (list != null) {
+                list.scrollBy(0, list.getHeight() / 2);
+            }
+        }
+        settle(500);
+        return find(main.getWindow().getDecorView(), text);
     }
 
     protected static View find(View view, String text) {

@@ -1,15 +1,29 @@
 package nu.veldezo.eventapp.profile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.mylaps.eventapp.dutchmastersofmtb.R;
 
+import app.sync.ProfileRepository;
+
+import globals.AppGlobals;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+
 import nu.veldezo.event_core.components.EventInput;
+import nu.veldezo.event_core.data.model.Profile;
 import nu.veldezo.event_core.feature.main.MainActivity;
 
+import java.util.List;
+
 import org.junit.Test;
+
+import yf.ApiResult;
 
 /** J10: my profile, signed in and anonymous. */
 public class ProfileTest extends ProfileScreens {
@@ -29,5 +43,43 @@ public class ProfileTest extends ProfileScreens {
         main.findViewById(R.id.saveButton).performClick();
 
         assertTrue("the server's answer is stored", waitFor(() -> rows("SELECT first_name FROM profile").contains("Samantha"), 10_000));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void profileUnknownToTheServerIsCreatedForTheDeviceId() throws Exception {
+        openEvent();
+        ProfileRepository repository = (ProfileRepository) component().profileRepositoryProvider.get();
+        String device = AppGlobals.shouldBackupPreferences.getString("unique_identifier", null);
+        assertNotNull("signed out, the device has its identifier", device);
+
+        ApiResult<Profile> created = (ApiResult<Profile>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.profileResult(c));
+
+        assertNull("the 403 led to a new profile", created.getError());
+        ApiResult<Profile> again = (ApiResult<Profile>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.profileResult(c));
+        assertEquals("the server now knows the device's profile", created.getData().id, again.getData().id);
+    }
+
+    @Test
+    public void privateAccountAsksForAPinCodeTwiceAndSendsIt() throws Exception {
+        MainActivity main = openEvent();
+        nav(main).navigate(R.id.settingsFragment);
+        click(main, "Log in");
+        signIn(main, "runner@example.org", "secret123");
+        toggle(main, "Private account");
+        assertTrue(waitFor(() -> destination(main) == R.id.settingsPinCodeFragment, 5_000));
+
+        for (int entry = 0; entry < 2; entry++) {
+            for (int digit : new int[] {R.id.digit1, R.id.digit2, R.id.digit3, R.id.digit4}) {
+                main.findViewById(digit).performClick();
+            }
+            settle(500);
+        }
+
+        settle(1000);
+        ProfileRepository repository = (ProfileRepository) component().profileRepositoryProvider.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.refreshProfile(c));
+        assertEquals("the server keeps the profile private with the pin code",
+                List.of("1|1234"), rows("SELECT is_private, pincode FROM profile"));
     }
 }

@@ -11,7 +11,10 @@ import globals.AppGlobals;
 
 import nu.veldezo.event_core.feature.main.MainActivity;
 
+import org.junit.After;
 import org.junit.Test;
+
+import theme.ThemeColors;
 
 /** J13: the settings list and its pages. */
 public class SettingsTest extends ProfileScreens {
@@ -24,10 +27,32 @@ public class SettingsTest extends ProfileScreens {
         main.findViewById(R.id.settingsButton).performClick();
 
         click(main, "Units");
-        waitFor(() -> find(main.getWindow().getDecorView(), "Miles") != null, 5_000);
-        ((View) find(main.getWindow().getDecorView(), "Miles").getParent()).findViewById(R.id.toggle).performClick();
+        toggle(main, "Miles");
 
         assertTrue(waitFor(() -> "MILES".equals(AppGlobals.defaultPreferences.getString("unit_distance", null)), 5_000));
         assertEquals(R.id.settingsUnitsFragment, destination(main));
+    }
+
+    @Test
+    public void generalUpdatesSwitchGoesToTheAnonymousStoreThenToTheSignedInProfile() {
+        MainActivity main = openEvent();
+        // A build of the event's own app: its settings offer the notification switches.
+        ThemeColors.appId = 1L;
+        nav(main).navigate(R.id.settingsFragment);
+        toggle(main, "General updates");
+        assertTrue("without an account the device's settings change",
+                waitFor(() -> rows("SELECT settings FROM anonymous_settings").toString().contains("general_updates\":false"), 10_000));
+
+        click(main, "Log in");
+        signIn(main, "runner@example.org", "secret123");
+        waitFor(() -> find(main.getWindow().getDecorView(), "Log out") != null, 10_000);
+        toggle(main, "General updates");
+        assertTrue("signed in the profile's event settings change",
+                waitFor(() -> rows("SELECT event_settings FROM profile").toString().contains("general_updates\":false"), 10_000));
+    }
+
+    @After
+    public void genericApp() {
+        ThemeColors.appId = null;
     }
 }
