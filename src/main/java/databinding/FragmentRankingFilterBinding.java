@@ -22,10 +22,10 @@ public final class FragmentRankingFilterBinding implements ViewBinding {
     public final ProgressBar loader;
     public final RecyclerView recycler;
     public final EventActionTextButton reset;
-    public final EventButton applyButton;
+    public final EventActionButton applyButton;
     public final ProgressBar loadingIndicator;
-    public final EventActionButton closeButton;
-    public final EventActionTextButton resetButton;
+    public final EventActionTextButton closeButton;
+    public final EventButton resetButton;
     public final RecyclerView recyclerView;
 
     public FragmentRankingFilterBinding(LinearLayout rootView, EventActionButton back, EventButton buttonConfirm, ProgressBar loader, RecyclerView recycler, EventActionTextButton reset) {
@@ -35,10 +35,12 @@ public final class FragmentRankingFilterBinding implements ViewBinding {
         this.loader = loader;
         this.recycler = recycler;
         this.reset = reset;
-        this.applyButton = buttonConfirm;
+        // Under the names the fragment uses: its listeners close (back), reset (reset) and apply
+        // (confirm) in that order.
+        this.applyButton = back;
         this.loadingIndicator = loader;
-        this.closeButton = back;
-        this.resetButton = reset;
+        this.closeButton = reset;
+        this.resetButton = buttonConfirm;
         this.recyclerView = recycler;
     }
 

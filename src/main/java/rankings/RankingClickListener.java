@@ -1,12 +1,18 @@
 package rankings;
 
+import android.os.Bundle;
 import android.view.View;
 
+import com.mylaps.eventapp.dutchmastersofmtb.R;
+
 import nu.veldezo.event_core.feature.ranking.RankingListFragment;
+import nu.veldezo.event_core.feature.ranking.RankingViewModel;
 
 /**
  * Buttons 0 to 5 of RankingListFragment (the first, second and third buttons, the two action
- * buttons and the own participant row). Where they lead cannot be told from the screen, so they do
+ * buttons and the own participant row). The first action button (1) searches the shown ranking,
+ * the second (2) opens the ranking info and the third button (4) the shown ranking's filter, each
+ * once a ranking is shown. Where the others lead cannot be told from the screen, so they do
  * nothing.
  */
 public final class RankingClickListener implements View.OnClickListener {
@@ -20,7 +26,29 @@ public final class RankingClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
+        RankingViewModel viewModel = this.fragment.getRankingViewModel();
+        Long raceId = (Long) viewModel.raceIdChanges.getValue();
+        Long rankingId = (Long) viewModel.pagingState.getValue();
+        Bundle args = new Bundle();
         switch (this.kind) {
+            case 1:
+                if (raceId != null && rankingId != null) {
+                    // The search screen reads the race id under "query" and the ranking id under
+                    // "raceId".
+                    args.putLong("query", raceId.longValue());
+                    args.putLong("raceId", rankingId.longValue());
+                    this.fragment.getSessionStore().navigate(R.id.searchRankingFragment, args);
+                }
+                return;
+            case 2:
+                this.fragment.getSessionStore().navigate(R.id.rankingInfoBottomSheetFragment);
+                return;
+            case 4:
+                if (rankingId != null) {
+                    args.putLong("rankingId", rankingId.longValue());
+                    this.fragment.getSessionStore().navigate(R.id.rankingFilterFragment, args);
+                }
+                return;
             default:
                 return;
         }
