@@ -6,11 +6,11 @@ import androidx.navigation.NavDirections;
 import com.mylaps.eventapp.dutchmastersofmtb.R;
 
 /**
- * Directions from the selfie action sheet to a new selfie. The graph has no action for it, so the
- * selfie screen's destination id serves as the action id.
+ * Directions from the selfie action sheet to a new selfie, by the graph's global action (the sheet
+ * navigates only by an action its destination knows).
  */
 public final class SelfieDirections {
     public static final NavDirections newSelfie() {
-        return new ActionOnlyNavDirections(R.id.selfieFragment);
+        return new ActionOnlyNavDirections(R.id.action_global_selfieFragment);
     }
 }

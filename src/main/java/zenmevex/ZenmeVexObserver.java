@@ -36,6 +36,8 @@ public final class ZenmeVexObserver implements x0_2 {
         ((Boolean) o).booleanValue();
         ia.f_2[] delegatedProperties = ZenmeVexBottomSheetFragment.delegatedProperties;
         h5.c_2.q("this$0", fragment);
+        // The timeline reloads on this result, without the removed selfie.
+        androidx.fragment.app.FragmentKt.setFragmentResult(fragment, "selfie_removed", new android.os.Bundle());
         fragment.dismiss();
         return;
       }

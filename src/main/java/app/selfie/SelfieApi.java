@@ -16,8 +16,8 @@ import nu.veldezo.event_core.feature.selfie.SelfieFragment;
 /**
  * The selfie screen's callbacks, one per kind: 0 the camera once bound (nothing to show), 1 an
  * overlay picked in the thumbnails, 2 a captured photo, 3 the profile (the overlays do not use
- * it), 4 the event's overlays, 5 whether sharing is possible, 6 the photo with its overlay, 7 the
- * settings loading.
+ * it), 4 the event's overlays, 5 whether a saved selfie can be shared again (the share buttons save it
+ * first when not, so they stay usable), 6 the photo with its overlay, 7 the settings loading.
  */
 public class SelfieApi implements Callback {
     public final int kind;
@@ -52,13 +52,6 @@ public class SelfieApi implements Callback {
                 }
                 fragment.thumbnailAdapter.notifyDataSetChanged();
                 fragment.pagerAdapter.submitList(overlays);
-                return Unit.INSTANCE;
-            }
-            case 5: {
-                boolean enabled = Boolean.TRUE.equals(obj);
-                ((View) fragment.getBinding().confirmationContainer.actionButton).setEnabled(enabled);
-                ((View) fragment.getBinding().confirmationContainer.eventButton).setEnabled(enabled);
-                ((View) fragment.getBinding().confirmationContainer.iconButton).setEnabled(enabled);
                 return Unit.INSTANCE;
             }
             case 6: {

@@ -14,7 +14,7 @@ import functions.Callback;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 
-public final class SelfieFrameAnalyzer {
+public final class SelfieFrameAnalyzer implements androidx.camera.core.h0_2.OnImageCapturedCallback {
     public final SelfieCameraController controller;
     public final Callback bitmapCallback;
     public final Action action;
@@ -23,6 +23,11 @@ public final class SelfieFrameAnalyzer {
         this.controller = cameraController;
         this.bitmapCallback = bitmapCallback;
         this.action = action;
+    }
+
+    @Override
+    public final void onCaptureSuccess(j0_2 image) {
+        analyze(image);
     }
 
     /**

@@ -3,7 +3,7 @@
 // that combines multi-stage captures, u the capture processor and t the most stages it takes, r its capture configuration,
 // w_3 its session's capture callbacks, B its surface, A its capture callback and q its executor; D is the default
 // configuration and E the device quirks it consults; e() is the image format, x() the capture bundle, D() prepares a capture,
-// E() submits capture requests and F() sets an analyzer of its frames.
+// E() submits capture requests and F() takes a picture (takePicture).
 package androidx.camera.core;
 
 import android.util.Size;
@@ -45,8 +45,6 @@ public final class h0_2 extends UseCase {
     public Executor q = CameraXExecutors.directExecutor();
     public v_2 captureBundle;
     public int captures;
-    public Executor analyzerExecutor;
-    public Object analyzer;
 
     h0_2(n0_2 options) {
         super(options);
@@ -69,9 +67,8 @@ public final class h0_2 extends UseCase {
         return Futures.immediateFuture(null);
     }
 
-    public final void F(Executor executor, Object analyzer) {
-        this.analyzerExecutor = executor;
-        this.analyzer = analyzer;
+    public final void F(Executor executor, OnImageCapturedCallback callback) {
+        takePicture(executor, callback);
     }
 
     public final void takePicture(Executor executor, OnImageCapturedCallback callback) {

@@ -5,6 +5,7 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 
+import androidx.core.content.FileProvider;
 import androidx.lifecycle.LiveData;
 
 import config.FeatureFlags;
@@ -12,6 +13,7 @@ import config.FeatureFlags;
 import events.EventsState;
 
 import java.lang.reflect.Field;
+import java.util.Map;
 
 import sync.SyncManager;
 
@@ -22,7 +24,8 @@ import theme.ThemeColors;
  * EventApplication for every test in one class loader, while the app configures sync once per
  * process and refuses a second time, and registers its Koin globally once: each test ends the
  * "process" by clearing that flag and stopping that Koin, and by dropping the current event, its
- * enabled features and the last server error, which the app keeps in static fields.
+ * enabled features and the last server error, which the app keeps in static fields, and the file
+ * provider's paths, which name the data directory of the test that first shared a file.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
@@ -39,5 +42,8 @@ public abstract class AppTest {
         data.setAccessible(true);
         notSet.setAccessible(true);
         data.set(EventsState.events, notSet.get(null));
+        Field paths = FileProvider.class.getDeclaredField("sCache");
+        paths.setAccessible(true);
+        ((Map<?, ?>) paths.get(null)).clear();
     }
 }

@@ -84,6 +84,15 @@ final class Screens {
         return null;
     }
 
+    /** Taps the row that shows this text: the nearest view around it that takes taps. */
+    static void tap(View screen, String text) {
+        View view = withText(screen, text);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+
     /** The visible views, one a line, indented by depth, with their ids and texts. */
     static String text(View view) {
         return dump(view, "");
