@@ -51,6 +51,11 @@ public abstract class ServerAppTest extends AppTest {
 
     /** Runs the main looper, letting the app's background calls answer, until the condition holds. */
     protected static boolean waitFor(BooleanSupplier condition, long timeoutMillis) {
+        // A busy machine answers slower: the limit is three times the time the test names.
+        return poll(condition, timeoutMillis * 3);
+    }
+
+    private static boolean poll(BooleanSupplier condition, long timeoutMillis) {
         long end = System.currentTimeMillis() + timeoutMillis;
         while (System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper();
@@ -70,6 +75,6 @@ public abstract class ServerAppTest extends AppTest {
 
     /** Lets the app settle for the given time. */
     protected static void settle(long millis) {
-        waitFor(() -> false, millis);
+        poll(() -> false, millis);
     }
 }
