@@ -12,6 +12,8 @@ import com.mylaps.eventapp.dutchmastersofmtb.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import nu.veldezo.event_core.data.model.OnboardingPart;
+import nu.veldezo.event_core.feature.main.MainViewModel;
 import nu.veldezo.event_core.feature.profile.AnonymousProfileFragment;
 import nu.veldezo.event_core.feature.profile.EventProfileFragment;
 import nu.veldezo.event_core.feature.profile.GlobalProfileFragment;
@@ -19,7 +21,7 @@ import nu.veldezo.event_core.feature.profile.ProfileFragment;
 
 /**
  * ProfileFragment's handlers of the profile view model's streams: kind 0 isLoading, 1
- * refreshEvent, 2 errorEvent, 3 profile. The profile picks the page shown in the container: the
+ * refreshEvent, 2 errorEvent, 3 profile. A refresh names the onboarding part still ahead. The profile picks the page shown in the container: the
  * anonymous page without a stored profile (signed out), else the event profile in an app scoped to
  * its event and the global profile otherwise.
  */
@@ -41,6 +43,10 @@ public final class ProfileObserver implements Function1 {
                 FragmentProfileBinding binding = (FragmentProfileBinding) profileFragment.bindingDelegate.getValue(profileFragment, ProfileFragment.DELEGATED_PROPERTIES[0]);
                 // 0 is View.VISIBLE and 8 is View.GONE.
                 binding.progressBar.setVisibility(loading != null && loading.booleanValue() ? 0 : 8);
+                return Unit.INSTANCE;
+            case 1:
+                // The onboarding part still ahead goes to the main screen, which opens it.
+                ((MainViewModel) profileFragment.mainViewModelLazy.getValue()).loading.setValue((OnboardingPart) obj);
                 return Unit.INSTANCE;
             case 3:
                 Class page = obj == null ? AnonymousProfileFragment.class : ThemeColors.isEventScoped() ? EventProfileFragment.class : GlobalProfileFragment.class;

@@ -39,6 +39,7 @@ public class AccountTest extends ProfileScreens {
 
         assertEquals(Activity.RESULT_OK, Shadows.shadowOf(login).getResultCode());
         assertNotNull("the session is stored under token", AppGlobals.getAuthToken());
+        skipProfileSetup(main);
         assertTrue("the profile page shows the account's name from the server:\n" + screen(main),
                 waitFor(() -> screen(main).contains("Sam"), 10_000));
     }

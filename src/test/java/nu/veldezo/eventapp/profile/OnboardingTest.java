@@ -30,4 +30,16 @@ public class OnboardingTest extends ProfileScreens {
         click(main, "Create profile");
         assertTrue("creating a profile goes to the profile tab", waitFor(() -> destination(main) == R.id.profile, 5_000));
     }
+
+    @Test
+    public void signedInWithoutAPhotoTheProfileSetupFollowsAndSkippingItClosesIt() {
+        MainActivity main = openEvent();
+        main.findViewById(R.id.profile).performClick();
+        click(main, "Connect");
+        signIn(main, "runner@example.org", "secret123");
+
+        assertTrue("the second part, the profile setup, opens", waitFor(() -> destination(main) == R.id.profileSetupFragment, 10_000));
+        click(main, "Skip");
+        assertTrue("skipping the last page closes the setup", waitFor(() -> destination(main) == R.id.profile, 10_000));
+    }
 }

@@ -86,6 +86,13 @@ public abstract class ProfileScreens extends ServerAppTest {
         return login;
     }
 
+    /** Skips the profile setup that follows signing in without a photo, back to the profile. */
+    protected static void skipProfileSetup(MainActivity main) {
+        waitFor(() -> destination(main) == R.id.profileSetupFragment, 10_000);
+        click(main, "Skip");
+        waitFor(() -> destination(main) == R.id.profile, 10_000);
+    }
+
     /** The next activity the app started for a result with this class (skipping permission requests). */
     protected static ShadowActivity.IntentForResult startedForResult(MainActivity main, Class<?> activity) {
         ShadowActivity.IntentForResult started;

@@ -34,6 +34,7 @@ public class ProfileTest extends ProfileScreens {
         main.findViewById(R.id.profile).performClick();
         click(main, "Connect");
         signIn(main, "runner@example.org", "secret123");
+        skipProfileSetup(main);
         assertTrue("the global profile shows the server's profile:\n" + screen(main), waitFor(() -> screen(main).contains("Sam"), 10_000));
 
         main.findViewById(R.id.editButton).performClick();
