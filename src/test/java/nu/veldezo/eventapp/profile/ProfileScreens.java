@@ -164,21 +164,27 @@ public abstract class ProfileScreens extends ServerAppTest {
      * lies outside the window; returns it once the screen has settled.
      */
     protected static View reveal(MainActivity main, String text) {
-        View top = main.findViewById(R.id.recyclerView);
-        if (top instanceof RecyclerView && find(main.getWindow().getDecorView(), text) == null) {
-            ((RecyclerView) top).scrollToPosition(0);
+        waitFor(() -> find(main.getWindow().getDecorView(), text) != null, 3_000);
+        if (list(main) instanceof RecyclerView && find(main.getWindow().getDecorView(), text) == null) {
+            ((RecyclerView) list(main)).scrollToPosition(0);
         }
         for (int step = 0; step < 8; step++) {
-            if (waitFor(() -> find(main.getWindow().getDecorView(), text) != null, step == 0 ? 10_000 : 500)) {
+            if (waitFor(() -> find(main.getWindow().getDecorView(), text) != null, step == 0 ? 7_000 : 500)) {
                 break;
             }
-            View list = main.findViewById(R.id.recyclerView);
+            View list = list(main);
             if (list != null) {
                 list.scrollBy(0, list.getHeight() / 2);
             }
         }
         settle(500);
         return find(main.getWindow().getDecorView(), text);
+    }
+
+    /** The screen's list. */
+    private static View list(MainActivity main) {
+        View list = main.findViewById(R.id.recyclerView);
+        return list != null ? list : main.findViewById(R.id.recycler);
     }
 
     protected static View find(View view, String text) {

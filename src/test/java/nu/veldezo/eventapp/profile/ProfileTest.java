@@ -1,9 +1,14 @@
 package nu.veldezo.eventapp.profile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+
+import android.content.DialogInterface;
+
+import androidx.appcompat.app.AlertDialog;
 
 import com.mylaps.eventapp.dutchmastersofmtb.R;
 
@@ -22,6 +27,7 @@ import nu.veldezo.event_core.feature.main.MainActivity;
 import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 import yf.ApiResult;
 
@@ -82,5 +88,26 @@ public class ProfileTest extends ProfileScreens {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.refreshProfile(c));
         assertEquals("the server keeps the profile private with the pin code",
                 List.of("1|1234"), rows("SELECT is_private, pincode FROM profile"));
+    }
+
+    @Test
+    public void deleteProfileAfterConfirmingRemovesItOnTheServerAndHere() throws Exception {
+        MainActivity main = openEvent();
+        nav(main).navigate(R.id.settingsFragment);
+        click(main, "Log in");
+        signIn(main, "runner@example.org", "secret123");
+        waitFor(() -> rows("SELECT id FROM profile").size() == 1, 10_000);
+        List<String> deleted = rows("SELECT id FROM profile");
+        click(main, "Edit profile");
+        click(main, "Delete profile");
+
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        assertTrue("back on the settings", waitFor(() -> destination(main) == R.id.settingsFragment, 10_000));
+        assertTrue(rows("SELECT * FROM profile").isEmpty());
+        ProfileRepository repository = (ProfileRepository) component().profileRepositoryProvider.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.refreshProfile(c));
+        assertNotEquals("the server starts a new profile for the account", deleted, rows("SELECT id FROM profile"));
     }
 }
