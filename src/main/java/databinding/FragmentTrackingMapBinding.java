@@ -9,18 +9,23 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.button.MaterialButton;
 import com.mylaps.eventapp.dutchmastersofmtb.R;
 
 public final class FragmentTrackingMapBinding implements ViewBinding {
     private final CoordinatorLayout rootView;
 
     public final BottomNavigationView bottomNavigation;
+    public final MaterialButton gpsStartButton;
+    public final MaterialButton gpsStopButton;
     public final FragmentContainerView mapView;
     public final ViewPager2 viewPager;
 
-    public FragmentTrackingMapBinding(CoordinatorLayout rootView, BottomNavigationView bottomNavigation, FragmentContainerView mapView, ViewPager2 viewPager) {
+    public FragmentTrackingMapBinding(CoordinatorLayout rootView, BottomNavigationView bottomNavigation, MaterialButton gpsStartButton, MaterialButton gpsStopButton, FragmentContainerView mapView, ViewPager2 viewPager) {
         this.rootView = rootView;
         this.bottomNavigation = bottomNavigation;
+        this.gpsStartButton = gpsStartButton;
+        this.gpsStopButton = gpsStopButton;
         this.mapView = mapView;
         this.viewPager = viewPager;
     }
@@ -51,6 +56,18 @@ public final class FragmentTrackingMapBinding implements ViewBinding {
                 break missingId;
             }
 
+            id = R.id.gpsStartButton;
+            MaterialButton gpsStartButton = ViewBindings.findChildViewById(rootView, id);
+            if (gpsStartButton == null) {
+                break missingId;
+            }
+
+            id = R.id.gpsStopButton;
+            MaterialButton gpsStopButton = ViewBindings.findChildViewById(rootView, id);
+            if (gpsStopButton == null) {
+                break missingId;
+            }
+
             id = R.id.mapView;
             FragmentContainerView mapView = ViewBindings.findChildViewById(rootView, id);
             if (mapView == null) {
@@ -63,7 +80,7 @@ public final class FragmentTrackingMapBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new FragmentTrackingMapBinding((CoordinatorLayout) rootView, bottomNavigation, mapView, viewPager);
+            return new FragmentTrackingMapBinding((CoordinatorLayout) rootView, bottomNavigation, gpsStartButton, gpsStopButton, mapView, viewPager);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

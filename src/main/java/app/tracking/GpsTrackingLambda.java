@@ -1,16 +1,25 @@
 package app.tracking;
 
+import app.model.GpsLiveTrackingSession;
+
 import combine.CombinedState;
+
+import location.LocationChecks;
 
 import kotlin.jvm.functions.Function1;
 
+import nu.veldezo.event_core.data.model.GpsSessionState;
+import nu.veldezo.event_core.data.model.Participant;
 import nu.veldezo.event_core.data.model.Race;
 import nu.veldezo.event_core.feature.tracking.GpsTrackingViewModel;
+
+import theme.ThemeColors;
 
 /**
  * Derived streams of the GPS tracking view model. Kind 0 follows the participant with the given
  * id, kind 2 the race with the given id; kind 1 turns the combined state into the tracking state:
- * the initial state of the race while no tracking session exists, idle once one does.
+ * the initial state of the race while no tracking session exists, then started or paused as the
+ * session is.
  */
 public final class GpsTrackingLambda implements Function1 {
     public final GpsTrackingViewModel viewModel;
@@ -28,10 +37,12 @@ public final class GpsTrackingLambda implements Function1 {
                 return this.viewModel.participantsRepository.observeParticipant(((Number) obj).longValue());
             case 1:
                 CombinedState state = (CombinedState) obj;
-                if (state.fourth == null) {
+                GpsLiveTrackingSession session = (GpsLiveTrackingSession) state.fourth;
+                if (session == null) {
                     return new InitialState((Race) state.third);
                 }
-                return IdleState.INSTANCE;
+                boolean located = LocationChecks.isLocationEnabled(ThemeColors.application, false);
+                return session.state == GpsSessionState.Paused ? new PausedState((Participant) state.second, located) : new StartedState((Participant) state.second, located);
             default:
                 return this.viewModel.raceRepository.observeRace(((Number) obj).longValue());
         }

@@ -14,11 +14,11 @@ import com.google.android.gms.maps.model.BitmapDescriptorFactory;
  * becomes ready. This gives a GoogleMap whose service answers every call with an empty answer
  * (objects it hands out answer the same way), so the app's map code runs and keeps its markers.
  */
-final class FakeMaps {
+public final class FakeMaps {
     private FakeMaps() {
     }
 
-    static GoogleMap map() throws Exception {
+    public static GoogleMap map() throws Exception {
         for (Class<?> factory : new Class<?>[] {CameraUpdateFactory.class, BitmapDescriptorFactory.class}) {
             for (Field field : factory.getDeclaredFields()) {
                 if (Modifier.isStatic(field.getModifiers()) && field.getType().isInterface()) {

@@ -31,6 +31,7 @@ import app.tracking.PoiData;
 import app.tracking.SelectDefaultRaceJob;
 import app.tracking.ParticipantPagerAdapter;
 import app.tracking.TrackingDialogClickListener;
+import app.tracking.TrackingMapClickListener;
 import app.tracking.TrackingMapCallbacks;
 import app.tracking.TrackingObserver;
 import app.tracking.TrackingResultListener;
@@ -125,6 +126,9 @@ public final class TrackingMapFragment extends Hilt_TrackingMapFragment implemen
         fragmentTrackingMapBinding.bottomNavigation.inflateMenu(R.menu.tracking_map_bottom_nav);
         fragmentTrackingMapBinding.bottomNavigation.setSelectedItemId(R.id.unchecked_default);
         fragmentTrackingMapBinding.bottomNavigation.setOnItemSelectedListener(new TrackingMapCallbacks(this, 0));
+        // The own GPS tracking: start, and stop (after asking).
+        fragmentTrackingMapBinding.gpsStartButton.setOnClickListener(new TrackingMapClickListener(this, 5));
+        fragmentTrackingMapBinding.gpsStopButton.setOnClickListener(new TrackingMapClickListener(this, 8));
         ViewModelScope.setResultListener(this, "request_selected_race", new TrackingResultListener(this, 0));
         ViewModelScope.setResultListener(this, "request_selected_poi", new TrackingResultListener(this, 1));
         TrackingViewModel trackingViewModel = getTrackingViewModel();
@@ -216,6 +220,8 @@ public final class TrackingMapFragment extends Hilt_TrackingMapFragment implemen
      */
     public final void updateGpsState(Object obj) {
         GpsTrackingState state = (GpsTrackingState) obj;
+        getBinding().gpsStartButton.setVisibility(state != null && !state.tracking ? View.VISIBLE : View.GONE);
+        getBinding().gpsStopButton.setVisibility(state != null && state.tracking ? View.VISIBLE : View.GONE);
         if (state != null && state.tracking) {
             startLocationUpdates();
         } else {
