@@ -20,6 +20,7 @@ import app.model.GpsLiveTrackingSession
 import app.sync.GpsSessionRepository
 import app.sync.RaceRepository
 import java.time.ZonedDateTime
+import kotlin.concurrent.thread
 import kotlinx.coroutines.runBlocking
 import nu.veldezo.event_core.data.model.GpsSessionState
 import nu.veldezo.eventapp.EventApplication
@@ -35,6 +36,14 @@ import org.robolectric.Shadows.shadowOf
  * fixes to the race's timing loops, sends a GPS passing for a loop passed and ends at the finish.
  */
 class GpsTrackingServiceTest : ServerAppTest() {
+
+    /** Runs the app's suspending call off the main thread while the main looper keeps running. */
+    private fun <T> inBackground(block: suspend () -> T): T {
+        var result: Result<T>? = null
+        thread { result = runCatching { runBlocking { block() } } }
+        assertTrue(waitFor({ result != null }, 10_000))
+        return result!!.getOrThrow()
+    }
 
     private fun fix(lat: Double, lng: Double) = Location("gps").apply {
         latitude = lat
@@ -52,7 +61,7 @@ class GpsTrackingServiceTest : ServerAppTest() {
         assertTrue(waitFor({ host.navController.currentDestination?.id == R.id.timeline }, 10_000))
         // Anna has connected her start number to her profile.
         val component = app.generatedComponent() as ApplicationComponent
-        runBlocking {
+        inBackground {
             (component.settingsRepository.get() as SettingsRepository).updateSettings(mapOf("role" to "PARTICIPANT", "start_number" to "101"))
             (component.profileRepositoryProvider.get() as ProfileRepository).refreshProfile()
         }
@@ -80,11 +89,11 @@ class GpsTrackingServiceTest : ServerAppTest() {
         val component = app.generatedComponent() as ApplicationComponent
         val races = component.raceRepository.get() as RaceRepository
         val sessions = component.gpsSessionRepositoryProvider.get() as GpsSessionRepository
-        val race = runBlocking { races.fetchRaces(1, "route,timelines", true) }.single { it.id == 101L }
+        val race = inBackground { races.fetchRaces(1, "route,timelines", true) }.single { it.id == 101L }
 
         // Anna started the 10 km fifty minutes ago and tracks herself.
         val started = LastGpsPassing(race.timelines.first(), ZonedDateTime.now().minusMinutes(50), 0.0)
-        runBlocking {
+        inBackground {
             sessions.gpsLiveTrackingSessionDao.updateSession(
                 GpsLiveTrackingSession(race.id, 1001, race, started, GpsTrackingService.Type.TIMELINE, GpsSessionState.Started))
         }
@@ -104,6 +113,6 @@ class GpsTrackingServiceTest : ServerAppTest() {
         assertEquals(1001L, (passing["participant_id"] as Number).toLong())
         assertEquals("101-finish", passing["timeline_id"])
         assertTrue("the service ends at the finish", waitFor({ shadowOf(service).isStoppedBySelf }, 10_000))
-        assertEquals(null, runBlocking { sessions.getSession() })
+        assertEquals(null, inBackground { sessions.getSession() })
     }
 }
