@@ -1,6 +1,9 @@
 package nu.veldezo.event_core.gps_tracking
 
+import android.content.DialogInterface
 import android.content.Intent
+import androidx.appcompat.app.AlertDialog
+import org.robolectric.shadows.ShadowDialog
 import android.location.Location
 import android.net.Uri
 import android.view.View
@@ -80,6 +83,11 @@ class GpsTrackingServiceTest : ServerAppTest() {
             shadowOf(app).peekNextStartedService()?.component?.className == GpsTrackingService::class.java.name
         }, 10_000))
         assertTrue("the map offers to stop", waitFor({ map.getBinding().gpsStopButton.isShown && !startButton.isShown }, 10_000))
+
+        map.getBinding().gpsStopButton.performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        assertTrue("stopped, the map offers to start again", waitFor({ startButton.isShown && !map.locationUpdates }, 10_000))
+        java.io.File("/tmp/tr.log").appendText(Thread.getAllStackTraces().keys.joinToString { it.name } + "\n")
     }
 
     @Test
