@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.core.widget.NestedScrollView;
+import androidx.fragment.app.FragmentContainerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.github.lzyzsd.circleprogress.DonutProgress;
@@ -19,14 +20,16 @@ public final class FragmentParticipantDetailBottomSheetBinding implements ViewBi
     public final FilledToggle followToggle;
     public final EventProfileStateButton profileStateButton;
     public final DonutProgress progressView;
+    public final FragmentContainerView statePage;
     public final EventButton unfollowButton;
 
-    public FragmentParticipantDetailBottomSheetBinding(NestedScrollView rootView, EventButton followButton, FilledToggle followToggle, EventProfileStateButton profileStateButton, DonutProgress progressView, EventButton unfollowButton) {
+    public FragmentParticipantDetailBottomSheetBinding(NestedScrollView rootView, EventButton followButton, FilledToggle followToggle, EventProfileStateButton profileStateButton, DonutProgress progressView, FragmentContainerView statePage, EventButton unfollowButton) {
         this.rootView = rootView;
         this.followButton = followButton;
         this.followToggle = followToggle;
         this.profileStateButton = profileStateButton;
         this.progressView = progressView;
+        this.statePage = statePage;
         this.unfollowButton = unfollowButton;
     }
 
@@ -74,13 +77,19 @@ public final class FragmentParticipantDetailBottomSheetBinding implements ViewBi
                 break missingId;
             }
 
+            id = R.id.statePage;
+            FragmentContainerView statePage = ViewBindings.findChildViewById(rootView, id);
+            if (statePage == null) {
+                break missingId;
+            }
+
             id = R.id.unfollowButton;
             EventButton unfollowButton = ViewBindings.findChildViewById(rootView, id);
             if (unfollowButton == null) {
                 break missingId;
             }
 
-            return new FragmentParticipantDetailBottomSheetBinding((NestedScrollView) rootView, followButton, followToggle, profileStateButton, progressView, unfollowButton);
+            return new FragmentParticipantDetailBottomSheetBinding((NestedScrollView) rootView, followButton, followToggle, profileStateButton, progressView, statePage, unfollowButton);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -119,14 +119,14 @@ public final class ResultMapper extends Lambda implements Function1 {
         notificationMapper = new ResultMapper(24);
         avatarMapper = new ResultMapper(28);
         feedMapper = new ResultMapper(29);
-        resultMapper = new ResultMapper(16);
+        resultMapper = new ResultMapper(14);
         participantMapper = new ResultMapper(4);
         teamMapper = new ResultMapper(17);
         trackingMapper = new ResultMapper(5);
         sessionMapper = new ResultMapper(8);
         profileMapper = new ResultMapper(6);
         eventMapper = new ResultMapper(10);
-        stageMapper = new ResultMapper(14);
+        stageMapper = new ResultMapper(16);
         descriptionMapper = new ResultMapper(1);
         raceMapper = new ResultMapper(3);
         routeMapper = new ResultMapper(25);
