@@ -14,6 +14,10 @@ import androidx.recyclerview.widget.RecyclerView
 import app.navigation.FollowPinCodeAction
 import com.mylaps.eventapp.dutchmastersofmtb.R
 import globals.AppGlobals
+import java.net.URI
+import java.net.http.HttpClient
+import java.net.http.HttpRequest
+import java.net.http.HttpResponse
 import java.util.concurrent.TimeUnit
 import nu.veldezo.event_core.feature.main.MainActivity
 import nu.veldezo.event_core.feature.pincode.FollowPinCodeFragment
@@ -105,6 +109,28 @@ class FollowParticipantsTest : ServerAppTest() {
             val list = main.findViewById<RecyclerView>(R.id.participantsRecyclerView)!!
             row(list, "Bram Jansen") != null && list.childCount == 1
         })
+    }
+
+    @Test
+    fun followersListShowsWhoFollowsTheProfileByItsCode() {
+        val main = openEvent()
+        val device = AppGlobals.shouldBackupPreferences.getString("unique_identifier", null)!!
+        send("PATCH", "/v1/profile", device, """{"pincode": "9999"}""")
+        send("PATCH", "/v1/profile", "friend-device", """{"first_name": "Robin", "last_name": "Friend"}""")
+        send("POST", "/v1/followers/9999", "friend-device", "")
+
+        nav(main).navigate(R.id.followersFragment)
+        assertTrue("the followers:\n${screen()}", passTime { screen().contains("Robin") })
+    }
+
+    /** A call to the server as another device or app would make it. */
+    private fun send(method: String, path: String, bearer: String, body: String) {
+        val response = HttpClient.newHttpClient().send(
+            HttpRequest.newBuilder(URI.create(server.url() + path)).header("Authorization", "Bearer $bearer")
+                .header("Content-Type", "application/json").method(method, HttpRequest.BodyPublishers.ofString(body)).build(),
+            HttpResponse.BodyHandlers.ofString(),
+        )
+        assertEquals(response.body(), 200, response.statusCode())
     }
 
     private fun enterPin(main: MainActivity, pin: String) {

@@ -9,6 +9,10 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import app.di.ApplicationComponent
+import app.navigation.ArticleBottomSheetAction
+import androidx.fragment.app.DialogFragment
+import androidx.navigation.fragment.NavHostFragment
+import nu.veldezo.event_core.feature.article.FeaturedArticleFragment
 import app.sync.EventRepository
 import app.sync.NotificationRepository
 import app.sync.refreshEventPassings
@@ -82,6 +86,21 @@ class EventHomeTest : ServerAppTest() {
             row(list, "Welcome") != null
         }, 10_000))
         assertEquals(7, list.adapter!!.itemCount)
+    }
+
+    @Test
+    fun featuredArticleLoadsInItsOwnPage() {
+        val main = openEvent()
+        assertTrue(waitFor({ screen().containsAll("Race day") }, 10_000))
+        (main.supportFragmentManager.findFragmentById(R.id.event_nav_host) as NavHostFragment).navController
+            .navigate(ArticleBottomSheetAction(302))
+
+        assertTrue("the featured article:\n${screen()}", passTime {
+            screen().containsAll("Meet the pacers", "Pacers run for 45, 50 and 55 minutes.")
+        })
+        val page = main.supportFragmentManager.findFragmentById(R.id.event_nav_host)!!.childFragmentManager.fragments
+            .filterIsInstance<DialogFragment>().single().childFragmentManager.fragments.single()
+        assertTrue("the featured page, not the general one", page is FeaturedArticleFragment)
     }
 
     @Test
