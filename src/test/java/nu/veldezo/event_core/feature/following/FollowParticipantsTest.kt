@@ -20,6 +20,7 @@ import java.net.http.HttpRequest
 import java.net.http.HttpResponse
 import java.util.concurrent.TimeUnit
 import nu.veldezo.event_core.feature.main.MainActivity
+import nu.veldezo.event_core.feature.participant_detail.ParticipantDetailBottomSheetFragment
 import nu.veldezo.event_core.feature.pincode.FollowPinCodeFragment
 import nu.veldezo.eventapp.ServerAppTest
 import org.junit.Assert.assertEquals
@@ -49,7 +50,7 @@ class FollowParticipantsTest : ServerAppTest() {
         nav(main).navigate(R.id.findParticipantsFragment)
         assertTrue("the event's participants:\n${screen()}", passTime { screen().contains("\"Eva Bakker\"") })
         row(main.findViewById(R.id.recycler)!!, "Eva Bakker")!!.performClick()
-        assertTrue(passTime { sheet()?.findViewById<View>(R.id.followButton)?.isShown == true })
+        assertTrue(passTime { sheet()?.findViewById<View>(R.id.followButton)?.isShown == true && sheetParticipantLoaded(main) })
 
         sheet()!!.findViewById<View>(R.id.followButton)!!.performClick()
         assertTrue("the server follows Eva Bakker", passTime { followed() == setOf(1005L) })
@@ -83,7 +84,7 @@ class FollowParticipantsTest : ServerAppTest() {
         nav(main).navigate(R.id.findParticipantsFragment)
         assertTrue(passTime { screen().contains("\"Eva Bakker\"") })
         row(main.findViewById(R.id.recycler)!!, "Eva Bakker")!!.performClick()
-        assertTrue(passTime { sheet()?.findViewById<View>(R.id.followButton)?.isShown == true })
+        assertTrue(passTime { sheet()?.findViewById<View>(R.id.followButton)?.isShown == true && sheetParticipantLoaded(main) })
         sheet()!!.findViewById<View>(R.id.followButton)!!.performClick()
         assertTrue("the sheet shows the follow:\n${screen()}", passTime {
             (sheet()!!.findViewById<TextView>(R.id.followToggle)!!).text == "Unfollow"
@@ -132,6 +133,10 @@ class FollowParticipantsTest : ServerAppTest() {
         )
         assertEquals(response.body(), 200, response.statusCode())
     }
+
+    private fun sheetParticipantLoaded(main: MainActivity) =
+        main.supportFragmentManager.findFragmentById(R.id.event_nav_host)!!.childFragmentManager.fragments
+            .filterIsInstance<ParticipantDetailBottomSheetFragment>().singleOrNull()?.getViewModel()?.participant?.value != null
 
     private fun enterPin(main: MainActivity, pin: String) {
         for (digit in pin) {
