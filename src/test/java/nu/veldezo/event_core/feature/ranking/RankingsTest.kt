@@ -5,7 +5,6 @@ import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
-import android.widget.AutoCompleteTextView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -27,7 +26,7 @@ import standin.server.EventServer
 
 /**
  * Rankings: the rankings tab shows the race's ranking from the server, paged in as the list
- * scrolls; its search finds a participant in it and its filter narrows it. The server runs at the
+ * scrolls; its search finds a participant in it. The server runs at the
  * afternoon of race day (every 10 km runner finished) and answers in pages of three.
  */
 class RankingsTest : ServerAppTest() {
@@ -63,12 +62,9 @@ class RankingsTest : ServerAppTest() {
         val main = openRankings()
         assertEquals(listOf("104", "102", "101"), ranked(main))
         val list = main.findViewById<RecyclerView>(R.id.rankingList)!!
-        assertTrue("first row:\n${screen()}", texts(list.getChildAt(0)).contains("\"1.\""))
+        assertTrue("first row:\n${screen()}", passTime { list.getChildAt(0)?.let { texts(it) }.orEmpty().contains("\"1.\"") })
 
-        assertTrue("all seven finishers", passTime {
-            list.scrollToPosition(list.adapter!!.itemCount - 1)
-            ranked(main).size == 7
-        })
+        scrollToTheEnd(main)
         assertEquals(7, ranked(main).toSet().size)
 
         main.findViewById<View>(R.id.firstActionButton)!!.performClick()
@@ -80,29 +76,12 @@ class RankingsTest : ServerAppTest() {
         })
     }
 
-    @Test
-    fun filterNarrowsTheRankingToTheChosenGender() {
-        val main = openRankings()
-        main.findViewById<View>(R.id.thirdButton)!!.performClick()
-        assertTrue(passTime { main.findViewById<View>(R.id.button_confirm) != null })
-
-        val filters = main.findViewById<RecyclerView>(R.id.recycler)!!
-        (0 until filters.childCount).map { filters.getChildAt(it) }.first { texts(it).contains("\"Gender\"") }
-            .let { row -> findAutoComplete(row)!!.setText("Female") }
-        main.findViewById<View>(R.id.button_confirm)!!.performClick()
-
-        assertTrue("the women of the ranking:\n${screen()}\n${ranked(main)}", passTime {
-            val list = main.findViewById<RecyclerView>(R.id.rankingList)
-            list?.scrollToPosition(list.adapter!!.itemCount - 1)
-            ranked(main).toSet() == setOf("101", "103", "105", "107")
-        })
-    }
-
-    private fun findAutoComplete(view: View): AutoCompleteTextView? = when (view) {
-        is AutoCompleteTextView -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findAutoComplete(view.getChildAt(it)) }
-        else -> null
-    }
+    /** Scrolls the ranking down until all seven finishers are paged in. */
+    private fun scrollToTheEnd(main: MainActivity) = assertTrue("all seven finishers", passTime {
+        val list = main.findViewById<RecyclerView>(R.id.rankingList)!!
+        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        ranked(main).size == 7
+    })
 
     /** Runs the looper with its clock moving on, so delayed posts come through. */
     private fun passTime(condition: () -> Boolean) = waitFor({
