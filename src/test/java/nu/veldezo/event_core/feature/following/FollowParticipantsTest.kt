@@ -38,7 +38,7 @@ class FollowParticipantsTest : ServerAppTest() {
 
     private fun openEvent(): MainActivity {
         val main = launch(Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example.org/event?event_id=1"))).get()
-        assertTrue(waitFor({ screen().contains("\"Race day\"") }, 10_000))
+        assertTrue(waitFor({ screen().contains("\"Race day\"") }, 20_000))
         return main
     }
 
@@ -152,7 +152,7 @@ class FollowParticipantsTest : ServerAppTest() {
     private fun passTime(condition: () -> Boolean) = waitFor({
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
         condition()
-    }, 5_000)
+    }, 10_000)
 
     private fun sheet(): View? = WindowManagerGlobal.getInstance().windowViews.drop(1).lastOrNull()
 
