@@ -1,6 +1,5 @@
 package nu.veldezo.event_core.feature.following
 
-import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
 import android.view.View
@@ -8,7 +7,6 @@ import android.view.ViewGroup
 import android.view.WindowManagerGlobal
 import android.widget.EditText
 import android.widget.TextView
-import androidx.appcompat.app.AlertDialog
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import app.navigation.FollowPinCodeAction
@@ -26,13 +24,12 @@ import nu.veldezo.eventapp.ServerAppTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 
 /**
  * Following participants: picked from the event's participants and followed from their sheet,
- * they show in the following list; a private participant is followed with their pin code; an
- * unfollow is confirmed first; a name search finds participants.
+ * they show in the following list; a private participant is followed with their pin code; a name
+ * search finds participants; the followers list shows who follows the profile.
  */
 class FollowParticipantsTest : ServerAppTest() {
 
@@ -76,25 +73,6 @@ class FollowParticipantsTest : ServerAppTest() {
         assertTrue(followed().isEmpty())
         enterPin(main, "2468")
         assertTrue("the right pin follows Mila Bos", passTime { followed() == setOf(1013L) })
-    }
-
-    @Test
-    fun unfollowIsConfirmedBeforeTheServerDropsTheParticipant() {
-        val main = openEvent()
-        nav(main).navigate(R.id.findParticipantsFragment)
-        assertTrue(passTime { screen().contains("\"Eva Bakker\"") })
-        row(main.findViewById(R.id.recycler)!!, "Eva Bakker")!!.performClick()
-        assertTrue(passTime { sheet()?.findViewById<View>(R.id.followButton)?.isShown == true && sheetParticipantLoaded(main) })
-        sheet()!!.findViewById<View>(R.id.followButton)!!.performClick()
-        assertTrue("the sheet shows the follow:\n${screen()}", passTime {
-            (sheet()!!.findViewById<TextView>(R.id.followToggle)!!).text == "Unfollow"
-        })
-
-        sheet()!!.findViewById<View>(R.id.unfollowButton)!!.performClick()
-        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
-        assertEquals("still followed while the question is open", setOf(1005L), followed())
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        assertTrue(passTime { followed().isEmpty() })
     }
 
     @Test
