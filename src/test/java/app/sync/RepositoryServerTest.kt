@@ -1,7 +1,6 @@
 package app.sync
 
 import androidx.test.core.app.ApplicationProvider
-import nu.veldezo.event_core.data.db.EventDatabase
 import app.di.ApplicationComponent
 import auth.AuthRepository
 import globals.AppGlobals
@@ -9,6 +8,7 @@ import kotlinx.coroutines.runBlocking
 import nu.veldezo.event_core.data.model.Event
 import nu.veldezo.eventapp.EventApplication
 import nu.veldezo.eventapp.ServerAppTest
+import nu.veldezo.eventapp.Screens.rows
 import nu.veldezo.sportid.data.model.AuthToken
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -35,18 +35,6 @@ class RepositoryServerTest : ServerAppTest() {
     }
 
     private fun <T> get(provider: javax.inject.Provider<*>) = provider.get() as T
-
-    /** Each row of the query, its columns joined by "|". */
-    private fun rows(sql: String): List<String> {
-        val database: EventDatabase = get(component.eventDatabaseProvider)
-        database.openHelper.readableDatabase.query(sql).use { cursor ->
-            val rows = mutableListOf<String>()
-            while (cursor.moveToNext()) {
-                rows += (0 until cursor.columnCount).joinToString("|") { cursor.getString(it).orEmpty() }
-            }
-            return rows
-        }
-    }
 
     private fun currentEvent(): Event {
         val event = runBlocking { get<EventRepository>(component.eventRepository).refreshEvent(1) }

@@ -24,7 +24,7 @@ import theme.ThemeColors;
  * EventApplication for every test in one class loader, while the app configures sync once per
  * process and refuses a second time, and registers its Koin globally once: each test ends the
  * "process" by clearing that flag and stopping that Koin, and by dropping the current event, its
- * enabled features and the last server error, which the app keeps in static fields, and the file
+ * enabled features and the last server error (its value and version), which the app keeps in static fields, and the file
  * provider's paths, which name the data directory of the test that first shared a file.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -42,6 +42,9 @@ public abstract class AppTest {
         data.setAccessible(true);
         notSet.setAccessible(true);
         data.set(EventsState.events, notSet.get(null));
+        Field version = LiveData.class.getDeclaredField("mVersion");
+        version.setAccessible(true);
+        version.setInt(EventsState.events, -1);
         Field paths = FileProvider.class.getDeclaredField("sCache");
         paths.setAccessible(true);
         ((Map<?, ?>) paths.get(null)).clear();

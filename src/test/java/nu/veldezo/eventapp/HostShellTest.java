@@ -5,9 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
-import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
-import androidx.navigation.fragment.NavHostFragment;
 
 import com.mylaps.eventapp.dutchmastersofmtb.R;
 
@@ -34,23 +32,15 @@ public class HostShellTest extends ServerAppTest {
         MainActivity main = launch(new Intent(Intent.ACTION_MAIN)).get();
 
         assertTrue("the circuit breaker dialog opens", waitFor(() -> {
-            NavDestination destination = navController(main).getCurrentDestination();
+            NavDestination destination = Screens.navController(main).getCurrentDestination();
             return destination != null && destination.getId() == R.id.circuitBreakerDialogFragment;
         }, 10_000));
 
         server.setUnavailable(false);
-        CircuitBreakerDialogFragment dialog = (CircuitBreakerDialogFragment) host(main).getChildFragmentManager().getFragments().stream()
+        CircuitBreakerDialogFragment dialog = (CircuitBreakerDialogFragment) Screens.navHost(main).getChildFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof CircuitBreakerDialogFragment).findFirst().get();
         assertFalse("the user cannot cancel it", dialog.isCancelable());
         dialog.getBinding2().actionButton.performClick();
-        assertTrue("its button closes it", waitFor(() -> navController(main).getCurrentDestination().getId() == R.id.events_overview, 5_000));
-    }
-
-    private static NavHostFragment host(MainActivity main) {
-        return (NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.event_nav_host);
-    }
-
-    private static NavController navController(MainActivity main) {
-        return host(main).getNavController();
+        assertTrue("its button closes it", waitFor(() -> Screens.navController(main).getCurrentDestination().getId() == R.id.events_overview, 5_000));
     }
 }

@@ -3,6 +3,7 @@ package nu.veldezo.eventapp;
 import android.content.Intent;
 
 import java.io.IOException;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import nu.veldezo.event_core.feature.main.MainActivity;
@@ -52,13 +53,29 @@ public abstract class ServerAppTest extends AppTest {
     /** Runs the main looper, letting the app's background calls answer, until the condition holds. */
     protected static boolean waitFor(BooleanSupplier condition, long timeoutMillis) {
         // A busy machine answers slower: the limit is three times the time the test names.
-        return poll(condition, timeoutMillis * 3);
+        return poll(condition, timeoutMillis * 3, false);
     }
 
-    private static boolean poll(BooleanSupplier condition, long timeoutMillis) {
+    /**
+     * As waitFor, with the main looper's clock moving on as the time passes, so that delayed posts
+     * (a search run 500 ms after typing, a debounced list) come through.
+     */
+    protected static boolean passTime(BooleanSupplier condition, long timeoutMillis) {
+        return poll(condition, timeoutMillis * 3, true);
+    }
+
+    protected static boolean passTime(BooleanSupplier condition) {
+        return passTime(condition, 10_000);
+    }
+
+    private static boolean poll(BooleanSupplier condition, long timeoutMillis, boolean clockMoves) {
         long end = System.currentTimeMillis() + timeoutMillis;
         while (System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
+            if (clockMoves) {
+                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            } else {
+                ShadowLooper.idleMainLooper();
+            }
             if (condition.getAsBoolean()) {
                 return true;
             }
@@ -75,6 +92,6 @@ public abstract class ServerAppTest extends AppTest {
 
     /** Lets the app settle for the given time. */
     protected static void settle(long millis) {
-        poll(() -> false, millis);
+        poll(() -> false, millis, false);
     }
 }

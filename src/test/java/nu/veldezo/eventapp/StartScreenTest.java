@@ -8,11 +8,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
-import androidx.navigation.NavController;
-import androidx.navigation.fragment.NavHostFragment;
 
 import com.mylaps.eventapp.dutchmastersofmtb.R;
 
@@ -41,8 +37,8 @@ public class StartScreenTest extends ServerAppTest {
         View window = main.getWindow().getDecorView();
 
         assertTrue("the overview shows the sports of the server's events",
-                waitFor(() -> screenText(window).contains("Running (4)"), 10_000));
-        assertEquals(R.id.events_overview, navController(main).getCurrentDestination().getId());
+                waitFor(() -> Screens.text(window).contains("Running (4)"), 10_000));
+        assertEquals(R.id.events_overview, Screens.navController(main).getCurrentDestination().getId());
 
         File dir = new File("target/start");
         dir.mkdirs();
@@ -53,7 +49,7 @@ public class StartScreenTest extends ServerAppTest {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         File txt = new File(dir, "screen.txt");
-        Files.write(txt.toPath(), dump(window, "").getBytes(StandardCharsets.UTF_8));
+        Files.write(txt.toPath(), Screens.text(window).getBytes(StandardCharsets.UTF_8));
         System.out.println("Start screen written to " + png.getAbsolutePath() + " and " + txt.getAbsolutePath());
     }
 
@@ -63,37 +59,9 @@ public class StartScreenTest extends ServerAppTest {
         MainActivity main = launch(link).get();
 
         assertTrue("the event's timeline opens",
-                waitFor(() -> navController(main).getCurrentDestination() != null
-                        && navController(main).getCurrentDestination().getId() == R.id.timeline, 10_000));
-        assertTrue("the timeline shows the event's updates from the server:\n" + screenText(main.getWindow().getDecorView()),
-                waitFor(() -> screenText(main.getWindow().getDecorView()).contains("Welcome"), 10_000));
-    }
-
-    private static NavController navController(MainActivity main) {
-        NavHostFragment host = (NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.event_nav_host);
-        return host.getNavController();
-    }
-
-    private static String screenText(View view) {
-        return dump(view, "");
-    }
-
-    /** The visible views, one a line, indented by depth, with their texts. */
-    private static String dump(View view, String indent) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return "";
-        }
-        StringBuilder out = new StringBuilder(indent).append(view.getClass().getSimpleName());
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            out.append(" \"").append(((TextView) view).getText()).append('"');
-        }
-        out.append('\n');
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                out.append(dump(group.getChildAt(i), indent + "  "));
-            }
-        }
-        return out.toString();
+                waitFor(() -> Screens.navController(main).getCurrentDestination() != null
+                        && Screens.navController(main).getCurrentDestination().getId() == R.id.timeline, 10_000));
+        assertTrue("the timeline shows the event's updates from the server:\n" + Screens.text(main.getWindow().getDecorView()),
+                waitFor(() -> Screens.text(main.getWindow().getDecorView()).contains("Welcome"), 10_000));
     }
 }

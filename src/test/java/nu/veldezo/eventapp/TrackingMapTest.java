@@ -7,8 +7,6 @@ import android.animation.ValueAnimator;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.navigation.NavController;
-import androidx.navigation.fragment.NavHostFragment;
 
 import com.mylaps.eventapp.dutchmastersofmtb.R;
 
@@ -42,8 +40,8 @@ public class TrackingMapTest extends ServerAppTest {
         assertTrue(waitFor(() -> main.findViewById(R.id.tracking) != null, 10_000));
 
         main.findViewById(R.id.tracking).performClick();
-        assertTrue(waitFor(() -> nav(main).getCurrentDestination().getId() == R.id.tracking_map, 10_000));
-        TrackingMapFragment fragment = (TrackingMapFragment) host(main).getChildFragmentManager().getPrimaryNavigationFragment();
+        assertTrue(waitFor(() -> Screens.navController(main).getCurrentDestination().getId() == R.id.tracking_map, 10_000));
+        TrackingMapFragment fragment = (TrackingMapFragment) Screens.navHost(main).getChildFragmentManager().getPrimaryNavigationFragment();
         // The served map library gets no map service under Robolectric: the map is handed over
         // as the library would, and markers reach their place at once.
         ValueAnimator.setDurationScale(0f);
@@ -68,13 +66,5 @@ public class TrackingMapTest extends ServerAppTest {
     @After
     public void animateAgain() {
         ValueAnimator.setDurationScale(1f);
-    }
-
-    private static NavHostFragment host(MainActivity main) {
-        return (NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.event_nav_host);
-    }
-
-    private static NavController nav(MainActivity main) {
-        return host(main).getNavController();
     }
 }

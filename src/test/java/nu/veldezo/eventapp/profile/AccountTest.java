@@ -1,5 +1,6 @@
 package nu.veldezo.eventapp.profile;
 
+import static nu.veldezo.eventapp.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -17,6 +18,7 @@ import com.mylaps.eventapp.dutchmastersofmtb.R;
 import globals.AppGlobals;
 
 import nu.veldezo.event_core.feature.main.MainActivity;
+import nu.veldezo.eventapp.ServerAppTest;
 import nu.veldezo.sportid.login.LoginActivity;
 import nu.veldezo.sportid.password.forgot.ForgotPasswordActivity;
 import nu.veldezo.sportid.register.RegisterActivity;
@@ -26,13 +28,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 
 /** J12: the SportID account: signing in, registering, a forgotten password, signing out. */
-public class AccountTest extends ProfileScreens {
+public class AccountTest extends ServerAppTest {
 
     @Test
     public void signInFromTheProfileTabShowsTheAccountsProfile() throws Exception {
         MainActivity main = openEvent();
         main.findViewById(R.id.profile).performClick();
-        assertTrue(waitFor(() -> find(main.getWindow().getDecorView(), "Connect") != null, 10_000));
+        assertTrue(passTime(() -> withText(main.getWindow().getDecorView(), "Connect") != null, 10_000));
 
         click(main, "Connect");
         LoginActivity login = signIn(main, "runner@example.org", "secret123");
@@ -40,16 +42,16 @@ public class AccountTest extends ProfileScreens {
         assertEquals(Activity.RESULT_OK, Shadows.shadowOf(login).getResultCode());
         assertNotNull("the session is stored under token", AppGlobals.getAuthToken());
         skipProfileSetup(main);
-        assertTrue("the profile page shows the account's name from the server:\n" + screen(main),
-                waitFor(() -> screen(main).contains("Sam"), 10_000));
+        assertTrue("the profile page shows the account's name from the server:\n" + screen(),
+                passTime(() -> screen().contains("Sam"), 10_000));
     }
 
     @Test
     public void wrongPasswordShowsTheServersMessageAndForgotPasswordAsksForAResetMail() throws Exception {
         MainActivity main = openEvent();
-        nav(main).navigate(R.id.settingsFragment);
-        boolean shown = waitFor(() -> find(main.getWindow().getDecorView(), "Log in") != null, 10_000);
-        assertTrue(screen(main), shown);
+        navController(main).navigate(R.id.settingsFragment);
+        boolean shown = passTime(() -> withText(main.getWindow().getDecorView(), "Log in") != null, 10_000);
+        assertTrue(screen(), shown);
         click(main, "Log in");
         LoginActivity login = signIn(main, "runner@example.org", "wrong");
 
@@ -65,14 +67,14 @@ public class AccountTest extends ProfileScreens {
         assertEquals("the typed address is handed on", "runner@example.org",
                 ((EditText) reset.findViewById(R.id.emailInput)).getText().toString());
         reset.findViewById(R.id.submitButton).performClick();
-        assertTrue(waitFor(() -> server.passwordResets().contains("runner@example.org"), 10_000));
+        assertTrue(passTime(() -> server.passwordResets().contains("runner@example.org"), 10_000));
     }
 
     @Test
     public void registerAsksForTheTermsThenCreatesTheAccountAndSignsIn() throws Exception {
         MainActivity main = openEvent();
-        nav(main).navigate(R.id.settingsFragment);
-        assertTrue(waitFor(() -> find(main.getWindow().getDecorView(), "Create account") != null, 10_000));
+        navController(main).navigate(R.id.settingsFragment);
+        assertTrue(passTime(() -> withText(main.getWindow().getDecorView(), "Create account") != null, 10_000));
         click(main, "Create account");
         Intent intent = startedForResult(main, RegisterActivity.class).intent;
         RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class, intent).setup().get();
@@ -82,13 +84,13 @@ public class AccountTest extends ProfileScreens {
         ((EditText) register.findViewById(R.id.passwordInput)).setText("engine42");
 
         register.findViewById(R.id.registerButton).performClick();
-        settle(500);
+        passTime(() -> false, 500);
         assertFalse("without the terms nothing is sent", register.isFinishing());
         assertNull(AppGlobals.getAuthToken());
 
         ((CheckBox) register.findViewById(R.id.termsCheck)).setChecked(true);
         register.findViewById(R.id.registerButton).performClick();
-        assertTrue(waitFor(register::isFinishing, 10_000));
+        assertTrue(passTime(register::isFinishing, 10_000));
         assertEquals(Activity.RESULT_OK, Shadows.shadowOf(register).getResultCode());
         assertNotNull("the new account's session is stored", AppGlobals.getAuthToken());
     }
@@ -96,15 +98,15 @@ public class AccountTest extends ProfileScreens {
     @Test
     public void logOutEndsTheSessionAndClearsTheStoredProfile() throws Exception {
         MainActivity main = openEvent();
-        nav(main).navigate(R.id.settingsFragment);
+        navController(main).navigate(R.id.settingsFragment);
         click(main, "Log in");
         signIn(main, "runner@example.org", "secret123");
-        assertTrue("signed in, the settings offer to log out", waitFor(() -> find(main.getWindow().getDecorView(), "Log out") != null, 10_000));
+        assertTrue("signed in, the settings offer to log out", passTime(() -> withText(main.getWindow().getDecorView(), "Log out") != null, 10_000));
         assertEquals(1, rows("SELECT * FROM profile").size());
 
         click(main, "Log out");
 
-        assertTrue(waitFor(() -> find(main.getWindow().getDecorView(), "Log in") != null, 10_000));
+        assertTrue(passTime(() -> withText(main.getWindow().getDecorView(), "Log in") != null, 10_000));
         assertNull(AppGlobals.getAuthToken());
         assertTrue(rows("SELECT * FROM profile").isEmpty());
     }

@@ -1,34 +1,36 @@
 package nu.veldezo.eventapp.profile;
 
+import static nu.veldezo.eventapp.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.mylaps.eventapp.dutchmastersofmtb.R;
 
 import nu.veldezo.event_core.feature.main.MainActivity;
+import nu.veldezo.eventapp.ServerAppTest;
 
 import org.junit.Test;
 
 import preferences.AppPreferences;
 
 /** J11: the onboarding and the profile setup wizard, as MainActivity routes the onboarding parts. */
-public class OnboardingTest extends ProfileScreens {
+public class OnboardingTest extends ServerAppTest {
 
     @Test
     public void backOnTheEventsTimelineTheOnboardingAsksForTheRole() {
         MainActivity main = openEvent();
         main.findViewById(R.id.profile).performClick();
-        settle(500);
+        passTime(() -> false, 500);
         main.findViewById(R.id.timeline).performClick();
 
-        assertTrue("a return to the timeline starts the first part", waitFor(() -> destination(main) == R.id.onboardingRoleFragment, 10_000));
+        assertTrue("a return to the timeline starts the first part", passTime(() -> destination(main) == R.id.onboardingRoleFragment, 10_000));
         main.findViewById(R.id.supporterToggle).performClick();
         main.findViewById(R.id.nextButton).performClick();
         assertEquals("SUPPORTER", AppPreferences.preferences.getString("profile_role", null));
 
-        assertTrue(waitFor(() -> destination(main) == R.id.onboardingCreateProfileFragment, 5_000));
+        assertTrue(passTime(() -> destination(main) == R.id.onboardingCreateProfileFragment, 5_000));
         click(main, "Create profile");
-        assertTrue("creating a profile goes to the profile tab", waitFor(() -> destination(main) == R.id.profile, 5_000));
+        assertTrue("creating a profile goes to the profile tab", passTime(() -> destination(main) == R.id.profile, 5_000));
     }
 
     @Test
@@ -38,8 +40,8 @@ public class OnboardingTest extends ProfileScreens {
         click(main, "Connect");
         signIn(main, "runner@example.org", "secret123");
 
-        assertTrue("the second part, the profile setup, opens", waitFor(() -> destination(main) == R.id.profileSetupFragment, 10_000));
+        assertTrue("the second part, the profile setup, opens", passTime(() -> destination(main) == R.id.profileSetupFragment, 10_000));
         click(main, "Skip");
-        assertTrue("skipping the last page closes the setup", waitFor(() -> destination(main) == R.id.profile, 10_000));
+        assertTrue("skipping the last page closes the setup", passTime(() -> destination(main) == R.id.profile, 10_000));
     }
 }

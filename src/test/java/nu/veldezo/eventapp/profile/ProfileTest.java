@@ -1,5 +1,6 @@
 package nu.veldezo.eventapp.profile;
 
+import static nu.veldezo.eventapp.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
@@ -23,6 +24,7 @@ import kotlinx.coroutines.BuildersKt;
 import nu.veldezo.event_core.components.EventInput;
 import nu.veldezo.event_core.data.model.Profile;
 import nu.veldezo.event_core.feature.main.MainActivity;
+import nu.veldezo.eventapp.ServerAppTest;
 
 import java.util.List;
 
@@ -32,7 +34,7 @@ import org.robolectric.shadows.ShadowDialog;
 import yf.ApiResult;
 
 /** J10: my profile, signed in and anonymous. */
-public class ProfileTest extends ProfileScreens {
+public class ProfileTest extends ServerAppTest {
 
     @Test
     public void signedInProfileEditsTheNameOnTheServer() {
@@ -41,15 +43,15 @@ public class ProfileTest extends ProfileScreens {
         click(main, "Connect");
         signIn(main, "runner@example.org", "secret123");
         skipProfileSetup(main);
-        assertTrue("the global profile shows the server's profile:\n" + screen(main), waitFor(() -> screen(main).contains("Sam"), 10_000));
+        assertTrue("the global profile shows the server's profile:\n" + screen(), passTime(() -> screen().contains("Sam"), 10_000));
 
         main.findViewById(R.id.editButton).performClick();
         click(main, "Name");
-        waitFor(() -> main.findViewById(R.id.firstName) != null, 5_000);
+        passTime(() -> main.findViewById(R.id.firstName) != null, 5_000);
         ((EventInput) main.findViewById(R.id.firstName)).getEditText().setText("Samantha");
         main.findViewById(R.id.saveButton).performClick();
 
-        assertTrue("the server's answer is stored", waitFor(() -> rows("SELECT first_name FROM profile").contains("Samantha"), 10_000));
+        assertTrue("the server's answer is stored", passTime(() -> rows("SELECT first_name FROM profile").contains("Samantha"), 10_000));
     }
 
     @Test
@@ -70,20 +72,20 @@ public class ProfileTest extends ProfileScreens {
     @Test
     public void privateAccountAsksForAPinCodeTwiceAndSendsIt() throws Exception {
         MainActivity main = openEvent();
-        nav(main).navigate(R.id.settingsFragment);
+        navController(main).navigate(R.id.settingsFragment);
         click(main, "Log in");
         signIn(main, "runner@example.org", "secret123");
         toggle(main, "Private account");
-        assertTrue(waitFor(() -> destination(main) == R.id.settingsPinCodeFragment, 5_000));
+        assertTrue(passTime(() -> destination(main) == R.id.settingsPinCodeFragment, 5_000));
 
         for (int entry = 0; entry < 2; entry++) {
             for (int digit : new int[] {R.id.digit1, R.id.digit2, R.id.digit3, R.id.digit4}) {
                 main.findViewById(digit).performClick();
             }
-            settle(500);
+            passTime(() -> false, 500);
         }
 
-        settle(1000);
+        passTime(() -> false, 1000);
         ProfileRepository repository = (ProfileRepository) component().profileRepositoryProvider.get();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.refreshProfile(c));
         assertEquals("the server keeps the profile private with the pin code",
@@ -93,10 +95,10 @@ public class ProfileTest extends ProfileScreens {
     @Test
     public void deleteProfileAfterConfirmingRemovesItOnTheServerAndHere() throws Exception {
         MainActivity main = openEvent();
-        nav(main).navigate(R.id.settingsFragment);
+        navController(main).navigate(R.id.settingsFragment);
         click(main, "Log in");
         signIn(main, "runner@example.org", "secret123");
-        waitFor(() -> rows("SELECT id FROM profile").size() == 1, 10_000);
+        passTime(() -> rows("SELECT id FROM profile").size() == 1, 10_000);
         List<String> deleted = rows("SELECT id FROM profile");
         click(main, "Edit profile");
         click(main, "Delete profile");
@@ -104,7 +106,7 @@ public class ProfileTest extends ProfileScreens {
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 
-        assertTrue("back on the settings", waitFor(() -> destination(main) == R.id.settingsFragment, 10_000));
+        assertTrue("back on the settings", passTime(() -> destination(main) == R.id.settingsFragment, 10_000));
         assertTrue(rows("SELECT * FROM profile").isEmpty());
         ProfileRepository repository = (ProfileRepository) component().profileRepositoryProvider.get();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.refreshProfile(c));

@@ -1,5 +1,6 @@
 package nu.veldezo.eventapp.profile;
 
+import static nu.veldezo.eventapp.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -10,6 +11,7 @@ import com.mylaps.eventapp.dutchmastersofmtb.R;
 import globals.AppGlobals;
 
 import nu.veldezo.event_core.feature.main.MainActivity;
+import nu.veldezo.eventapp.ServerAppTest;
 
 import org.junit.After;
 import org.junit.Test;
@@ -17,19 +19,19 @@ import org.junit.Test;
 import theme.ThemeColors;
 
 /** J13: the settings list and its pages. */
-public class SettingsTest extends ProfileScreens {
+public class SettingsTest extends ServerAppTest {
 
     @Test
     public void settingsFromTheProfileTabStoreTheDistanceUnit() {
         MainActivity main = openEvent();
         main.findViewById(R.id.profile).performClick();
-        waitFor(() -> main.findViewById(R.id.settingsButton) != null, 10_000);
+        passTime(() -> main.findViewById(R.id.settingsButton) != null, 10_000);
         main.findViewById(R.id.settingsButton).performClick();
 
         click(main, "Units");
         toggle(main, "Miles");
 
-        assertTrue(waitFor(() -> "MILES".equals(AppGlobals.defaultPreferences.getString("unit_distance", null)), 5_000));
+        assertTrue(passTime(() -> "MILES".equals(AppGlobals.defaultPreferences.getString("unit_distance", null)), 5_000));
         assertEquals(R.id.settingsUnitsFragment, destination(main));
     }
 
@@ -38,17 +40,17 @@ public class SettingsTest extends ProfileScreens {
         MainActivity main = openEvent();
         // A build of the event's own app: its settings offer the notification switches.
         ThemeColors.appId = 1L;
-        nav(main).navigate(R.id.settingsFragment);
+        navController(main).navigate(R.id.settingsFragment);
         toggle(main, "General updates");
         assertTrue("without an account the device's settings change",
-                waitFor(() -> rows("SELECT settings FROM anonymous_settings").toString().contains("general_updates\":false"), 10_000));
+                passTime(() -> rows("SELECT settings FROM anonymous_settings").toString().contains("general_updates\":false"), 10_000));
 
         click(main, "Log in");
         signIn(main, "runner@example.org", "secret123");
-        waitFor(() -> find(main.getWindow().getDecorView(), "Log out") != null, 10_000);
+        passTime(() -> withText(main.getWindow().getDecorView(), "Log out") != null, 10_000);
         toggle(main, "General updates");
         assertTrue("signed in the profile's event settings change",
-                waitFor(() -> rows("SELECT event_settings FROM profile").toString().contains("general_updates\":false"), 10_000));
+                passTime(() -> rows("SELECT event_settings FROM profile").toString().contains("general_updates\":false"), 10_000));
     }
 
     @After

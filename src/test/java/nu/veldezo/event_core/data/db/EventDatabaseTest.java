@@ -41,7 +41,6 @@ import nu.veldezo.event_core.data.model.Participant;
 import nu.veldezo.event_core.data.model.ParticipantState;
 import nu.veldezo.event_core.data.model.Positions;
 import nu.veldezo.event_core.data.model.Sport;
-import nu.veldezo.event_core.data.moshi.AppMoshi;
 import nu.veldezo.event_core.global.Feature;
 import nu.veldezo.shared.data.model.Gender;
 import nu.veldezo.shared.data.model.Images;
@@ -49,6 +48,7 @@ import nu.veldezo.sportid.data.db.SportIdDatabase;
 import nu.veldezo.sportid.data.model.User;
 
 import nu.veldezo.eventapp.AppTest;
+import nu.veldezo.eventapp.Screens;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -65,11 +65,12 @@ public class EventDatabaseTest extends AppTest {
     private static final ZonedDateTime START = ZonedDateTime.parse("2024-05-31T09:30:00+02:00");
     private static final Positions POSITIONS = new Positions(12, 4, 2);
 
-    private final Moshi moshi = AppMoshi.create();
+    private Moshi moshi;
     private EventDatabase database;
 
     @Before
     public void open() {
+        moshi = (Moshi) Screens.component().moshiProvider.get();
         database = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), EventDatabase.class)
                 .addTypeConverter(new EnumConverters(moshi))
                 .addTypeConverter(new ModelConverter(new k0_2(moshi)))

@@ -32,13 +32,21 @@ import nu.veldezo.event_core.data.model.TimelineHeaderComponent;
 import nu.veldezo.event_core.global.Feature;
 
 import nu.veldezo.eventapp.AppTest;
+import nu.veldezo.eventapp.Screens;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class JsonAdaptersTest extends AppTest {
-    private final Moshi moshi = AppMoshi.create();
+    private Moshi moshi;
+
+    /** The app's own mapper, as its component builds it. */
+    @Before
+    public void appMoshi() {
+        moshi = (Moshi) Screens.component().moshiProvider.get();
+    }
 
     @Test
     public void enumsFallBackToTheirDefaultsForUnknownNames() throws Exception {

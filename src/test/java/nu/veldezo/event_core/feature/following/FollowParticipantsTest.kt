@@ -3,11 +3,7 @@ package nu.veldezo.event_core.feature.following
 import android.content.Intent
 import android.net.Uri
 import android.view.View
-import android.view.ViewGroup
-import android.view.WindowManagerGlobal
 import android.widget.EditText
-import android.widget.TextView
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import app.navigation.FollowPinCodeAction
 import com.mylaps.eventapp.dutchmastersofmtb.R
@@ -16,15 +12,17 @@ import java.net.URI
 import java.net.http.HttpClient
 import java.net.http.HttpRequest
 import java.net.http.HttpResponse
-import java.util.concurrent.TimeUnit
 import nu.veldezo.event_core.feature.main.MainActivity
 import nu.veldezo.event_core.feature.participant_detail.ParticipantDetailBottomSheetFragment
 import nu.veldezo.event_core.feature.pincode.FollowPinCodeFragment
 import nu.veldezo.eventapp.ServerAppTest
+import nu.veldezo.eventapp.Screens.navController
+import nu.veldezo.eventapp.Screens.row
+import nu.veldezo.eventapp.Screens.screen
+import nu.veldezo.eventapp.Screens.sheet
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.shadows.ShadowLooper
 
 /**
  * Following participants: picked from the event's participants and followed from their sheet,
@@ -44,16 +42,16 @@ class FollowParticipantsTest : ServerAppTest() {
     @Test
     fun participantFollowedFromTheirSheetShowsInTheFollowingList() {
         val main = openEvent()
-        nav(main).navigate(R.id.findParticipantsFragment)
+        navController(main).navigate(R.id.findParticipantsFragment)
         assertTrue("the event's participants:\n${screen()}", passTime { screen().contains("\"Eva Bakker\"") })
         row(main.findViewById(R.id.recycler)!!, "Eva Bakker")!!.performClick()
-        assertTrue(passTime { sheet()?.findViewById<View>(R.id.followButton)?.isShown == true && sheetParticipantLoaded(main) })
+        assertTrue(passTime { sheet(main)?.findViewById<View>(R.id.followButton)?.isShown == true && sheetParticipantLoaded(main) })
 
-        sheet()!!.findViewById<View>(R.id.followButton)!!.performClick()
+        sheet(main)!!.findViewById<View>(R.id.followButton)!!.performClick()
         assertTrue("the server follows Eva Bakker", passTime { followed() == setOf(1005L) })
 
         main.onBackPressedDispatcher.onBackPressed()
-        nav(main).navigate(R.id.favoritesFragment)
+        navController(main).navigate(R.id.favoritesFragment)
         assertTrue("the following list:\n${screen()}", passTime {
             main.findViewById<RecyclerView>(R.id.recyclerView)?.let { row(it, "Eva Bakker") } != null
         })
@@ -62,7 +60,7 @@ class FollowParticipantsTest : ServerAppTest() {
     @Test
     fun privateParticipantIsFollowedOnlyWithTheirPinCode() {
         val main = openEvent()
-        nav(main).navigate(FollowPinCodeAction(1013))
+        navController(main).navigate(FollowPinCodeAction(1013))
         assertTrue(passTime { main.findViewById<View>(R.id.acceptButton) != null })
 
         val entry = (main.supportFragmentManager.findFragmentById(R.id.event_nav_host)!!.childFragmentManager.fragments
@@ -78,7 +76,7 @@ class FollowParticipantsTest : ServerAppTest() {
     @Test
     fun nameSearchFindsTheParticipants() {
         val main = openEvent()
-        nav(main).navigate(R.id.findParticipantsFragment)
+        navController(main).navigate(R.id.findParticipantsFragment)
         assertTrue(passTime { main.findViewById<View>(R.id.search) != null })
         main.findViewById<View>(R.id.search)!!.performClick()
         assertTrue(passTime { main.findViewById<View>(R.id.searchBar) != null })
@@ -98,7 +96,7 @@ class FollowParticipantsTest : ServerAppTest() {
         send("PATCH", "/v1/profile", "friend-device", """{"first_name": "Robin", "last_name": "Friend"}""")
         send("POST", "/v1/followers/9999", "friend-device", "")
 
-        nav(main).navigate(R.id.followersFragment)
+        navController(main).navigate(R.id.followersFragment)
         assertTrue("the followers:\n${screen()}", passTime { screen().contains("Robin") })
     }
 
@@ -121,28 +119,5 @@ class FollowParticipantsTest : ServerAppTest() {
             main.findViewById<View>(R.id.grid)!!.findViewWithTag<View>("digit$digit")!!.performClick()
         }
         main.findViewById<View>(R.id.acceptButton)!!.performClick()
-    }
-
-    private fun nav(main: MainActivity) =
-        (main.supportFragmentManager.findFragmentById(R.id.event_nav_host) as NavHostFragment).navController
-
-    /** Runs the looper with its clock moving on, so delayed posts come through. */
-    private fun passTime(condition: () -> Boolean) = waitFor({
-        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
-        condition()
-    }, 10_000)
-
-    private fun sheet(): View? = WindowManagerGlobal.getInstance().windowViews.drop(1).lastOrNull()
-
-    private fun row(list: RecyclerView, text: String) =
-        (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { texts(it).contains("\"$text\"") }
-
-    private fun screen() = WindowManagerGlobal.getInstance().windowViews.joinToString("") { texts(it) }
-
-    private fun texts(view: View): String = when {
-        view.visibility != View.VISIBLE -> ""
-        view is TextView && view.text.isNotEmpty() -> "\"${view.text}\"\n"
-        view is ViewGroup -> (0 until view.childCount).joinToString("") { texts(view.getChildAt(it)) }
-        else -> ""
     }
 }

@@ -3,23 +3,22 @@ package nu.veldezo.event_core.feature.participant_detail
 import android.content.Intent
 import android.net.Uri
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
-import android.view.WindowManagerGlobal
 import com.mylaps.eventapp.dutchmastersofmtb.R
 import nu.veldezo.event_core.feature.main.MainActivity
 import nu.veldezo.event_core.feature.participant_detail.after.ParticipantDetailAfterFragment
 import nu.veldezo.eventapp.ServerAppTest
+import nu.veldezo.eventapp.Screens.navController
+import nu.veldezo.eventapp.Screens.row
+import nu.veldezo.eventapp.Screens.screen
+import nu.veldezo.eventapp.Screens.text
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
-import org.robolectric.shadows.ShadowLooper
 import java.time.Clock
 import java.time.LocalDate
 import java.time.ZoneId
-import java.util.concurrent.TimeUnit
 
 /**
  * Participant detail: a participant picked from the event's participants opens their sheet, which
@@ -33,7 +32,7 @@ class ParticipantDetailTest : ServerAppTest() {
         server.setClock(Clock.fixed(LocalDate.now().atTime(23, 0).atZone(ZoneId.of("Europe/Amsterdam")).toInstant(), ZoneId.of("Europe/Amsterdam")))
         val main = launch(Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example.org/event?event_id=1"))).get()
         assertTrue(waitFor({ screen().contains("\"Race day\"") }, 20_000))
-        nav(main).navigate(R.id.findParticipantsFragment)
+        navController(main).navigate(R.id.findParticipantsFragment)
         assertTrue(passTime { main.findViewById<RecyclerView>(R.id.recycler)?.let { row(it, "Eva Bakker") } != null })
         row(main.findViewById(R.id.recycler)!!, "Eva Bakker")!!.performClick()
 
@@ -52,24 +51,4 @@ class ParticipantDetailTest : ServerAppTest() {
         (main.supportFragmentManager.findFragmentById(R.id.event_nav_host) as NavHostFragment).childFragmentManager.fragments
             .filterIsInstance<ParticipantDetailBottomSheetFragment>().firstOrNull()
             ?.childFragmentManager?.findFragmentById(R.id.statePage)?.takeIf { it.view?.isShown == true }
-
-    private fun nav(main: MainActivity) =
-        (main.supportFragmentManager.findFragmentById(R.id.event_nav_host) as NavHostFragment).navController
-
-    private fun passTime(condition: () -> Boolean) = waitFor({
-        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
-        condition()
-    }, 10_000)
-
-    private fun row(list: RecyclerView, text: String) =
-        (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { texts(it).contains("\"$text\"") }
-
-    private fun screen() = WindowManagerGlobal.getInstance().windowViews.joinToString("") { texts(it) }
-
-    private fun texts(view: View): String = when {
-        view.visibility != View.VISIBLE -> ""
-        view is TextView && view.text.isNotEmpty() -> "\"${view.text}\"\n"
-        view is ViewGroup -> (0 until view.childCount).joinToString("") { texts(view.getChildAt(it)) }
-        else -> ""
-    }
 }

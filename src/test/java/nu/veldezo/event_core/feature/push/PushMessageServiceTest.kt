@@ -6,9 +6,6 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
-import android.view.ViewGroup
-import android.view.WindowManagerGlobal
-import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import app.di.ApplicationComponent
 import app.model.OpenArticleAction
@@ -27,6 +24,8 @@ import nu.veldezo.event_core.data.db.EventDatabase
 import nu.veldezo.event_core.feature.main.MainActivity
 import nu.veldezo.eventapp.EventApplication
 import nu.veldezo.eventapp.ServerAppTest
+import nu.veldezo.eventapp.Screens.rows
+import nu.veldezo.eventapp.Screens.screen
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -121,24 +120,4 @@ class PushMessageServiceTest : ServerAppTest() {
         HttpRequest.newBuilder(URI.create(server.url() + path)).header("Authorization", "Bearer test-device").build(),
         HttpResponse.BodyHandlers.ofString()
     ).body()
-
-    private fun rows(sql: String): List<String> {
-        val component = ApplicationProvider.getApplicationContext<EventApplication>().generatedComponent() as ApplicationComponent
-        (component.eventDatabaseProvider.get() as EventDatabase).openHelper.readableDatabase.query(sql).use { cursor ->
-            val rows = mutableListOf<String>()
-            while (cursor.moveToNext()) {
-                rows += (0 until cursor.columnCount).joinToString("|") { cursor.getString(it).orEmpty() }
-            }
-            return rows
-        }
-    }
-
-    private fun screen() = WindowManagerGlobal.getInstance().windowViews.joinToString("") { texts(it) }
-
-    private fun texts(view: View): String = when {
-        view.visibility != View.VISIBLE -> ""
-        view is TextView && view.text.isNotEmpty() -> "\"${view.text}\"\n"
-        view is ViewGroup -> (0 until view.childCount).joinToString("") { texts(view.getChildAt(it)) }
-        else -> ""
-    }
 }

@@ -3,9 +3,6 @@ package nu.veldezo.event_core.feature.timeline
 import android.content.Intent
 import android.net.Uri
 import android.view.View
-import android.view.ViewGroup
-import android.view.WindowManagerGlobal
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import app.di.ApplicationComponent
@@ -21,16 +18,17 @@ import java.nio.file.Files
 import java.time.Clock
 import java.time.LocalDate
 import java.time.ZoneOffset
-import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import notifications.ui.sync
 import nu.veldezo.eventapp.EventApplication
 import nu.veldezo.eventapp.ServerAppTest
+import nu.veldezo.eventapp.Screens.row
+import nu.veldezo.eventapp.Screens.screen
+import nu.veldezo.eventapp.Screens.text
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
-import org.robolectric.shadows.ShadowLooper
 import standin.server.EventServer
 import theme.ThemeColors
 
@@ -114,24 +112,5 @@ class EventHomeTest : ServerAppTest() {
         assertEquals(0, runBlocking { notifications.refreshEventPassings() }.count)
     }
 
-    /** Runs the looper with its clock moving on, so delayed posts (debounced lists) come through. */
-    private fun passTime(condition: () -> Boolean) = waitFor({
-        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
-        condition()
-    }, 5_000)
-
     private fun String.containsAll(vararg texts: String) = texts.all { contains("\"$it\"") }
-
-    private fun row(list: RecyclerView, text: String) =
-        (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { texts(it).containsAll(text) }
-
-    /** The texts shown in every window, sheets included. */
-    private fun screen() = WindowManagerGlobal.getInstance().windowViews.joinToString("") { texts(it) }
-
-    private fun texts(view: View): String = when {
-        view.visibility != View.VISIBLE -> ""
-        view is TextView && view.text.isNotEmpty() -> "\"${view.text}\"\n"
-        view is ViewGroup -> (0 until view.childCount).joinToString("") { texts(view.getChildAt(it)) }
-        else -> ""
-    }
 }
