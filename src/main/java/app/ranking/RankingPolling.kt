@@ -14,11 +14,12 @@ fun pollParticipant(viewModel: RankingViewModel, participant: Participant, race:
     viewModel.viewModelScope.launch { viewModel.participantStatePoller(participant, race) }
 
 /**
- * Loads the page the last page's next link points to. The link is taken at once, so the load-next
- * row asks for each page only once.
+ * Loads the page the last page's next link points to, as the view model's load job: while a load
+ * runs the load-next row asks for nothing, and a new load of the ranking (a filter applied)
+ * cancels it. A failed load keeps the link, so the row asks again.
  */
 fun loadNextPage(viewModel: RankingViewModel) {
     val next = viewModel.selectedSport ?: return
-    viewModel.selectedSport = null
-    viewModel.viewModelScope.launch { viewModel.rankingNextPageLoad(next) }
+    if (viewModel.loadJob?.isActive == true) return
+    viewModel.loadJob = viewModel.viewModelScope.launch { viewModel.rankingNextPageLoad(next) }
 }

@@ -52,7 +52,9 @@ suspend fun SearchRankingViewModel.searchRankingRefresh(
     result.getOrNull()?.let { collection ->
         searchText = collection.pagination?.links?.next
         resultsState.notifyChanged()
-        // Rows are appended, never cleared here, so results build up across calls.
+        // The search's first page starts a new list, typed or refreshed (paging only skips the
+        // wait): its rows replace the last search's.
+        resultsState.value = emptyList<Any>()
         appendResults(collection, clearRows = false)
     }
 

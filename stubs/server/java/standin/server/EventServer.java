@@ -40,6 +40,7 @@ public final class EventServer {
     private HttpServer server;
     private ExecutorService executor;
     private volatile boolean unavailable;
+    private boolean holdNextPages;
 
     /** The server over the data file found by dataFile(). */
     public EventServer() throws IOException {
@@ -131,6 +132,21 @@ public final class EventServer {
     /** While set, every call answers 503, as a server whose circuit breaker is open. */
     public void setUnavailable(boolean unavailable) {
         this.unavailable = unavailable;
+    }
+
+    /**
+     * While set, a call for a page after the first waits until it is unset, as a next page still
+     * loading on a slow network.
+     */
+    public synchronized void holdNextPages(boolean hold) {
+        this.holdNextPages = hold;
+        notifyAll();
+    }
+
+    private synchronized void awaitNextPage(String query) throws InterruptedException {
+        while (this.holdNextPages && query != null && query.matches("(.*&)?page=([2-9]|\\d{2,}).*")) {
+            wait();
+        }
     }
 
     /** Lets every access token given out so far run out, so the next use answers 401. */
@@ -434,6 +450,7 @@ public final class EventServer {
             if (this.unavailable) {
                 throw new HttpError(503, "The service is busy, try again later");
             }
+            awaitNextPage(exchange.getRequestURI().getQuery());
             synchronized (this.store) {
                 for (Route route : this.routes) {
                     String[] params = route.match(exchange.getRequestMethod(), segments);

@@ -175,42 +175,34 @@ public final class Participant {
     }
 
     /**
-     * Start number and race name, for example "#12 · 10 km".
+     * The row title once the race has begun: the position and the name, for example
+     * "3. Anna Bakker", or the name alone while no position is known.
      */
     public final String getSummary() {
+        String name = displayName();
+        return this.currentPosition != null ? this.currentPosition + ". " + name : name;
+    }
+
+    /**
+     * The row title before the race: start number, name and start time, for example
+     * "#12 · Anna Bakker · 09:30".
+     */
+    public final String getDescription() {
         StringBuilder sb = new StringBuilder();
         if (this.startNumber != null && !this.startNumber.isEmpty()) {
-            sb.append('#').append(this.startNumber);
+            sb.append('#').append(this.startNumber).append(" · ");
         }
-        Race race = this.race;
-        if (race != null && race.name != null) {
-            if (sb.length() > 0) {
-                sb.append(" · ");
-            }
-            sb.append(race.name);
+        sb.append(fullName());
+        if (this.start != null) {
+            sb.append(" · ").append(this.start.format(DateTimeFormatter.ofPattern("HH:mm")));
         }
         return sb.toString();
     }
 
     /**
-     * Shown before the race: the race and its start time.
-     */
-    public final String getDescription() {
-        String summary = getSummary();
-        if (this.start == null) {
-            return summary;
-        }
-        String time = this.start.format(DateTimeFormatter.ofPattern("HH:mm"));
-        return summary.isEmpty() ? time : summary + " · " + time;
-    }
-
-    /**
-     * The current position, for example "12.", or the race time when no position is known.
+     * The row's result: the race time (final after the finish, running during the race).
      */
     public final String getResultText() {
-        if (this.currentPosition != null) {
-            return this.currentPosition + ".";
-        }
         return getTimeText();
     }
 

@@ -4,24 +4,23 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
-import android.view.WindowManagerGlobal
+import android.widget.AutoCompleteTextView
 import android.widget.EditText
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.mylaps.eventapp.dutchmastersofmtb.R
 import java.nio.file.Files
 import java.time.Clock
 import java.time.LocalDate
 import java.time.ZoneOffset
-import java.util.concurrent.TimeUnit
 import nu.veldezo.event_core.data.model.Participant
 import nu.veldezo.event_core.feature.main.MainActivity
 import nu.veldezo.eventapp.ServerAppTest
+import nu.veldezo.eventapp.Screens.screen
+import nu.veldezo.eventapp.Screens.text
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
-import org.robolectric.shadows.ShadowLooper
 import standin.server.EventServer
 
 /**
@@ -62,7 +61,7 @@ class RankingsTest : ServerAppTest() {
         val main = openRankings()
         assertEquals(listOf("104", "102", "101"), ranked(main))
         val list = main.findViewById<RecyclerView>(R.id.rankingList)!!
-        assertTrue("first row:\n${screen()}", passTime { list.getChildAt(0)?.let { texts(it) }.orEmpty().contains("\"1.\"") })
+        assertTrue("first row, the winner by name:\n${screen()}", passTime { list.getChildAt(0)?.let { text(it) }.orEmpty().contains("\"1. Daan Visser\"") })
 
         scrollToTheEnd(main)
         assertEquals(7, ranked(main).toSet().size)
@@ -72,8 +71,44 @@ class RankingsTest : ServerAppTest() {
         main.findViewById<EditText>(R.id.searchBar)!!.setText("Bakker")
         assertTrue("the search result:\n${screen()}", passTime {
             val found = main.findViewById<RecyclerView>(R.id.recyclerView)!!
-            found.childCount == 1 && texts(found.getChildAt(0)).contains("#105")
+            found.childCount == 1 && text(found.getChildAt(0)).contains("Eva Bakker\"")
         })
+        main.findViewById<EditText>(R.id.searchBar)!!.setText("Nobody")
+        assertTrue("a search without hits shows none of the last one's:\n${screen()}", passTime {
+            val found = text(main.findViewById<RecyclerView>(R.id.recyclerView)!!)
+            found.contains("\"No rankings yet\"") && !found.contains("Eva Bakker")
+        })
+    }
+
+    @Test
+    fun filterAppliedWhileANextPageLoadsNarrowsTheRankingToTheChosenGender() {
+        val main = openRankings()
+        server.holdNextPages(true)
+        val list = main.findViewById<RecyclerView>(R.id.rankingList)!!
+        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        passTime({ false }, 300)
+
+        main.findViewById<View>(R.id.thirdButton)!!.performClick()
+        assertTrue(passTime { main.findViewById<View>(R.id.button_confirm) != null })
+        val filters = main.findViewById<RecyclerView>(R.id.recycler)!!
+        (0 until filters.childCount).map { filters.getChildAt(it) }.first { text(it).contains("\"Gender\"") }
+            .let { row -> findAutoComplete(row)!!.setText("Female") }
+        main.findViewById<View>(R.id.button_confirm)!!.performClick()
+        passTime({ false }, 300)
+        server.holdNextPages(false)
+
+        assertTrue("the women of the ranking:\n${screen()}\n${ranked(main)}", passTime {
+            val ranking = main.findViewById<RecyclerView>(R.id.rankingList)
+            ranking?.scrollToPosition(ranking.adapter!!.itemCount - 1)
+            ranked(main).toSet() == setOf("101", "103", "105", "107")
+        })
+        assertEquals("the held page of the unfiltered ranking was not appended", 4, ranked(main).size)
+    }
+
+    private fun findAutoComplete(view: View): AutoCompleteTextView? = when (view) {
+        is AutoCompleteTextView -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findAutoComplete(view.getChildAt(it)) }
+        else -> null
     }
 
     /** Scrolls the ranking down until all seven finishers are paged in. */
@@ -82,19 +117,4 @@ class RankingsTest : ServerAppTest() {
         list.scrollToPosition(list.adapter!!.itemCount - 1)
         ranked(main).size == 7
     })
-
-    /** Runs the looper with its clock moving on, so delayed posts come through. */
-    private fun passTime(condition: () -> Boolean) = waitFor({
-        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
-        condition()
-    }, 10_000)
-
-    private fun screen() = WindowManagerGlobal.getInstance().windowViews.joinToString("") { texts(it) }
-
-    private fun texts(view: View): String = when {
-        view.visibility != View.VISIBLE -> ""
-        view is TextView && view.text.isNotEmpty() -> "\"${view.text}\"\n"
-        view is ViewGroup -> (0 until view.childCount).joinToString("") { texts(view.getChildAt(it)) }
-        else -> ""
-    }
 }
