@@ -3,6 +3,11 @@ package nu.veldezo.eventapp;
 import android.content.Intent;
 
 import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.time.Clock;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -28,6 +33,19 @@ public abstract class ServerAppTest extends AppTest {
     @BeforeClass
     public static void startServer() throws IOException {
         server = new EventServer().start(0);
+        System.setProperty("app.api.server", server.url());
+    }
+
+    /**
+     * Starts the server anew, answering in pages of the given size, its clock at the given time of
+     * today (Central European Summer Time, the data's zone).
+     */
+    public static void restartServer(int pageSize, int hour) throws IOException {
+        server.stop();
+        Path data = Files.createTempFile("event-data", ".json");
+        Files.writeString(data, Files.readString(EventServer.dataFile()).replace("\"page_size\": 10", "\"page_size\": " + pageSize));
+        server = new EventServer(data).start(0);
+        server.setClock(Clock.fixed(LocalDate.now().atTime(hour, 0).atOffset(ZoneOffset.ofHours(2)).toInstant(), ZoneOffset.UTC));
         System.setProperty("app.api.server", server.url());
     }
 

@@ -8,10 +8,6 @@ import android.widget.AutoCompleteTextView
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.mylaps.eventapp.dutchmastersofmtb.R
-import java.nio.file.Files
-import java.time.Clock
-import java.time.LocalDate
-import java.time.ZoneOffset
 import nu.veldezo.event_core.data.model.Participant
 import nu.veldezo.event_core.feature.main.MainActivity
 import nu.veldezo.eventapp.ServerAppTest
@@ -21,7 +17,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
-import standin.server.EventServer
 
 /**
  * Rankings: the rankings tab shows the race's ranking from the server, paged in as the list
@@ -33,14 +28,7 @@ class RankingsTest : ServerAppTest() {
     companion object {
         @BeforeClass
         @JvmStatic
-        fun afternoonOfRaceDayInPagesOfThree() {
-            server.stop()
-            val data = Files.createTempFile("event-data", ".json")
-            Files.writeString(data, Files.readString(EventServer.dataFile()).replace("\"page_size\": 10", "\"page_size\": 3"))
-            server = EventServer(data).start(0)
-            server.setClock(Clock.fixed(LocalDate.now().atTime(14, 0).atOffset(ZoneOffset.ofHours(2)).toInstant(), ZoneOffset.UTC))
-            System.setProperty("app.api.server", server.url())
-        }
+        fun afternoonOfRaceDayInPagesOfThree() = restartServer(3, 14)
     }
 
     private fun openRankings(): MainActivity {

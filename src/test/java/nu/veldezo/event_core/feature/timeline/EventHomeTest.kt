@@ -14,10 +14,6 @@ import app.sync.EventRepository
 import app.sync.NotificationRepository
 import app.sync.refreshEventPassings
 import com.mylaps.eventapp.dutchmastersofmtb.R
-import java.nio.file.Files
-import java.time.Clock
-import java.time.LocalDate
-import java.time.ZoneOffset
 import kotlinx.coroutines.runBlocking
 import notifications.ui.sync
 import nu.veldezo.eventapp.EventApplication
@@ -29,7 +25,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
-import standin.server.EventServer
 import theme.ThemeColors
 
 /**
@@ -42,14 +37,7 @@ class EventHomeTest : ServerAppTest() {
     companion object {
         @BeforeClass
         @JvmStatic
-        fun afternoonOfRaceDayInPagesOfThree() {
-            server.stop()
-            val data = Files.createTempFile("event-data", ".json")
-            Files.writeString(data, Files.readString(EventServer.dataFile()).replace("\"page_size\": 10", "\"page_size\": 3"))
-            server = EventServer(data).start(0)
-            server.setClock(Clock.fixed(LocalDate.now().atTime(14, 0).atOffset(ZoneOffset.ofHours(2)).toInstant(), ZoneOffset.UTC))
-            System.setProperty("app.api.server", server.url())
-        }
+        fun afternoonOfRaceDayInPagesOfThree() = restartServer(3, 14)
     }
 
     private fun openEvent() = launch(Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example.org/event?event_id=1"))).get()
