@@ -54,6 +54,23 @@ public final class ImageOverlayViewModel implements NavArgs {
         }
     }
 
+    /**
+     * The current event's title (title true) or text of the introduction; none without a current
+     * event.
+     */
+    public final String text(boolean title) {
+        Event event = (Event) ThemeColors.currentEvent.getValue();
+        if (event == null) {
+            return null;
+        }
+        switch (this.type) {
+            case TIMELINE:
+                return title ? event.timelineWelcomeTitle : event.timelineWelcomeText;
+            default:
+                return title ? event.liveTrackingTitle : event.liveTrackingText;
+        }
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -11,5 +11,5 @@ class TimelineFetchPageCoroutine(
     private val repository: TimelineRepository,
     private val page: Int,
 ) : suspend () -> Timeline {
-    override suspend fun invoke() = repository.timelineApi.getTimeline(ThemeColors.getDeviceTimeZone())
+    override suspend fun invoke() = repository.timelineApi.getTimeline(ThemeColors.eventId(), ThemeColors.getDeviceTimeZone())
 }

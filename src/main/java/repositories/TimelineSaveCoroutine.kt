@@ -11,5 +11,5 @@ class TimelineSaveCoroutine(
     private val repository: TimelineRepository,
     private val eventId: Long,
 ) : suspend () -> Timeline {
-    override suspend fun invoke() = TimelineSync(repository)
+    override suspend fun invoke() = TimelineSync(repository, eventId)
 }

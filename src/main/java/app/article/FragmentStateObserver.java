@@ -583,6 +583,11 @@ public final class FragmentStateObserver implements Observer {
                         arrayList.add(MireRiaHeaderType.SPORTS);
                         arrayList.add(arrayList2);
                     }
+                    // The country counts follow, under the header that opens all countries.
+                    if (mireRia.countries != null && !mireRia.countries.isEmpty()) {
+                        arrayList.add(MireRiaHeaderType.COUNTRIES);
+                        arrayList.add(mireRia.countries);
+                    }
                     EventCategoryCollection eventCategoryCollection = mireRia.today;
                     if (!((Collection) eventCategoryCollection.events).isEmpty()) {
                         arrayList.add(MireRiaHeaderType.TODAY);

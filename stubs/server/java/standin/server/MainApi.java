@@ -132,7 +132,8 @@ final class MainApi {
             }
             return Reply.empty();
         });
-        server.add("GET", "v1/timeline", this::timeline);
+        server.add("GET", "v1/timeline", r -> timeline(r, currentEvent(r)));
+        server.add("GET", "v1/events/{eventId}/timeline", r -> timeline(r, eventId(r, 0)));
 
         // NotificationApi
         server.add("GET", "v1/events/{eventId}/notifications", r -> Reply.json(r.page(notifications(r, requireCaller(r)))));
@@ -888,8 +889,7 @@ final class MainApi {
 
     /** The header (with computed counts), the shortcuts and one page of the updates published so far. */
     @SuppressWarnings("unchecked")
-    private Reply timeline(Request r) {
-        long eventId = currentEvent(r);
+    private Reply timeline(Request r, long eventId) {
         Map<String, Object> event = this.store.events.get(eventId);
         Map<String, Object> timeline = obj(event, "timeline");
         if (timeline == null) {

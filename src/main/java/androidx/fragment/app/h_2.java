@@ -60,7 +60,10 @@ public final class h_2 implements Function1 {
             case 22: {
                 ImageOverlayFragment imageOverlayFragment = (ImageOverlayFragment) owner;
                 boolean dark = Boolean.TRUE.equals(obj);
-                imageOverlayFragment.loadImage(((ImageOverlayViewModel) imageOverlayFragment.viewModel.getValue()).imageUrl(dark));
+                ImageOverlayViewModel args = (ImageOverlayViewModel) imageOverlayFragment.viewModel.getValue();
+                imageOverlayFragment.loadImage(args.imageUrl(dark));
+                imageOverlayFragment.getBinding().title.setText(args.text(true));
+                imageOverlayFragment.getBinding().text.setText(args.text(false));
                 return Unit.INSTANCE;
             }
             case 24: {

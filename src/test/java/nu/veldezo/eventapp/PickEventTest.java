@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.view.Menu;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ImageView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -17,11 +18,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import app.di.ApplicationComponent;
+import app.events.SearchEventsAdapter;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.mylaps.eventapp.dutchmastersofmtb.R;
 
 import globals.AppGlobals;
+
+import java.util.concurrent.TimeUnit;
+import java.util.stream.Collectors;
 
 import nu.veldezo.event_core.data.db.EventDatabase;
 import nu.veldezo.event_core.data.model.Event;
@@ -31,6 +36,7 @@ import nu.veldezo.event_core.global.Feature;
 import org.junit.Test;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import preferences.AppPreferences;
 
@@ -106,6 +112,47 @@ public class PickEventTest extends ServerAppTest {
         assertTrue("all events again", waitFor(() ->
                 withText(main.getWindow().getDecorView(), "6 events") != null, 10_000));
         assertEquals(null, filterState());
+    }
+
+    @Test
+    public void aSecondEventPickedByTapsShowsItsOwnTimeline() {
+        MainActivity main = launch(new Intent(Intent.ACTION_MAIN)).get();
+        RecyclerView today = todaysEvents(main);
+        today.scrollToPosition(1);
+        settle(200);
+        today.findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertTrue(waitFor(() -> sheet(main) != null && withText(sheet(main), "Harbour Swim") != null, 10_000));
+        sheet(main).findViewById(R.id.joinButton).performClick();
+
+        View window = main.getWindow().getDecorView();
+        assertTrue("Harbour Swim's own update", waitFor(() -> destination(main) == R.id.timeline
+                && withText(window, "Swim course set") != null, 10_000));
+        assertEquals("no update of the main event", null, withText(window, "Bag drop open"));
+        View participants = withText(window, "Participants");
+        View started = withText(window, "Started");
+        assertTrue("the header's figures side by side", participants != null && started != null
+                && participants.getLeft() + ((View) participants.getParent()).getLeft() < started.getLeft() + ((View) started.getParent()).getLeft());
+    }
+
+    @Test
+    public void typingInTheFilterMapSearchShowsOnlyTheMatchingEvents() {
+        MainActivity main = launch(new Intent(Intent.ACTION_MAIN)).get();
+        todaysEvents(main);
+        main.findViewById(R.id.searchBarInput).performClick();
+        View window = main.getWindow().getDecorView();
+        assertTrue(waitFor(() -> destination(main) == R.id.eventsFilterMapFragment && withText(window, "6 events") != null, 10_000));
+
+        ((EditText) main.findViewById(R.id.searchBarInput)).setText("Harbour");
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        assertTrue("the two harbour events", waitFor(() -> withText(window, "2 events") != null, 10_000));
+        RecyclerView list = main.findViewById(R.id.eventsRecycler);
+        assertEquals("[Harbour City Run, Harbour Swim]", ((SearchEventsAdapter) list.getAdapter()).getCurrentList().stream()
+                .map(event -> ((Event) event).name).sorted().collect(Collectors.toList()).toString());
+
+        ((EditText) main.findViewById(R.id.searchBarInput)).setText("");
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        assertTrue("all events again", waitFor(() -> withText(window, "6 events") != null
+                && list.getAdapter().getItemCount() == 6, 10_000));
     }
 
     /** The state column of the saved event filter. */

@@ -20,6 +20,7 @@ import java.util.TreeSet;
 import java.util.concurrent.TimeUnit;
 
 import nu.veldezo.event_core.data.model.Race;
+import nu.veldezo.event_core.feature.image_overlay.ImageOverlayFragment;
 import nu.veldezo.event_core.feature.main.MainActivity;
 import nu.veldezo.event_core.feature.tracking.TrackingMapFragment;
 import nu.veldezo.event_core.feature.tracking.TrackingViewModel;
@@ -42,6 +43,9 @@ public class TrackingMapTest extends ServerAppTest {
         assertTrue(waitFor(() -> main.findViewById(R.id.tracking) != null, 10_000));
 
         main.findViewById(R.id.tracking).performClick();
+        // The live tracking intro opens over the map first.
+        assertTrue(waitFor(() -> nav(main).getCurrentDestination().getId() == R.id.imageOverlayFragment, 10_000));
+        ((ImageOverlayFragment) Screens.shown(main)).getBinding().button.performClick();
         assertTrue(waitFor(() -> nav(main).getCurrentDestination().getId() == R.id.tracking_map, 10_000));
         TrackingMapFragment fragment = (TrackingMapFragment) host(main).getChildFragmentManager().getPrimaryNavigationFragment();
         // The served map library gets no map service under Robolectric: the map is handed over
@@ -63,6 +67,27 @@ public class TrackingMapTest extends ServerAppTest {
         assertEquals("the route", 15, model.trackingState.path.size());
         assertEquals(Set.of(1012L, 1013L, 1014L), new TreeSet<>(model.trackingState.markers.keySet()));
         assertEquals(model.trackingState.markers.keySet(), model.trackingState.polylines.keySet());
+    }
+
+    @Test
+    public void theLiveTrackingIntroShowsTheEventsTitleAndTextOnceForTheEvent() {
+        MainActivity main = launch(new Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example.org/event?event_id=1"))).get();
+        assertTrue(waitFor(() -> main.findViewById(R.id.tracking) != null, 10_000));
+        main.findViewById(R.id.tracking).performClick();
+
+        assertTrue("the intro opens", waitFor(() -> nav(main).getCurrentDestination().getId() == R.id.imageOverlayFragment, 10_000));
+        ImageOverlayFragment intro = (ImageOverlayFragment) Screens.shown(main);
+        assertEquals("Live tracking", intro.getBinding().title.getText().toString());
+        assertEquals("See where your runners are.", intro.getBinding().text.getText().toString());
+        intro.getBinding().button.performClick();
+        assertTrue(waitFor(() -> nav(main).getCurrentDestination().getId() == R.id.tracking_map, 10_000));
+
+        main.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(waitFor(() -> nav(main).getCurrentDestination().getId() != R.id.tracking_map, 10_000));
+        main.findViewById(R.id.tracking).performClick();
+        assertTrue(waitFor(() -> nav(main).getCurrentDestination().getId() == R.id.tracking_map, 10_000));
+        settle(1_000);
+        assertEquals("no second intro for the event", R.id.tracking_map, nav(main).getCurrentDestination().getId());
     }
 
     @After

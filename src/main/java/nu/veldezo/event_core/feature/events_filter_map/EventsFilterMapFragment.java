@@ -113,6 +113,11 @@ public final class EventsFilterMapFragment extends Hilt_EventsFilterMapFragment 
         SearchEventsAdapter searchEventsAdapter = new SearchEventsAdapter(false, new DelegateFunction(0, this), event -> Unit.INSTANCE, () -> Unit.INSTANCE);
         this.eventsAdapter = searchEventsAdapter;
         filterBottomSheetBinding.eventsRecycler.setAdapter(searchEventsAdapter);
+        // The typed text is the query the events are searched with.
+        d_2.o0(fragmentEventsFilterMapBinding.searchBarInput, text -> {
+            eventsFilterMapViewModel.setQuery(text != null ? text : "");
+            return Unit.INSTANCE;
+        });
 
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         f_2.u0(eventsFilterMapViewModel.getUiState(), ResultMapper.presetMapper).observe(viewLifecycleOwner, items -> chipAdapter.submitList((List) items));

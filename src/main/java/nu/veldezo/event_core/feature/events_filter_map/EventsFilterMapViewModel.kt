@@ -122,7 +122,7 @@ class EventsFilterMapViewModel @Inject constructor(
         var loadedCount = pagination?.count ?: 0
 
         // Load the new page
-        eventsMediator.addAll(collection.items)
+        eventsMediator.addAll(collection.items, init)
 
         if (init) {
             // If the event was provided, but is not part of the loaded results,
@@ -147,6 +147,11 @@ class EventsFilterMapViewModel @Inject constructor(
 
         // Update the found event count
         eventCount.value = loadedCount
+    }
+
+    /** The typed query; the list and count follow its search. */
+    fun setQuery(text: String) {
+        query.value = text
     }
 
     fun applyFilterPreset(preset: EventFilterPreset) {

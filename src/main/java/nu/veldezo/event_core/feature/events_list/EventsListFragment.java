@@ -54,8 +54,11 @@ public final class EventsListFragment extends Hilt_EventsListFragment {
         this.viewModel = ViewModelProviderFactory.createViewModelLazy(this, r_2.a(EventsListViewModel.class), new ViewModelStoreLambda(lazy, 10), new CreationExtrasLambda(lazy, 10), new DefaultFactoryLambda(this, lazy, 10));
         this.navController = f_2.y0(this);
         this.popularEventsAdapter = new ChipAdapter(new EventsListHandler(this, 1));
-        // Rows open their event only: no favourite button, and no more pages are asked for.
-        this.searchEventsAdapter = new SearchEventsAdapter(false, new EventsListHandler(this, 0), event -> Unit.INSTANCE, () -> Unit.INSTANCE);
+        // Rows open their event only, with no favourite button; the last row loads the next page.
+        this.searchEventsAdapter = new SearchEventsAdapter(false, new EventsListHandler(this, 0), event -> Unit.INSTANCE, () -> {
+            getViewModel().loadMore();
+            return Unit.INSTANCE;
+        });
     }
 
     @Override

@@ -13,6 +13,7 @@ import app.model.EventFilterEntity
 import app.sync.EventFilterRepository
 import app.sync.EventRepository
 import base.BaseViewModel
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import nu.veldezo.event_core.data.model.Event
 import nu.veldezo.event_core.data.model.EventFilterPreset
@@ -56,10 +57,29 @@ class EventsListViewModel(
         }
     }
 
+    // The load of a next page, while it runs.
+    private var paging: Job? = null
+
+    /**
+     * Appends the next page while one exists and none is loading.
+     */
+    fun loadMore() {
+        val next = pagination?.links?.next ?: return
+        if (paging?.isActive == true) return
+        paging = viewModelScope.launch {
+            apiCall { eventRepository.eventApi.getEvents(next) }.unwrap()?.let {
+                pagination = it.pagination
+                mutableEvents.value = mutableEvents.value.orEmpty() + it.data
+            }
+        }
+    }
+
     /**
      * Searches the events with the stored filter; a failed request keeps the list shown.
      */
     suspend fun refresh() {
+        // A next page still loading belongs to the list being replaced.
+        paging?.cancel()
         startLoading()
         apiCall { eventRepository.searchEvents(filter.value) }.unwrap()?.let {
             pagination = it.pagination

@@ -10,6 +10,8 @@ import app.events.SearchEventsAdapter
 import countrylist.ItemDiffCallback
 import databinding.ItemSettingsHeaderBinding
 import databinding.RecyclerBinding
+import com.mylaps.eventapp.dutchmastersofmtb.R
+import nu.veldezo.event_core.data.model.CountryCount
 import nu.veldezo.event_core.data.model.Event
 import nu.veldezo.event_core.data.model.EventCategoryCollection
 import nu.veldezo.event_core.data.model.SportCount
@@ -17,17 +19,19 @@ import nu.veldezo.event_core.feature.events_overview.model.MireRiaHeaderType
 
 /**
  * Sections of the events overview as FragmentStateObserver kind 5 lays them out: a header type
- * followed by its payload (sport counts, or a category of events), and the favourites last. A
- * category header shows the category's own title; event lists scroll sideways.
+ * followed by its payload (sport or country counts, or a category of events), and the favourites
+ * last. A category header shows the category's own title; the countries header opens all
+ * countries; event lists scroll sideways.
  */
 class MireRiaAdapter(
     private val onEventClick: (Event) -> Unit,
     private val onFavouriteClick: (Event) -> Unit,
+    private val onAllCountries: () -> Unit,
 ) : ListAdapter<Any, RecyclerView.ViewHolder>(ItemDiffCallback(5)) {
 
     override fun getItemViewType(position: Int): Int = when (val item = getItem(position)) {
         is MireRiaHeaderType -> HEADER
-        is List<*> -> if (item.firstOrNull() is SportCount) SPORTS else EVENTS
+        is List<*> -> if (item.firstOrNull() is SportCount || item.firstOrNull() is CountryCount) SPORTS else EVENTS
         else -> EVENTS
     }
 
@@ -54,11 +58,14 @@ class MireRiaAdapter(
                     // The sports header has no title of its own; a category header takes the
                     // title of the category that follows it.
                     MireRiaHeaderType.SPORTS -> null
+                    MireRiaHeaderType.COUNTRIES -> holder.itemView.context.getString(R.string.events_overview_all_countries)
                     is MireRiaHeaderType -> (getItem(position + 1) as? EventCategoryCollection)?.title
-                    else -> (item as List<*>).filterIsInstance<SportCount>().joinToString(" · ") {
-                        holder.itemView.context.getString(it.sport.nameRes) + " (" + it.count + ")"
+                    else -> (item as List<*>).joinToString(" · ") {
+                        if (it is CountryCount) it.country.name + " (" + it.count + ")"
+                        else holder.itemView.context.getString((it as SportCount).sport.nameRes) + " (" + it.count + ")"
                     }
                 }
+                holder.itemView.setOnClickListener(if (item == MireRiaHeaderType.COUNTRIES) View.OnClickListener { onAllCountries() } else null)
                 holder.binding.title.text = text
                 holder.itemView.visibility = if (text.isNullOrEmpty()) View.GONE else View.VISIBLE
             }

@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelLazy;
 
 import app.article.FragmentStateObserver;
 import app.binding.ViewBindingDelegate;
+import app.navigation.ActionCallback;
 import app.coroutines.ViewModelProviderFactory;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -75,7 +76,7 @@ public final class MireRiaFragment extends Hilt_MireRiaFragment implements AppBa
         eventsOverviewBinding.searchBarInput.setFocusable(false);
         eventsOverviewBinding.searchBarInput.setOnClickListener(new MireRiaClickListener(this, 0));
         eventsOverviewBinding.swipeRefresh.setOnRefreshListener(new b2_2(1, this));
-        MireRiaAdapter mireRiaAdapter = new MireRiaAdapter(new MireRiaEventHandler(this, 1), new DelegateFunction(1, this));
+        MireRiaAdapter mireRiaAdapter = new MireRiaAdapter(new MireRiaEventHandler(this, 1), new DelegateFunction(1, this), new ActionCallback(1, this));
         this.eventsAdapter = mireRiaAdapter;
         eventsOverviewBinding.recycler.setAdapter(mireRiaAdapter);
         MireRiaViewModel viewModel = getViewModel();

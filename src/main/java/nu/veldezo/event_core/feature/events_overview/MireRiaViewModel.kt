@@ -8,6 +8,7 @@ import api.unwrap
 import app.article.AnalyticsLogger
 import app.sync.EventRepository
 import app.sync.MireRiaSync
+import app.sync.PagedCollectionRefresh
 import base.BaseViewModel
 import kotlinx.coroutines.launch
 import nu.veldezo.event_core.data.model.MireRia
@@ -46,7 +47,11 @@ class MireRiaViewModel(
     fun refresh() {
         viewModelScope.launch {
             startLoading()
-            apiCall { MireRiaSync(repository) }.unwrap()?.let { mutableMireRia.value = it }
+            apiCall { MireRiaSync(repository) }.unwrap()?.let {
+                // The favourites are the saved events, as the server keeps them.
+                it.favourites = apiCall { PagedCollectionRefresh(repository) }.unwrap()?.data.orEmpty()
+                mutableMireRia.value = it
+            }
             stopLoading()
         }
     }

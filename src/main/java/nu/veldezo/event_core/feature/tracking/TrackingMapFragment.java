@@ -22,6 +22,7 @@ import androidx.navigation.NavController;
 import app.article.AnalyticsLogger;
 import app.binding.ViewBindingDelegate;
 import app.coroutines.ViewModelProviderFactory;
+import app.navigation.ActionGlobalImageOverlayFragment;
 import app.profile.setup.DispatchLambda;
 import app.tracking.FetchRouteTimelinesJob;
 import app.tracking.GpsTrackingState;
@@ -66,6 +67,7 @@ import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CompletableDeferredKt;
 
 import nu.veldezo.event_core.data.model.Poi;
+import nu.veldezo.event_core.feature.image_overlay.ImageOverlayType;
 import nu.veldezo.shared.data.model.NetworkError;
 
 import location.LocationChecks;
@@ -134,6 +136,8 @@ public final class TrackingMapFragment extends Hilt_TrackingMapFragment implemen
         TrackingViewModel trackingViewModel = getTrackingViewModel();
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         trackingViewModel.raceInfo.observe(viewLifecycleOwner, new TrackingObserver(this, 2));
+        // The live tracking intro, once per event as the view model decides.
+        trackingViewModel.introShown.observe(viewLifecycleOwner, shown -> ViewModelScope.navigate(getNavController(), new ActionGlobalImageOverlayFragment(ImageOverlayType.LIVE_TRACKING)));
         // The event's races with their routes and timing loops are fetched; once stored, the
         // default race is chosen. Live passings are polled while the map's view model lives.
         trackingViewModel.races.observe(viewLifecycleOwner, races -> f_2.p0(u4.a_2.w(trackingViewModel), null, null, new SelectDefaultRaceJob(trackingViewModel, (List) races, null), 3));

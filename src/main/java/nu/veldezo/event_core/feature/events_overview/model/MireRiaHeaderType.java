@@ -5,6 +5,7 @@ package nu.veldezo.event_core.feature.events_overview.model;
  */
 public enum MireRiaHeaderType {
     SPORTS,
+    COUNTRIES,
     TODAY,
     UPCOMING,
     FINISHED
