@@ -15,7 +15,8 @@ public final class ConfigBridge extends AppInfo {
     public final String versionName = "6.0.2";
 
     public ConfigBridge() {
-        super();
+        // The event filter sheet's rows: the filter fields it sets.
+        super(null, java.util.Arrays.asList("sport", "date", "country", "distance", "radius", "sort_by"));
         this.applicationId = this.id;
         this.appId = this.id;
         this.firebaseEnabled = false;

@@ -565,9 +565,9 @@ public final class FragmentStateObserver implements Observer {
                     PropertyMeta[] properties6 = MireRiaFragment.propertyDelegates;
                     MireRiaViewModel mireRiaViewModel = (MireRiaViewModel) mireRiaFragment.viewModelLazy.getValue();
                     // The adapter list is flat, with a header followed by its payload, in a fixed
-                    // order: sports, today, upcoming, finished. Empty sections add neither header
-                    // nor payload. For example, with only upcoming events and no selected sport
-                    // counts, the list is [UPCOMING, upcoming].
+                    // order: sports, countries, today, upcoming, finished. Empty sections add neither header
+                    // nor payload. For example, with only upcoming events and no selected sport or
+                    // country counts, the list is [UPCOMING, upcoming].
                     ArrayList arrayList = new ArrayList<>();
                     Iterable iterable = (Iterable) mireRia.sports;
                     ArrayList arrayList2 = new ArrayList<>();
