@@ -15,6 +15,7 @@ import java.time.Clock
 import java.time.LocalDate
 import java.time.ZoneOffset
 import nu.veldezo.event_core.data.model.Race
+import nu.veldezo.event_core.feature.image_overlay.ImageOverlayFragment
 import nu.veldezo.event_core.feature.tracking.TrackingMapFragment
 import nu.veldezo.eventapp.FakeMaps
 import androidx.test.core.app.ApplicationProvider
@@ -70,6 +71,9 @@ class GpsTrackingServiceTest : ServerAppTest() {
         }
 
         main.findViewById<View>(R.id.tracking)!!.performClick()
+        // The live tracking intro opens over the map first.
+        assertTrue(waitFor({ host.navController.currentDestination?.id == R.id.imageOverlayFragment }, 10_000))
+        (host.childFragmentManager.primaryNavigationFragment as ImageOverlayFragment).getBinding().button.performClick()
         assertTrue(waitFor({ host.navController.currentDestination?.id == R.id.tracking_map }, 10_000))
         val map = host.childFragmentManager.primaryNavigationFragment as TrackingMapFragment
         map.onMapReady(FakeMaps.map())
