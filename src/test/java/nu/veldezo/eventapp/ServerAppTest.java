@@ -14,6 +14,7 @@ import java.util.function.BooleanSupplier;
 import nu.veldezo.event_core.feature.main.MainActivity;
 import nu.veldezo.event_core.feature.splash.SplashActivity;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.robolectric.Robolectric;
@@ -29,10 +30,13 @@ import standin.server.EventServer;
  */
 public abstract class ServerAppTest extends AppTest {
     protected static EventServer server;
+    /** The clock the test class runs its server at; null for the machine's clock. */
+    private static Clock classClock;
 
     @BeforeClass
     public static void startServer() throws IOException {
         server = new EventServer().start(0);
+        classClock = null;
         System.setProperty("app.api.server", server.url());
     }
 
@@ -45,8 +49,20 @@ public abstract class ServerAppTest extends AppTest {
         Path data = Files.createTempFile("event-data", ".json");
         Files.writeString(data, Files.readString(EventServer.dataFile()).replace("\"page_size\": 10", "\"page_size\": " + pageSize));
         server = new EventServer(data).start(0);
-        server.setClock(Clock.fixed(LocalDate.now().atTime(hour, 0).atOffset(ZoneOffset.ofHours(2)).toInstant(), ZoneOffset.UTC));
+        serverClockAt(hour);
+        classClock = Clock.fixed(LocalDate.now().atTime(hour, 0).atOffset(ZoneOffset.ofHours(2)).toInstant(), ZoneOffset.UTC);
         System.setProperty("app.api.server", server.url());
+    }
+
+    /** Sets the server's clock to the given hour of today, at the data's offset (+02:00). */
+    public static void serverClockAt(int hour) {
+        server.setClock(Clock.fixed(LocalDate.now().atTime(hour, 0).atOffset(ZoneOffset.ofHours(2)).toInstant(), ZoneOffset.UTC));
+    }
+
+    /** A test that moved the server's clock leaves it as the class runs it. */
+    @After
+    public void serverClockBack() {
+        server.setClock(classClock != null ? classClock : Clock.systemDefaultZone());
     }
 
     @AfterClass

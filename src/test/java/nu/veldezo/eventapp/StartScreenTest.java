@@ -55,6 +55,8 @@ public class StartScreenTest extends ServerAppTest {
 
     @Test
     public void deepLinkWithAnEventIdOpensThatEventsTimeline() {
+        // Early on race day, the welcome is the newest update.
+        serverClockAt(8);
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example.org/event?event_id=1"));
         MainActivity main = launch(link).get();
 

@@ -14,7 +14,6 @@ import nu.veldezo.eventapp.Screens.row
 import nu.veldezo.eventapp.Screens.screen
 import nu.veldezo.eventapp.Screens.text
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Test
 import java.time.Clock
 import java.time.LocalDate
@@ -40,11 +39,6 @@ class ParticipantDetailTest : ServerAppTest() {
             statePage(main) is ParticipantDetailAfterFragment && screen().contains("\"Finish time\"")
         })
         assertTrue(screen().contains("\"Share result\""))
-    }
-
-    @After
-    fun serverClockBack() {
-        server.setClock(Clock.systemDefaultZone())
     }
 
     private fun statePage(main: MainActivity) =
