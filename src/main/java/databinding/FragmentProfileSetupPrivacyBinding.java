@@ -23,8 +23,9 @@ public final class FragmentProfileSetupPrivacyBinding implements ViewBinding {
         this.rootView = rootView;
         this.privateButton = privateButton;
         this.publicButton = publicButton;
-        this.secondaryButton = privateButton;
-        this.actionButton = publicButton;
+        // The fragment's listener 0 saves the public choice and 1 goes on to the pin code.
+        this.secondaryButton = publicButton;
+        this.actionButton = privateButton;
     }
 
     @Override

@@ -26,8 +26,9 @@ public final class FragmentProfileSetupStartNumberBinding implements ViewBinding
         this.skipButton = skipButton;
         this.startNumberLayout = startNumberLayout;
         this.title = title;
-        this.secondaryButton = skipButton;
-        this.actionButton = connectButton;
+        // The fragment's listener 0 submits (connect) and 1 moves on (skip).
+        this.secondaryButton = connectButton;
+        this.actionButton = skipButton;
     }
 
     @Override

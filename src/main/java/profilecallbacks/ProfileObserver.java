@@ -3,8 +3,6 @@ package profilecallbacks;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import app.theme.ThemeColors;
-
 import bindings.FragmentProfileBinding;
 
 import com.mylaps.eventapp.dutchmastersofmtb.R;
@@ -13,17 +11,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import nu.veldezo.event_core.data.model.OnboardingPart;
+import nu.veldezo.event_core.data.model.Profile;
 import nu.veldezo.event_core.feature.main.MainViewModel;
 import nu.veldezo.event_core.feature.profile.AnonymousProfileFragment;
 import nu.veldezo.event_core.feature.profile.EventProfileFragment;
 import nu.veldezo.event_core.feature.profile.GlobalProfileFragment;
 import nu.veldezo.event_core.feature.profile.ProfileFragment;
+import nu.veldezo.event_core.global.Feature;
 
 /**
  * ProfileFragment's handlers of the profile view model's streams: kind 0 isLoading, 1
  * refreshEvent, 2 errorEvent, 3 profile. A refresh names the onboarding part still ahead. The profile picks the page shown in the container: the
- * anonymous page without a stored profile (signed out), else the event profile in an app scoped to
- * its event and the global profile otherwise.
+ * anonymous page without a stored profile (signed out), else the event profile for a current event
+ * with the profile feature and a chosen role, and the global profile otherwise.
  */
 public final class ProfileObserver implements Function1 {
     public final int kind;
@@ -49,7 +49,9 @@ public final class ProfileObserver implements Function1 {
                 ((MainViewModel) profileFragment.mainViewModelLazy.getValue()).loading.setValue((OnboardingPart) obj);
                 return Unit.INSTANCE;
             case 3:
-                Class page = obj == null ? AnonymousProfileFragment.class : ThemeColors.isEventScoped() ? EventProfileFragment.class : GlobalProfileFragment.class;
+                Profile profile = (Profile) obj;
+                // The event profile is the one of a current event with the profile feature, once a role is chosen for it.
+                Class page = profile == null ? AnonymousProfileFragment.class : Feature.PROFILE.isEnabled() && profile.eventSettings != null && profile.eventSettings.role != null ? EventProfileFragment.class : GlobalProfileFragment.class;
                 FragmentManager children = profileFragment.getChildFragmentManager();
                 Fragment current = children.findFragmentById(R.id.profileContainer);
                 if (current == null || current.getClass() != page) {

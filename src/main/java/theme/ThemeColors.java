@@ -43,8 +43,12 @@ public final class ThemeColors {
         return isBranded();
     }
 
+    /**
+     * The profile setup asks for what the profile lacks for the current event; without an event
+     * it is the photo page alone.
+     */
     public static final boolean isFullSetupEnabled() {
-        return isBranded();
+        return event() != null;
     }
 
     public static final boolean isRoleEnabled() {

@@ -1,7 +1,7 @@
 package app.editprofile
 
 import androidx.lifecycle.viewModelScope
-import i5.dataOrNull
+import api.unwrap
 import kotlinx.coroutines.launch
 import nu.veldezo.event_core.data.model.Profile
 import nu.veldezo.event_core.feature.settings.editprofile.SettingsEditProfileViewModel
@@ -14,7 +14,7 @@ fun SettingsEditProfileViewModel.changePassword() {
         val new_pass = mutableHouseNumber.value!!
 
         if (profileRepository.updateEventSettings(mapOf("old_password" to old_pass, "new_password" to new_pass))
-                .dataOrNull() is Profile
+                .unwrap() is Profile
         ) {
             mutableSaved.value = true
         }

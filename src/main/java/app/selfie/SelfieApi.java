@@ -3,6 +3,10 @@ package app.selfie;
 import android.graphics.Bitmap;
 import android.view.View;
 
+import androidx.navigation.NavController;
+
+import com.mylaps.eventapp.dutchmastersofmtb.R;
+
 import java.util.List;
 
 import functions.Callback;
@@ -10,13 +14,12 @@ import functions.Callback;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import nu.veldezo.event_core.data.model.SelfieOverlay;
 import nu.veldezo.event_core.feature.selfie.SelfieFragment;
 
 /**
  * The selfie screen's callbacks, one per kind: 0 the camera once bound (nothing to show), 1 an
- * overlay picked in the thumbnails, 2 a captured photo, 3 the profile (the overlays do not use
- * it), 4 the event's overlays, 5 whether a saved selfie can be shared again (the share buttons save it
+ * overlay's position picked in the names, 2 a captured photo, 3 the profile (none: the create-profile
+ * sheet), 4 the event's overlays, 5 whether a saved selfie can be shared again (the share buttons save it
  * first when not, so they stay usable), 6 the photo with its overlay, 7 the settings loading.
  */
 public class SelfieApi implements Callback {
@@ -32,17 +35,19 @@ public class SelfieApi implements Callback {
     public final Object invoke(Object obj) {
         SelfieFragment fragment = this.fragment;
         switch (this.kind) {
-            case 1: {
-                SelfieOverlay overlay = (SelfieOverlay) obj;
-                int index = fragment.thumbnailAdapter.overlays.indexOf(overlay);
-                if (index >= 0) {
-                    fragment.getBinding().viewPager.setCurrentItem(index);
-                }
+            case 1:
+                // The overlay names hand the position of the tapped name.
+                fragment.getBinding().viewPager.setCurrentItem(((Integer) obj).intValue());
                 return Unit.INSTANCE;
-            }
             case 2:
                 // Captures arrive on the camera executor; the view model posts the photo.
                 fragment.getViewModel().onPhotoTaken((Bitmap) obj);
+                return Unit.INSTANCE;
+            case 3:
+                // Signed out, the screen asks to create a profile first.
+                if (obj == null) {
+                    androidx.activity.f_2.u(R.id.action_global_selfieCreateProfileBottomSheetFragment, (NavController) fragment.navController.getValue());
+                }
                 return Unit.INSTANCE;
             case 4: {
                 List overlays = (List) obj;

@@ -648,6 +648,14 @@ final class MainApi {
 
     @SuppressWarnings("unchecked")
     private void updateProfile(Caller caller, long eventId, Map<String, Object> updates) {
+        if (updates.containsKey("new_password")) {
+            // A password change of the signed-in account: the old password must be its own.
+            Map<String, Object> account = caller.key.startsWith("user:") ? this.store.account(Long.parseLong(caller.key.substring(5))) : null;
+            if (account == null || !String.valueOf(account.get("password")).equals(str(updates, "old_password"))) {
+                throw new HttpError(422, "The old password is not right", map("old_password", List.of("The old password is not right.")));
+            }
+            account.put("password", str(updates, "new_password"));
+        }
         for (String key : new String[] {"first_name", "last_name", "date_of_birth", "email", "country", "gender", "is_private", "pincode"}) {
             if (updates.containsKey(key)) {
                 caller.profile.put(key, updates.get(key));

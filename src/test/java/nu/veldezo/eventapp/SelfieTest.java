@@ -66,14 +66,38 @@ public class SelfieTest extends ServerAppTest {
 
         actionSheet(main, selfieId);
         tap(sheet(main), "New selfie");
-        assertTrue(waitFor(() -> destination(main) == R.id.selfieFragment, 5_000));
+        assertTrue("a new selfie screen, signed out with the create-profile sheet over it", waitFor(() ->
+                destination(main) == R.id.selfieCreateProfileBottomSheetFragment
+                        && navController(main).getPreviousBackStackEntry().getDestination().getId() == R.id.selfieFragment, 5_000));
     }
 
-    /** The selfie screen of event 1, with the event's overlays loaded. */
+    @Test
+    public void theExploreTabsSelfieShortcutOpensTheSelfieScreenWhereAnOverlayIsPickedByItsName() {
+        MainActivity main = selfieScreen();
+        SelfieFragment screen = (SelfieFragment) shown(main);
+        assertEquals(0, screen.getBinding().viewPager.getCurrentItem());
+
+        tap(main.getWindow().getDecorView(), "Result");
+        settle(300);
+
+        assertEquals("the pager shows the picked overlay", 1, screen.getBinding().viewPager.getCurrentItem());
+        assertEquals(1, screen.thumbnailAdapter.selectedIndex);
+    }
+
+    /**
+     * The selfie screen of event 1, opened by the explore tab's selfie shortcut, with the event's
+     * overlays loaded; signed out, it first asks to create a profile, which is put aside.
+     */
     private MainActivity selfieScreen() {
         MainActivity main = launch(new Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example.org/event?event_id=1"))).get();
-        assertTrue(waitFor(() -> destination(main) == R.id.timeline, 10_000));
-        navController(main).navigate(R.id.selfieFragment);
+        assertTrue(waitFor(() -> destination(main) == R.id.timeline && main.findViewById(R.id.explore) != null, 10_000));
+        main.findViewById(R.id.explore).performClick();
+        assertTrue(waitFor(() -> withText(main.getWindow().getDecorView(), "Finish selfie") != null, 10_000));
+        tap(main.getWindow().getDecorView(), "Finish selfie");
+        assertTrue(waitFor(() -> destination(main) == R.id.selfieCreateProfileBottomSheetFragment
+                && sheet(main) != null && withText(sheet(main), "Create a profile") != null, 10_000));
+        ShadowDialog.getLatestDialog().onBackPressed();
+        assertTrue(waitFor(() -> destination(main) == R.id.selfieFragment && shown(main) instanceof SelfieFragment, 5_000));
         assertTrue("the event's overlays", waitFor(() -> withText(main.getWindow().getDecorView(), "Finisher") != null
                 && withText(main.getWindow().getDecorView(), "Result") != null, 10_000));
         return main;

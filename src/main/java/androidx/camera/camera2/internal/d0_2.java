@@ -6,6 +6,10 @@ import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
+import app.navigation.EmailValidationAction;
+
+import nu.veldezo.event_core.feature.settings.editprofile.email.SettingsEditProfileEmailFragment;
+
 import app.profile.setup.ProfileSetupPagerAdapter;
 
 import databinding.FragmentProfileSetupBinding;
@@ -87,6 +91,12 @@ public final class d0_2 implements androidx.lifecycle.Observer {
             case 11:
             case 12:
             case 13:
+                // A changed e-mail address is validated next.
+                if (Boolean.TRUE.equals(obj)) {
+                    SettingsEditProfileEmailFragment emailFragment = (SettingsEditProfileEmailFragment) fragment;
+                    NavHostFragment.findNavController(emailFragment).navigate(new EmailValidationAction(String.valueOf(emailFragment.getBinding().emailInput.getEditText().getText())));
+                }
+                return;
             case 14:
             case 15:
             case 16:

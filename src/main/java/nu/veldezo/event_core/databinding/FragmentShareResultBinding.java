@@ -32,8 +32,9 @@ public final class FragmentShareResultBinding implements ViewBinding {
     public final ImageView overlayImage;
     public final ProgressBar raceLoader;
     public final FrameLayout raceLoadingOverlay;
+    public final EventButton selfieButton;
 
-    public FragmentShareResultBinding(ScrollView rootView, EventActionButton backButton, ConstraintLayout resultToShare, TextView firstname, FragmentContainerView mapFragment, TextView marathon, ProgressBar shareProgressIndicator, TextView resultText, EventButton shareResultButton, SwitchMaterial trackFeature, ImageView overlayImage, ProgressBar raceLoader, FrameLayout raceLoadingOverlay) {
+    public FragmentShareResultBinding(ScrollView rootView, EventActionButton backButton, ConstraintLayout resultToShare, TextView firstname, FragmentContainerView mapFragment, TextView marathon, ProgressBar shareProgressIndicator, TextView resultText, EventButton shareResultButton, SwitchMaterial trackFeature, ImageView overlayImage, ProgressBar raceLoader, FrameLayout raceLoadingOverlay, EventButton selfieButton) {
         this.rootView = rootView;
         this.backButton = backButton;
         this.resultToShare = resultToShare;
@@ -47,6 +48,7 @@ public final class FragmentShareResultBinding implements ViewBinding {
         this.overlayImage = overlayImage;
         this.raceLoader = raceLoader;
         this.raceLoadingOverlay = raceLoadingOverlay;
+        this.selfieButton = selfieButton;
     }
 
     @Override
@@ -141,7 +143,13 @@ public final class FragmentShareResultBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new FragmentShareResultBinding((ScrollView) rootView, backButton, resultToShare, firstname, mapFragment, marathon, shareProgressIndicator, resultText, shareResultButton, trackFeature, overlayImage, raceLoader, raceLoadingOverlay);
+            id = R.id.selfieButton;
+            EventButton selfieButton = ViewBindings.findChildViewById(rootView, id);
+            if (selfieButton == null) {
+                break missingId;
+            }
+
+            return new FragmentShareResultBinding((ScrollView) rootView, backButton, resultToShare, firstname, mapFragment, marathon, shareProgressIndicator, resultText, shareResultButton, trackFeature, overlayImage, raceLoader, raceLoadingOverlay, selfieButton);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -108,4 +108,52 @@ public class AccountTest extends ProfileScreens {
         assertNull(AppGlobals.getAuthToken());
         assertTrue(rows("SELECT * FROM profile").isEmpty());
     }
+
+    @Test
+    public void changedPasswordSignsInAndTheOldOneNoLonger() throws Exception {
+        MainActivity main = passwordScreen();
+        changePassword(main, "secret123", "newer456");
+        assertTrue("saved, the screen closes", waitFor(() -> destination(main) == R.id.settingsEditProfileFragment, 10_000));
+
+        main.onBackPressed();
+        click(main, "Log out");
+        click(main, "Log in");
+        assertFalse(signIn(main, "runner@example.org", "secret123").isFinishing());
+        click(main, "Log in");
+        assertTrue(signIn(main, "runner@example.org", "newer456").isFinishing());
+        assertNotNull(AppGlobals.getAuthToken());
+    }
+
+    @Test
+    public void aCurrentPasswordThatIsNotTheAccountsShowsTheServersMessage() throws Exception {
+        MainActivity main = passwordScreen();
+        changePassword(main, "secret999", "newer456");
+
+        assertTrue(waitFor(() -> find(main.getWindow().getDecorView(), "The old password is not right") != null, 10_000));
+        assertEquals(R.id.settingsEditProfilePasswordFragment, destination(main));
+    }
+
+    /** Signed in from the profile tab's settings, the password page of Edit profile. */
+    private static MainActivity passwordScreen() {
+        MainActivity main = openEvent();
+        main.findViewById(R.id.profile).performClick();
+        waitFor(() -> main.findViewById(R.id.settingsButton) != null, 10_000);
+        main.findViewById(R.id.settingsButton).performClick();
+        click(main, "Log in");
+        signIn(main, "runner@example.org", "secret123");
+        click(main, "Edit profile");
+        click(main, "Password");
+        assertTrue(waitFor(() -> destination(main) == R.id.settingsEditProfilePasswordFragment, 5_000));
+        return main;
+    }
+
+    private static void changePassword(MainActivity main, String current, String changed) {
+        TextInputLayout currentInput = main.findViewById(R.id.passwordInput);
+        TextInputLayout changedInput = main.findViewById(R.id.repeatPasswordInput);
+        assertEquals("Current password", String.valueOf(currentInput.getHint()));
+        assertEquals("New password", String.valueOf(changedInput.getHint()));
+        currentInput.getEditText().setText(current);
+        changedInput.getEditText().setText(changed);
+        main.findViewById(R.id.saveButton).performClick();
+    }
 }

@@ -3,11 +3,19 @@ package nu.veldezo.eventapp.profile;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
+import android.app.Application;
+
+import androidx.test.core.app.ApplicationProvider;
+
 import com.mylaps.eventapp.dutchmastersofmtb.R;
+
+import java.util.List;
 
 import nu.veldezo.event_core.feature.main.MainActivity;
 
 import org.junit.Test;
+import org.robolectric.Shadows;
 
 import preferences.AppPreferences;
 
@@ -32,14 +40,19 @@ public class OnboardingTest extends ProfileScreens {
     }
 
     @Test
-    public void signedInWithoutAPhotoTheProfileSetupFollowsAndSkippingItClosesIt() {
+    public void signedInTheProfileSetupGoesThroughEveryPageItsButtonsMovingOn() {
+        Shadows.shadowOf((Application) ApplicationProvider.getApplicationContext()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         MainActivity main = openEvent();
         main.findViewById(R.id.profile).performClick();
         click(main, "Connect");
         signIn(main, "runner@example.org", "secret123");
+        assertTrue(waitFor(() -> destination(main) == R.id.profileSetupFragment, 10_000));
 
-        assertTrue("the second part, the profile setup, opens", waitFor(() -> destination(main) == R.id.profileSetupFragment, 10_000));
-        click(main, "Skip");
-        assertTrue("skipping the last page closes the setup", waitFor(() -> destination(main) == R.id.profile, 10_000));
+        List<String> pages = throughProfileSetup(main);
+
+        assertEquals(List.of("ProfileSetupImageFragment", "ProfileSetupNotificationsFragment", "ProfileSetupRoleFragment",
+                "ProfileSetupStartNumberFragment", "ProfileSetupLiveTrackingFragment", "ProfileSetupGpsFragment",
+                "ProfileSetupPrivacyFragment"), pages);
+        assertTrue("the last page closes the setup", waitFor(() -> destination(main) != R.id.profileSetupFragment, 10_000));
     }
 }

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import android.widget.EditText;
 
+import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
@@ -20,6 +21,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.mylaps.eventapp.dutchmastersofmtb.R;
 
 import nu.veldezo.event_core.feature.main.MainActivity;
+import nu.veldezo.event_core.feature.profile.setup.ProfileSetupFragment;
 import nu.veldezo.event_core.data.db.EventDatabase;
 import nu.veldezo.eventapp.EventApplication;
 import nu.veldezo.eventapp.ServerAppTest;
@@ -89,8 +91,49 @@ public abstract class ProfileScreens extends ServerAppTest {
     /** Skips the profile setup that follows signing in without a photo, back to the profile. */
     protected static void skipProfileSetup(MainActivity main) {
         waitFor(() -> destination(main) == R.id.profileSetupFragment, 10_000);
-        click(main, "Skip");
+        throughProfileSetup(main);
         waitFor(() -> destination(main) == R.id.profile, 10_000);
+    }
+
+    /**
+     * Taps on each page of the profile setup the button that moves on without giving anything
+     * (skip, next, continue, public) until the setup closes; returns the pages' class names.
+     */
+    protected static List<String> throughProfileSetup(MainActivity main) {
+        List<String> pages = new ArrayList<>();
+        List<String> buttons = List.of("Skip", "Next", "Continue", "Public");
+        while (waitFor(() -> setupPage(main) != null, 5_000)) {
+            Fragment page = setupPage(main);
+            pages.add(page.getClass().getSimpleName());
+            if (pages.size() > 10) {
+                throw new AssertionError("the setup does not move on: " + pages);
+            }
+            View view = buttons.stream().map(text -> find(page.requireView(), text)).filter(v -> v != null).findFirst().orElse(null);
+            if (view == null) {
+                throw new AssertionError("no button on " + pages + "\n" + dump(page.requireView(), ""));
+            }
+            while (!view.hasOnClickListeners()) {
+                view = (View) view.getParent();
+            }
+            view.performClick();
+            waitFor(() -> setupPage(main) != page, 5_000);
+        }
+        return pages;
+    }
+
+    /** The page the profile setup shows, or null without the setup. */
+    private static Fragment setupPage(MainActivity main) {
+        if (destination(main) != R.id.profileSetupFragment) {
+            return null;
+        }
+        for (Fragment fragment : ((NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.event_nav_host)).getChildFragmentManager().getFragments()) {
+            if (fragment instanceof ProfileSetupFragment && ((ProfileSetupFragment) fragment).profileSetupAdapter != null) {
+                ProfileSetupFragment setup = (ProfileSetupFragment) fragment;
+                Fragment page = setup.profileSetupAdapter.getFragmentAt(setup.getBinding().pager.getCurrentItem());
+                return page != null && page.getView() != null ? page : null;
+            }
+        }
+        return null;
     }
 
     /** The next activity the app started for a result with this class (skipping permission requests). */

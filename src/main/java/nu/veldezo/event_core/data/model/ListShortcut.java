@@ -70,6 +70,8 @@ public final class ListShortcut {
         @Json(name = "shortcut")
         SHORTCUT,
         @Json(name = "url")
-        URL
+        URL,
+        @Json(name = "selfie")
+        SELFIE
     }
 }

@@ -138,6 +138,10 @@ public final class ExploreFragment extends Hilt_ExploreFragment {
                     f_2.E0(this, shortcut.url);
                 }
                 return;
+            case SELFIE:
+                getViewModel().getSessionRepository().logShortcutSelfieClick();
+                controller.navigate(R.id.action_global_selfieFragment);
+                return;
             default:
                 // The about sheet has no destination of its own here.
                 return;

@@ -30,7 +30,7 @@ class ExploreViewModel(
     private val raceRepository: RaceRepository,
     private val shortcutRepository: ShortcutRepository,
     private val notificationsRepository: NotificationRepository,
-    private val sessionRepository: AnalyticsLogger
+    val sessionRepository: AnalyticsLogger
 ) : BaseViewModel() {
 
     // UI

@@ -13,12 +13,15 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.GoogleMap
+import directions.SelfieDirections
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import nu.veldezo.event_core.databinding.FragmentShareResultBinding
 import app.shareresult.ShareResultActionHandler
+import app.shareresult.ShareResultClickListener
+import app.shareresult.ShareResultObserver
 import app.shareresult.ShareResultArgs as ShareResultFragmentArgs
 import theme.EventTheme
 
@@ -67,6 +70,11 @@ class ShareResultFragment : Hilt_ShareResultFragment() {
             }
         }
 
+        // The selfie button asks to create a profile first when there is none, else opens the selfie screen.
+        binding.selfieButton.setOnClickListener(ShareResultClickListener(this, 2))
+        viewModel.result.observe(viewLifecycleOwner, ShareResultObserver(this, 0))
+        viewModel.shareData.observe(viewLifecycleOwner) { findNavController().navigate(SelfieDirections.newSelfie()) }
+
         viewModel.status.observe(viewLifecycleOwner) {
             ShareResultActionHandler(this, 1).invoke(it)
         }
@@ -78,8 +86,7 @@ class ShareResultFragment : Hilt_ShareResultFragment() {
             binding.firstname.text = participant?.runner?.firstName + " " + participant?.runner?.lastName
         }
 
-        viewModel.track.observe(viewLifecycleOwner) {
-        }
+        viewModel.track.observe(viewLifecycleOwner, ShareResultObserver(this, 1))
 
         // The button goes invisible rather than gone, so the layout does not shift while loading.
         f_2.B0(viewModel.loading, viewLifecycleOwner) { isLoading ->

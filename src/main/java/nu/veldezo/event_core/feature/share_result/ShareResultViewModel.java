@@ -80,8 +80,8 @@ public final class ShareResultViewModel extends BaseViewModel {
         this.raceDetails = f_2.V0(raceIdLive, new ShareResultViewModelAction(this, 1));
     }
 
-    // Whether the map shows the participant's track, as the switch sets it.
-    public final MutableLiveData track = new MutableLiveData(Boolean.FALSE);
+    // Set by the track switch; each change opens the tracking map.
+    public final MutableLiveData track = new MutableLiveData();
 
     // The uri of the last saved result image.
     public final MutableLiveData status = new MutableLiveData();
