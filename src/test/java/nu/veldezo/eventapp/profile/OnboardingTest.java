@@ -3,11 +3,6 @@ package nu.veldezo.eventapp.profile;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.Manifest;
-import android.app.Application;
-
-import androidx.test.core.app.ApplicationProvider;
-
 import com.mylaps.eventapp.dutchmastersofmtb.R;
 
 import java.util.List;
@@ -15,7 +10,6 @@ import java.util.List;
 import nu.veldezo.event_core.feature.main.MainActivity;
 
 import org.junit.Test;
-import org.robolectric.Shadows;
 
 import preferences.AppPreferences;
 
@@ -41,7 +35,6 @@ public class OnboardingTest extends ProfileScreens {
 
     @Test
     public void signedInTheProfileSetupGoesThroughEveryPageItsButtonsMovingOn() {
-        Shadows.shadowOf((Application) ApplicationProvider.getApplicationContext()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         MainActivity main = openEvent();
         main.findViewById(R.id.profile).performClick();
         click(main, "Connect");

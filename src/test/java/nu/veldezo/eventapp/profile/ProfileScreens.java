@@ -112,7 +112,7 @@ public abstract class ProfileScreens extends ServerAppTest {
             if (view == null) {
                 throw new AssertionError("no button on " + pages + "\n" + dump(page.requireView(), ""));
             }
-            while (!view.hasOnClickListeners()) {
+            while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
                 view = (View) view.getParent();
             }
             view.performClick();

@@ -98,6 +98,9 @@ class ProfileSetupGpsFragment : Hilt_ProfileSetupGpsFragment() {
         }
     }
 
+    // Skipping moves the set-up on (finishing it on its last page).
+    binding.skipButton.setOnClickListener { setupViewModel.proceed(gpsViewModel.isLastPage) }
+
     gpsViewModel.gpsStatus.map(PermissionStatus::of).observe(viewLifecycleOwner) { status ->
       val quest = setupViewModel.quest ?: return@observe
 
