@@ -59,8 +59,11 @@ public final class ThemeColors {
         return isBranded();
     }
 
+    /**
+     * A profile setup for the current event ends by saving the role chosen in the onboarding.
+     */
     public static final boolean isNightMode() {
-        return isBranded();
+        return isFullSetupEnabled();
     }
 
     public static final boolean isSupported() {

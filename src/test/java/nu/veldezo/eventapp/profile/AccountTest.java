@@ -40,8 +40,8 @@ public class AccountTest extends ProfileScreens {
         assertEquals(Activity.RESULT_OK, Shadows.shadowOf(login).getResultCode());
         assertNotNull("the session is stored under token", AppGlobals.getAuthToken());
         skipProfileSetup(main);
-        assertTrue("the profile page shows the account's name from the server:\n" + screen(main),
-                waitFor(() -> screen(main).contains("Sam"), 10_000));
+        assertTrue("the event profile of the account from the server:\n" + screen(main),
+                waitFor(() -> main.findViewById(R.id.startNumberButton) != null && rows("SELECT first_name FROM profile").contains("Sam"), 10_000));
     }
 
     @Test

@@ -41,7 +41,9 @@ public class ProfileTest extends ProfileScreens {
         click(main, "Connect");
         signIn(main, "runner@example.org", "secret123");
         skipProfileSetup(main);
-        assertTrue("the global profile shows the server's profile:\n" + screen(main), waitFor(() -> screen(main).contains("Sam"), 10_000));
+        // Finished, the setup gives the account its role in the event: the event profile shows.
+        assertTrue("the event profile with the server's profile:\n" + screen(main), waitFor(() -> main.findViewById(R.id.startNumberButton) != null
+                && rows("SELECT first_name FROM profile").contains("Sam"), 10_000));
 
         main.findViewById(R.id.editButton).performClick();
         click(main, "Name");
