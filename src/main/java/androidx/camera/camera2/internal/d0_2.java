@@ -88,8 +88,6 @@ public final class d0_2 implements androidx.lifecycle.Observer {
             case 10:
                 ((SearchRankingFragment) fragment).getBinding().swipeRefresh.setRefreshing(((Boolean) obj).booleanValue());
                 return;
-            case 11:
-            case 12:
             case 13:
                 // A changed e-mail address is validated next.
                 if (Boolean.TRUE.equals(obj)) {
@@ -97,6 +95,8 @@ public final class d0_2 implements androidx.lifecycle.Observer {
                     NavHostFragment.findNavController(emailFragment).navigate(new EmailValidationAction(String.valueOf(emailFragment.getBinding().emailInput.getEditText().getText())));
                 }
                 return;
+            case 11:
+            case 12:
             case 14:
             case 15:
             case 16:
