@@ -43,8 +43,12 @@ public final class ThemeColors {
         return isBranded();
     }
 
+    /**
+     * The profile setup asks for what the profile lacks for the current event; without an event
+     * it is the photo page alone.
+     */
     public static final boolean isFullSetupEnabled() {
-        return isBranded();
+        return event() != null;
     }
 
     public static final boolean isRoleEnabled() {
@@ -55,8 +59,11 @@ public final class ThemeColors {
         return isBranded();
     }
 
+    /**
+     * A profile setup for the current event ends by saving the role chosen in the onboarding.
+     */
     public static final boolean isNightMode() {
-        return isBranded();
+        return isFullSetupEnabled();
     }
 
     public static final boolean isSupported() {

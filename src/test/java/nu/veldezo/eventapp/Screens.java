@@ -26,6 +26,7 @@ import java.util.List;
 
 import nu.veldezo.event_core.data.db.EventDatabase;
 import nu.veldezo.event_core.feature.main.MainActivity;
+import nu.veldezo.event_core.feature.profile.setup.ProfileSetupFragment;
 import nu.veldezo.sportid.login.LoginActivity;
 
 import org.robolectric.Robolectric;
@@ -192,8 +193,49 @@ public final class Screens {
     /** Skips the profile setup that follows signing in without a photo, back to the profile. */
     public static void skipProfileSetup(MainActivity main) {
         ServerAppTest.passTime(() -> destination(main) == R.id.profileSetupFragment, 10_000);
-        click(main, "Skip");
+        throughProfileSetup(main);
         ServerAppTest.passTime(() -> destination(main) == R.id.profile, 10_000);
+    }
+
+    /**
+     * Taps on each page of the profile setup the button that moves on without giving anything
+     * (skip, next, continue, public) until the setup closes; returns the pages' class names.
+     */
+    public static List<String> throughProfileSetup(MainActivity main) {
+        List<String> pages = new ArrayList<>();
+        List<String> buttons = List.of("Skip", "Next", "Continue", "Public");
+        while (ServerAppTest.passTime(() -> setupPage(main) != null, 1_700)) {
+            Fragment page = setupPage(main);
+            pages.add(page.getClass().getSimpleName());
+            if (pages.size() > 10) {
+                throw new AssertionError("the setup does not move on: " + pages);
+            }
+            View view = buttons.stream().map(text -> withText(page.requireView(), text)).filter(v -> v != null).findFirst().orElse(null);
+            if (view == null) {
+                throw new AssertionError("no button on " + pages + "\n" + text(page.requireView()));
+            }
+            while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+                view = (View) view.getParent();
+            }
+            view.performClick();
+            ServerAppTest.passTime(() -> setupPage(main) != page, 1_700);
+        }
+        return pages;
+    }
+
+    /** The page the profile setup shows, or null without the setup. */
+    private static Fragment setupPage(MainActivity main) {
+        if (destination(main) != R.id.profileSetupFragment) {
+            return null;
+        }
+        for (Fragment fragment : navHost(main).getChildFragmentManager().getFragments()) {
+            if (fragment instanceof ProfileSetupFragment && ((ProfileSetupFragment) fragment).profileSetupAdapter != null) {
+                ProfileSetupFragment setup = (ProfileSetupFragment) fragment;
+                Fragment page = setup.profileSetupAdapter.getFragmentAt(setup.getBinding().pager.getCurrentItem());
+                return page != null && page.getView() != null ? page : null;
+            }
+        }
+        return null;
     }
 
     /** The next activity the app started for a result with this class (skipping permission requests). */

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import com.mylaps.eventapp.dutchmastersofmtb.R;
 
+import java.util.List;
+
 import nu.veldezo.event_core.feature.main.MainActivity;
 import nu.veldezo.eventapp.ServerAppTest;
 
@@ -34,14 +36,18 @@ public class OnboardingTest extends ServerAppTest {
     }
 
     @Test
-    public void signedInWithoutAPhotoTheProfileSetupFollowsAndSkippingItClosesIt() {
+    public void signedInTheProfileSetupGoesThroughEveryPageItsButtonsMovingOn() {
         MainActivity main = openEvent();
         main.findViewById(R.id.profile).performClick();
         click(main, "Connect");
         signIn(main, "runner@example.org", "secret123");
+        assertTrue(passTime(() -> destination(main) == R.id.profileSetupFragment, 10_000));
 
-        assertTrue("the second part, the profile setup, opens", passTime(() -> destination(main) == R.id.profileSetupFragment, 10_000));
-        click(main, "Skip");
-        assertTrue("skipping the last page closes the setup", passTime(() -> destination(main) == R.id.profile, 10_000));
+        List<String> pages = throughProfileSetup(main);
+
+        assertEquals(List.of("ProfileSetupImageFragment", "ProfileSetupNotificationsFragment", "ProfileSetupRoleFragment",
+                "ProfileSetupStartNumberFragment", "ProfileSetupLiveTrackingFragment", "ProfileSetupGpsFragment",
+                "ProfileSetupPrivacyFragment"), pages);
+        assertTrue("the last page closes the setup", passTime(() -> destination(main) != R.id.profileSetupFragment, 10_000));
     }
 }
