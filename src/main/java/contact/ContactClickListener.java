@@ -1,5 +1,7 @@
 package contact;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 
 import androidx.camera.core.impl.utils.executor.f_2;
@@ -13,7 +15,8 @@ import nu.veldezo.event_core.feature.profile.EventProfileFragment;
 
 /**
  * Links of the contact sheet and the event profile. Kind 0 opens a social link, 1 the contact's
- * website; 8 opens the profile's own participant.
+ * website, 2 dials its phone number, 3 writes to its e-mail address; 8 opens the profile's own
+ * participant.
  */
 public final class ContactClickListener implements View.OnClickListener {
     public final Object fragment;
@@ -34,6 +37,12 @@ public final class ContactClickListener implements View.OnClickListener {
                 return;
             case 1:
                 f_2.E0((Fragment) this.fragment, ((ContactInfo) this.item).website);
+                return;
+            case 2:
+                ((Fragment) this.fragment).startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + ((ContactInfo) this.item).phoneNumber)));
+                return;
+            case 3:
+                ((Fragment) this.fragment).startActivity(new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + ((ContactInfo) this.item).emailAddress)));
                 return;
             default:
                 Participant participant = ((Profile) this.item).participant;

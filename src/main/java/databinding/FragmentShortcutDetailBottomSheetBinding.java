@@ -26,18 +26,18 @@ public final class FragmentShortcutDetailBottomSheetBinding implements ViewBindi
     public final TextView title;
     public final ProgressBar loader;
 
-    public FragmentShortcutDetailBottomSheetBinding(NestedScrollView rootView, EventButton actionButton, LinearLayout content, LinearLayout contentLayout, EventButton fetchButton, LinearLayout headerLayout, TextView messageText, ProgressBar progress, TextView text, TextView title) {
+    public FragmentShortcutDetailBottomSheetBinding(NestedScrollView rootView, EventButton actionButton, LinearLayout content, LinearLayout contentLayout, LinearLayout headerLayout, TextView messageText, ProgressBar progress, TextView text, TextView title) {
         this.rootView = rootView;
         this.actionButton = actionButton;
         this.content = content;
         this.contentLayout = contentLayout;
-        this.fetchButton = fetchButton;
         this.headerLayout = headerLayout;
         this.messageText = messageText;
         this.progress = progress;
         this.text = text;
         this.title = title;
         this.loader = progress;
+        this.fetchButton = actionButton;
     }
 
     @Override
@@ -78,12 +78,6 @@ public final class FragmentShortcutDetailBottomSheetBinding implements ViewBindi
                 break missingId;
             }
 
-            id = R.id.fetchButton;
-            EventButton fetchButton = ViewBindings.findChildViewById(rootView, id);
-            if (fetchButton == null) {
-                break missingId;
-            }
-
             id = R.id.headerLayout;
             LinearLayout headerLayout = ViewBindings.findChildViewById(rootView, id);
             if (headerLayout == null) {
@@ -114,7 +108,7 @@ public final class FragmentShortcutDetailBottomSheetBinding implements ViewBindi
                 break missingId;
             }
 
-            return new FragmentShortcutDetailBottomSheetBinding((NestedScrollView) rootView, actionButton, content, contentLayout, fetchButton, headerLayout, messageText, progress, text, title);
+            return new FragmentShortcutDetailBottomSheetBinding((NestedScrollView) rootView, actionButton, content, contentLayout, headerLayout, messageText, progress, text, title);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -5,11 +5,14 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import notifications.ui.NotificationsPagingKt;
+
 import nu.veldezo.event_core.feature.notifications.NotificationsFragment;
 
 /**
  * Observers of the notifications screen. Kind 0 shows the loading state on the pull-to-refresh
- * spinner; any other kind puts the notifications in the list.
+ * spinner; any other kind puts the notifications in the list, under their headers and with the
+ * paging row.
  */
 public final class ObserverCallback implements Function1 {
     public final NotificationsFragment fragment;
@@ -28,7 +31,7 @@ public final class ObserverCallback implements Function1 {
                 fragment.getBinding().swipeRefresh.setRefreshing(Boolean.TRUE.equals(obj));
                 return Unit.INSTANCE;
             default:
-                fragment.adapter.submitList((List) obj);
+                fragment.adapter.submitList(NotificationsPagingKt.listItems(fragment.getViewModel(), (List) obj));
                 return Unit.INSTANCE;
         }
     }

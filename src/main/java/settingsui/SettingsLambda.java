@@ -11,11 +11,15 @@ import com.mylaps.eventapp.dutchmastersofmtb.R;
 
 import databinding.FragmentSettingsBinding;
 
+import diagnostics.BugReportClickListener;
+
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import nu.veldezo.event_core.data.model.Event;
+import nu.veldezo.event_core.data.model.Profile;
 import nu.veldezo.event_core.data.model.SettingsButtonAction;
 import nu.veldezo.event_core.feature.settings.SettingsFragment;
 import nu.veldezo.event_core.feature.settings.SettingsViewModel;
@@ -24,9 +28,12 @@ import nu.veldezo.sportid.register.RegisterActivity;
 
 import scopes.ViewModelScope;
 
+import theme.ThemeColors;
+
 /**
  * Callbacks of SettingsFragment. Kind 0 releases the list adapter when the view goes, 1 handles a
- * tapped settings row, 2 shows the loading state, 3 shows the settings rows and 4 receives the
+ * tapped settings row (the about rows open the About sheet, the event's pages or a feedback mail),
+ * 2 shows the loading state, 3 shows the settings rows and 4 receives the
  * view model's events.
  */
 public final class SettingsLambda implements Function1 {
@@ -65,6 +72,22 @@ public final class SettingsLambda implements Function1 {
                         break;
                     case REGISTER:
                         settingsFragment.secondActivityLauncher.launch(new Intent(settingsFragment.requireContext(), RegisterActivity.class));
+                        break;
+                    case ABOUT:
+                        navController.navigate(R.id.aboutBottomSheetFragment);
+                        break;
+                    case PRIVACY_POLICY:
+                    case TERMS_OF_USE: {
+                        // The current event's pages; without an event there is nothing to open.
+                        Event event = (Event) ThemeColors.currentEvent.getValue();
+                        String url = event == null ? null : (obj == SettingsButtonAction.PRIVACY_POLICY ? event.privacyPolicyUrl : event.termsConditionsUrl);
+                        if (url != null) {
+                            f_2.E0(settingsFragment, url);
+                        }
+                        break;
+                    }
+                    case FEEDBACK:
+                        new BugReportClickListener(settingsFragment.coordinator, settingsFragment.requireContext(), (Profile) settingsFragment.getSettingsViewModel().profile.getValue()).onClick(null, 0);
                         break;
                     case LOG_OUT: {
                         SettingsViewModel viewModel = settingsFragment.getSettingsViewModel();

@@ -367,11 +367,13 @@ public final class FragmentStateObserver implements Observer {
                     TextView phoneView = binding.phone;
                     phoneView.setText(contactInfo.phoneNumber);
                     View phoneContainer = binding.phoneContainer;
+                    phoneContainer.setOnClickListener(new ContactClickListener(contactBottomSheetFragment, 2, contactInfo));
                     CharSequence text5 = phoneView.getText();
                     phoneContainer.setVisibility(!StringUtils.isBlank(text5) ? 0 : 8);
                     TextView emailView = binding.email;
                     emailView.setText(contactInfo.emailAddress);
                     View emailContainer = binding.emailContainer;
+                    emailContainer.setOnClickListener(new ContactClickListener(contactBottomSheetFragment, 3, contactInfo));
                     CharSequence text6 = emailView.getText();
                     emailContainer.setVisibility(!StringUtils.isBlank(text6) ? 0 : 8);
                     View socialHeader = binding.socialHeader;

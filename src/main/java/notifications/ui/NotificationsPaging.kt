@@ -8,7 +8,9 @@ import app.sync.loadEventPassingsBySlug
 import app.sync.syncNotifications
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import java.time.ZonedDateTime
 import nu.veldezo.event_core.data.model.Notification
+import nu.veldezo.event_core.feature.notifications.NotificationHeader
 import nu.veldezo.event_core.feature.notifications.NotificationsViewModel
 import nu.veldezo.shared.data.model.PagedCollection
 import yf.ApiResult
@@ -30,8 +32,38 @@ fun NotificationsViewModel.clearPagination() {
     pagination = null
 }
 
-/** The refresh is done: the pull-to-refresh spinner stops. */
-fun NotificationsViewModel.fetchNotifications() = stopLoading()
+/** The refresh is done: the list shows again with the page links it now has, the spinner stops. */
+fun NotificationsViewModel.fetchNotifications() {
+    notificationsLiveData.value?.let { _notificationsLiveData.value = it }
+    stopLoading()
+}
+
+/**
+ * The rows of the list: the notifications of the last day under RECENT and older ones under
+ * EARLIER, then "load_next" while the server has a next page; "empty" when there are none.
+ */
+fun NotificationsViewModel.listItems(notifications: List<Notification>?): List<Any> {
+    if (notifications.isNullOrEmpty()) return listOf("empty")
+    val recentFrom = ZonedDateTime.now().minusDays(1)
+    val rows = mutableListOf<Any>()
+    for (notification in notifications) {
+        val header = if (notification.time()?.isAfter(recentFrom) == true) NotificationHeader.RECENT else NotificationHeader.EARLIER
+        if (header !in rows) rows.add(header)
+        rows.add(notification)
+    }
+    if (pagination?.links?.next != null) rows.add("load_next")
+    return rows
+}
+
+private fun Notification.time(): ZonedDateTime? = when (this) {
+    is Notification.General -> timestamp
+    is Notification.OfficialResults -> timestamp
+    is Notification.ParticipantStarted -> timestamp
+    is Notification.ParticipantPassed -> timestamp
+    is Notification.ParticipantFinished -> timestamp
+    is Notification.Article -> timestamp
+    else -> null
+}
 
 val NotificationsViewModel._notificationsLiveData: MediatorLiveData<List<Notification>>
     get() = notificationsLiveData

@@ -30,6 +30,8 @@ public final class ButtonHolder extends BindingHolder {
         appCompatButton.setTextColor(ViewModelProviderFactory.colorStateListOf(ThemeColors.primaryColor()));
         appCompatButton.setBackgroundTintList(ViewModelProviderFactory.colorStateListOf(ThemeColors.primaryColor()));
         ViewModelProviderFactory.setClick(appCompatButton, this, listener);
+        // The layout hides the button; only this row, which has results, shows it.
+        appCompatButton.setVisibility(0);
         ((ImageView) binding.secondaryIcon).setImageTintList(ThemeColors.primaryTint());
     }
 }

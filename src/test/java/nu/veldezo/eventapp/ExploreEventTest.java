@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
@@ -42,6 +43,10 @@ public class ExploreEventTest extends ServerAppTest {
         assertTrue(waitFor(() -> destination(main) == R.id.timetableFragment, 10_000));
         RecyclerView activities = main.findViewById(R.id.recycler);
         assertTrue("the race's four timetable activities", waitFor(() -> activities.getAdapter().getItemCount() == 4, 10_000));
+        assertTrue("the race's name, date and rows:\n" + text(main.getWindow().getDecorView()), waitFor(() ->
+                "10 km".contentEquals(((TextView) main.findViewById(R.id.raceName)).getText())
+                        && ((TextView) main.findViewById(R.id.raceDate)).getText().length() > 0
+                        && activities.getChildCount() == 4 && withText(activities, "Line-up") != null, 10_000));
     }
 
     @Test
@@ -60,6 +65,14 @@ public class ExploreEventTest extends ServerAppTest {
             settle(300);
         }
         assertTrue("the points of interest of the event's races", poiRows() > 0);
+    }
+
+    @Test
+    public void theAboutShortcutOpensTheAboutSheet() {
+        MainActivity main = exploreTab();
+        ((View) withText(main.getWindow().getDecorView(), "About").getParent()).performClick();
+
+        assertTrue("the app's version", waitFor(() -> sheet(main) != null && withText(sheet(main), "Version 6.0.2") != null, 10_000));
     }
 
     /** The app opened on event 1 by its link, on the explore tab once its shortcuts are there. */

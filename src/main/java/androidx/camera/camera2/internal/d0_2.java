@@ -12,6 +12,7 @@ import databinding.FragmentProfileSetupBinding;
 import databinding.FragmentTimetableBinding;
 
 import nu.veldezo.event_core.data.model.Profile;
+import nu.veldezo.event_core.feature.article.ArticleBottomSheetFragment;
 import nu.veldezo.event_core.feature.newsletter.NewsletterBottomSheetFragment;
 import nu.veldezo.event_core.feature.participants.FindParticipantsFragment;
 import nu.veldezo.event_core.feature.participants.SearchParticipantsFragment;
@@ -29,7 +30,7 @@ import nu.veldezo.event_core.feature.shortcut.ShortcutDetailBottomSheetFragment;
  * sheet once signed up; 4, 5 and 10 show the profile load on the pull-to-refresh spinner; 6 builds
  * the profile setup pages from the profile; 7 moves the setup on once the start number is saved;
  * 8 and 18 swap content and loader while loading; 9 leaves the scanner; 11 to 17 leave an edit
- * profile screen once saved; 19 shows the shortcut's name; 20 the timetable's loading overlay.
+ * profile screen once saved; 19 shows the shortcut's name; 20 the timetable's loading overlay; 21 the article sheet's loader.
  */
 public final class d0_2 implements androidx.lifecycle.Observer {
     public final int kind;
@@ -109,6 +110,9 @@ public final class d0_2 implements androidx.lifecycle.Observer {
                 }
                 return;
             }
+            case 21:
+                ((ArticleBottomSheetFragment) fragment).getBinding().loader.setVisibility(((Boolean) obj).booleanValue() ? 0 : 8);
+                return;
             default: {
                 boolean loading = ((Boolean) obj).booleanValue();
                 View view = ((Fragment) fragment).getView();

@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.camera.camera2.internal.d0_2;
 import androidx.camera.core.d_2;
 import androidx.camera.core.impl.utils.executor.f_2;
 import androidx.lifecycle.ViewModelLazy;
@@ -33,7 +34,7 @@ import providers.FragmentProvider;
 import theme.ThemeColors;
 
 /**
- * Article sheet. It shows a loader until the article arrives, then FragmentStateObserver kind 0
+ * Article sheet. It shows a loader while the article loads, then FragmentStateObserver kind 0
  * puts the general or featured article fragment into R.id.content. The children read the article
  * from this sheet's view model.
  */
@@ -62,6 +63,7 @@ public final class ArticleBottomSheetFragment extends Hilt_ArticleBottomSheetFra
         super.onViewCreated(view, savedInstanceState);
         getBinding().loader.setIndeterminateTintList(ThemeColors.primaryTint());
         ((ArticleViewModel) this.viewModel.getValue()).getArticle().observe(getViewLifecycleOwner(), new FragmentStateObserver(0, this));
+        f_2.A0(((ArticleViewModel) this.viewModel.getValue()).loading, getViewLifecycleOwner(), new d0_2(21, this));
     }
 
     public final FragmentArticleBottomSheetBinding getBinding() {

@@ -25,8 +25,11 @@ class ArticleViewModel(
 
     init {
         viewModelScope.launch {
-            // A failed request leaves the value unset, so the sheet keeps its loader.
+            // A failed request leaves the value unset; its error is shown as any call's, and the
+            // loader ends either way.
+            startLoading()
             loadArticle(this@ArticleViewModel, articleId)?.let { mutableArticle.value = it }
+            stopLoading()
         }
     }
 }

@@ -126,6 +126,9 @@ public final class ExploreFragment extends Hilt_ExploreFragment {
             case CONTACT:
                 controller.navigate(R.id.contactBottomSheetFragment);
                 return;
+            case ABOUT:
+                controller.navigate(R.id.aboutBottomSheetFragment);
+                return;
             case SHORTCUT:
                 if (shortcut.shortcutId != null) {
                     Bundle arguments = new Bundle();
@@ -139,7 +142,6 @@ public final class ExploreFragment extends Hilt_ExploreFragment {
                 }
                 return;
             default:
-                // The about sheet has no destination of its own here.
                 return;
         }
     }

@@ -6,6 +6,7 @@ import android.os.RemoteException
 import android.view.View
 import androidx.camera.camera2.internal.d0_2
 import androidx.camera.camera2.internal.j0_2
+import androidx.camera.core.d_2
 import androidx.camera.core.impl.utils.executor.f_2
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
@@ -24,6 +25,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import app.coroutines.v_2
 import databinding.FragmentTimetableBinding
+import java.time.format.FormatStyle
+import nu.veldezo.event_core.data.model.Race
 import nu.veldezo.event_core.global.Feature
 import theme.EventTheme
 import timetable.TimetableAdapter
@@ -89,6 +92,12 @@ class TimetableFragment : Hilt_TimetableFragment() {
         binding.tvTrackFeature.setTextColor(v_2.b0(EventTheme.primaryColor()))
 
         viewModel.event.observe(viewLifecycleOwner) {
+        }
+
+        // The race of the timetable, from the stored races, gives the name and the date.
+        viewModel.races.observe(viewLifecycleOwner) { race ->
+            binding.raceName.text = (race as Race?)?.name
+            binding.raceDate.text = race?.start?.let { d_2.x(it, FormatStyle.MEDIUM) }
         }
 
         viewModel.activities.observe(viewLifecycleOwner) { activityUi ->
