@@ -128,6 +128,13 @@ public final class EventServer {
         }
     }
 
+    /** The number of items a page holds from now on (the data file's page_size at start). */
+    public void setPageSize(int pageSize) {
+        synchronized (this.store) {
+            this.store.pageSize = pageSize;
+        }
+    }
+
     /** While set, every call answers 503, as a server whose circuit breaker is open. */
     public void setUnavailable(boolean unavailable) {
         this.unavailable = unavailable;

@@ -37,7 +37,7 @@ final class EventStore {
     final Map<Long, Map<String, Object>> participants = new LinkedHashMap<>();
     final Map<Long, List<Passing>> passings = new HashMap<>();
     final Map<Long, OffsetDateTime> raceEnds = new HashMap<>();
-    final int pageSize;
+    int pageSize;
     final long mainEventId;
     Clock clock;
 

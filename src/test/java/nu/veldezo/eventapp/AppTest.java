@@ -42,6 +42,9 @@ public abstract class AppTest {
         data.setAccessible(true);
         notSet.setAccessible(true);
         data.set(EventsState.events, notSet.get(null));
+        Field version = LiveData.class.getDeclaredField("mVersion");
+        version.setAccessible(true);
+        version.setInt(EventsState.events, -1);
         Field paths = FileProvider.class.getDeclaredField("sCache");
         paths.setAccessible(true);
         ((Map<?, ?>) paths.get(null)).clear();

@@ -64,9 +64,9 @@ class EventHomeTest : ServerAppTest() {
         }, 10_000))
 
         main.findViewById<View>(R.id.iconButton)!!.performClick()
-        assertTrue("the event's notifications:\n${screen()}", passTime { screen().containsAll("Road closures") })
+        assertTrue("the event's notifications:\n${screen()}", passTime { screen().containsAll("Official results") })
         val list = main.findViewById<RecyclerView>(R.id.recyclerView)!!
-        list.scrollToPosition(2)
+        list.scrollToPosition(list.adapter!!.itemCount - 1)
         assertTrue(waitFor({ row(list, "Course changes") != null }, 3_000))
         row(list, "Course changes")!!.performClick()
 
@@ -101,6 +101,40 @@ class EventHomeTest : ServerAppTest() {
         val page = main.supportFragmentManager.findFragmentById(R.id.event_nav_host)!!.childFragmentManager.fragments
             .filterIsInstance<DialogFragment>().single().childFragmentManager.fragments.single()
         assertTrue("the featured page, not the general one", page is FeaturedArticleFragment)
+    }
+
+    @Test
+    fun theNotificationsComeUnderTheirHeadersAndPageOnAtTheEnd() {
+        server.setPageSize(2)
+        try {
+            val main = openEvent()
+            assertTrue(waitFor({ screen().containsAll("Race day") }, 10_000))
+            main.findViewById<View>(R.id.iconButton)!!.performClick()
+            assertTrue("the first page under its header", passTime { screen().containsAll("Recent", "Official results") })
+            val list = main.findViewById<RecyclerView>(R.id.recyclerView)!!
+
+            assertTrue("the older notification of the next page under its header", waitFor({
+                list.scrollToPosition(list.adapter!!.itemCount - 1)
+                row(list, "Earlier") != null && row(list, "Course changes") != null
+            }, 10_000))
+            // Recent, its two notifications, Earlier and the next page's one, with no further page.
+            assertEquals(5, list.adapter!!.itemCount)
+        } finally {
+            server.setPageSize(3)
+        }
+    }
+
+    @Test
+    fun anArticleTheServerDoesNotKnowEndsItsLoaderWithTheError() {
+        val main = openEvent()
+        assertTrue(waitFor({ screen().containsAll("Thanks") }, 10_000))
+        row(main.findViewById(R.id.timelineList)!!, "Thanks")!!.performClick()
+
+        val navController = (main.supportFragmentManager.findFragmentById(R.id.event_nav_host) as NavHostFragment).navController
+        assertTrue("the server's error, the sheet's loader gone:\n${screen()}", passTime {
+            navController.currentDestination?.id == R.id.articleBottomSheetFragment && screen().containsAll("Not found") && WindowManagerGlobal.getInstance().windowViews
+                .mapNotNull { it.findViewById<View>(R.id.loader) }.none { it.visibility == View.VISIBLE && it.isShown }
+        })
     }
 
     @Test
