@@ -29,7 +29,7 @@ public final class ShortcutDetailClickListener implements View.OnClickListener {
                 shortcutDetailBottomSheetFragment.dismiss();
                 return;
             default:
-                Shortcut shortcut = (Shortcut) ((ShortcutViewModel) shortcutDetailBottomSheetFragment.viewModel.getValue()).shortcut.getValue();
+                Shortcut shortcut = (Shortcut) ((ShortcutViewModel) shortcutDetailBottomSheetFragment.viewModel.getValue()).shortcutFlow.getValue();
                 // Without a loaded shortcut or link there is nothing to open.
                 if (shortcut != null && shortcut.btnUrl != null) {
                     f_2.E0(shortcutDetailBottomSheetFragment, shortcut.btnUrl);
