@@ -126,6 +126,9 @@ public final class ExploreFragment extends Hilt_ExploreFragment {
             case CONTACT:
                 controller.navigate(R.id.contactBottomSheetFragment);
                 return;
+            case ABOUT:
+                controller.navigate(R.id.aboutBottomSheetFragment);
+                return;
             case SHORTCUT:
                 if (shortcut.shortcutId != null) {
                     Bundle arguments = new Bundle();
@@ -143,7 +146,6 @@ public final class ExploreFragment extends Hilt_ExploreFragment {
                 controller.navigate(R.id.action_global_selfieFragment);
                 return;
             default:
-                // The about sheet has no destination of its own here.
                 return;
         }
     }
