@@ -15,9 +15,11 @@ import com.mylaps.eventapp.dutchmastersofmtb.databinding.ItemStatisticsBinding;
 
 import countrylist.ItemDiffCallback;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import nu.veldezo.event_core.data.model.Split;
+import nu.veldezo.event_core.data.model.SportSplits;
 
 /**
  * The splits of a participant, one row each: the split time above the split's name and distance.
@@ -30,10 +32,15 @@ public class SplitsAdapter extends p0_2 {
     }
 
     /**
+     * The splits come per sport (SportSplits); the rows are their splits one after another.
      * commitCallback runs once the splits are shown.
      */
     public final void submitSplits(List splits, Runnable commitCallback) {
-        submitList(splits, commitCallback);
+        ArrayList rows = new ArrayList();
+        for (Object sportSplits : splits) {
+            rows.addAll(((SportSplits) sportSplits).splits);
+        }
+        submitList(rows, commitCallback);
     }
 
     @Override

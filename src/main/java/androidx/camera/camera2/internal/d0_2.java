@@ -13,20 +13,17 @@ import databinding.FragmentTimetableBinding;
 
 import nu.veldezo.event_core.data.model.Profile;
 import nu.veldezo.event_core.feature.newsletter.NewsletterBottomSheetFragment;
-import nu.veldezo.event_core.feature.participants.FindParticipantsFragment;
-import nu.veldezo.event_core.feature.participants.SearchParticipantsFragment;
 import nu.veldezo.event_core.feature.profile.setup.ProfileSetupFragment;
 import nu.veldezo.event_core.feature.profile.setup.ProfileSetupStartNumberFragment;
 import nu.veldezo.event_core.feature.profile.setup.ProfileSetupViewModel;
 import nu.veldezo.event_core.feature.profile.start_number.ProfileStartNumberBottomSheetFragment;
 import nu.veldezo.event_core.feature.qr.ScanQrFragment;
-import nu.veldezo.event_core.feature.ranking.SearchRankingFragment;
 import nu.veldezo.event_core.feature.settings.editprofile.startnumber.SettingsEditProfileStartNumberFragment;
 import nu.veldezo.event_core.feature.shortcut.ShortcutDetailBottomSheetFragment;
 
 /**
  * Observers of the screens' loading, saved and status events. By kind: 3 closes the newsletter
- * sheet once signed up; 4, 5 and 10 show the profile load on the pull-to-refresh spinner; 6 builds
+ * sheet once signed up; 4, 5 and 10 take the participant loaded after a follow; 6 builds
  * the profile setup pages from the profile; 7 moves the setup on once the start number is saved;
  * 8 and 18 swap content and loader while loading; 9 leaves the scanner; 11 to 17 leave an edit
  * profile screen once saved; 19 shows the shortcut's name; 20 the timetable's loading overlay.
@@ -46,12 +43,6 @@ public final class d0_2 implements androidx.lifecycle.Observer {
         switch (this.kind) {
             case 3:
                 ((NewsletterBottomSheetFragment) fragment).dismiss();
-                return;
-            case 4:
-                ((FindParticipantsFragment) fragment).getBinding().swipeRefresh.setRefreshing(((Boolean) obj).booleanValue());
-                return;
-            case 5:
-                ((SearchParticipantsFragment) fragment).getBinding().swipeRefresh.setRefreshing(((Boolean) obj).booleanValue());
                 return;
             case 6: {
                 ProfileSetupFragment profileSetupFragment = (ProfileSetupFragment) fragment;
@@ -81,8 +72,10 @@ public final class d0_2 implements androidx.lifecycle.Observer {
             case 9:
                 ((NavController) ((ScanQrFragment) fragment).insetsController.getValue()).navigateUp();
                 return;
+            case 4:
+            case 5:
             case 10:
-                ((SearchRankingFragment) fragment).getBinding().swipeRefresh.setRefreshing(((Boolean) obj).booleanValue());
+                // The participant MainViewModel loads after a follow; nothing on these screens shows it.
                 return;
             case 11:
             case 12:

@@ -209,7 +209,7 @@ class PushMessageService : Hilt_PushMessageService(), LifecycleOwner {
                 // An unknown or missing category opens MainActivity with no extras.
                 val pendingIntent = PendingIntent.getActivity(
                     this,
-                    0,
+                    notificationId,
                     Intent(this, MainActivity::class.java),
                     PendingIntent.FLAG_IMMUTABLE
                 )
@@ -247,7 +247,7 @@ class PushMessageService : Hilt_PushMessageService(), LifecycleOwner {
             }.let { intent ->
                 PendingIntent.getActivity(
                     this,
-                    0,
+                    notificationId,
                     intent,
                     PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
                 )

@@ -94,6 +94,23 @@ class PushMessageServiceTest : ServerAppTest() {
     }
 
     @Test
+    fun eachNotificationsTapOpensWhatItIsAbout() {
+        val participant = get("/v1/participants/1005").substringAfter("\"data\":").dropLast(1)
+        service().onMessageReceived(message("category" to "article", "article_id" to "301", "event_id" to "1",
+            "notification_id" to "7", title = "Course changes"))
+        service().onMessageReceived(message("category" to "participant_started", "participant" to participant,
+            "event_id" to "1", "notification_id" to "8", title = "Eva Bakker started"))
+        assertTrue(waitFor({ shadowOf(manager).allNotifications.size == 2 }, 10_000))
+
+        val articleTap = shadowOf(shadowOf(manager).getNotification(7).contentIntent).savedIntent
+        val participantTap = shadowOf(shadowOf(manager).getNotification(8).contentIntent).savedIntent
+        assertEquals("7", articleTap.getStringExtra("notification_id"))
+        assertEquals(301L, articleTap.getParcelableExtra<OpenArticleAction>("extra_notification_action")!!.id)
+        assertEquals("8", participantTap.getStringExtra("notification_id"))
+        assertEquals(1005L, participantTap.getParcelableExtra<OpenTrackingAction>("extra_notification_action")!!.targetId)
+    }
+
+    @Test
     fun newTokenIsStoredAndTheDeviceRegistered() {
         service().onNewToken("token-123")
 
