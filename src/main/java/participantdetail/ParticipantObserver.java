@@ -14,10 +14,12 @@ import nu.veldezo.event_core.feature.participant_detail.before.ParticipantDetail
 import nu.veldezo.event_core.feature.participant_detail.during.ParticipantDetailDuringFragment;
 
 import nu.veldezo.event_core.feature.participant_detail.ParticipantDetailBottomSheetFragment;
+import nu.veldezo.event_core.global.Feature;
 
 /**
  * ParticipantDetailBottomSheetFragment observers: kind 0 shows the participant's profile state and
- * follow toggle (androidx.lifecycle.s_2 kind 8) and the page of the race state (before, during or
+ * follow toggle (androidx.lifecycle.s_2 kind 8), the follow or the unfollow button (the one for the
+ * participant's state, with the PROFILE feature) and the page of the race state (before, during or
  * after the race); kind 1 receives the participant's race-state extras,
  * which the child pages show, so the sheet itself has nothing to update.
  */
@@ -47,7 +49,11 @@ public final class ParticipantObserver implements Observer {
             case 0:
                 if (obj != null) {
                     new s_2(this.fragment, 8, obj).invoke();
-                    showStatePage((Participant) obj);
+                    Participant participant = (Participant) obj;
+                    boolean profile = Feature.PROFILE.isEnabled();
+                    this.fragment.getBinding().followButton.setVisibility(profile && !participant.isFollowing ? 0 : 8);
+                    this.fragment.getBinding().unfollowButton.setVisibility(profile && participant.isFollowing ? 0 : 8);
+                    showStatePage(participant);
                 }
                 return;
             default:

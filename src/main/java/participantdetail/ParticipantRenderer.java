@@ -11,7 +11,8 @@ import nu.veldezo.event_core.feature.participant_detail.ParticipantDetailBottomS
 /**
  * Shows the participant detail sheet's streams: kind 1 a follow request in progress (the state
  * button shows its progress and the toggle waits), kind 2 whether the participant can be
- * followed (the follow controls show only then). Kind 0 (the user's profile) and kinds 3 and 4
+ * followed openly (the profile state button shows only then; the follow toggle stays hidden, the
+ * follow and unfollow buttons show the follow state). Kind 0 (the user's profile) and kinds 3 and 4
  * (the race-state blocks, shown by the sheet's pages) change nothing on the sheet itself.
  */
 public final class ParticipantRenderer implements Function1 {
@@ -37,7 +38,6 @@ public final class ParticipantRenderer implements Function1 {
                 int visibility = Boolean.TRUE.equals(obj) ? View.VISIBLE : View.GONE;
                 FragmentParticipantDetailBottomSheetBinding binding = this.fragment.getBinding();
                 binding.profileStateButton.setVisibility(visibility);
-                binding.followToggle.setVisibility(visibility);
                 return Unit.INSTANCE;
             }
             default:

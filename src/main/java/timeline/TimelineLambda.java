@@ -6,6 +6,8 @@ import databinding.FragmentTimelineBinding;
 
 import directions.TrackingDirections;
 
+import java.util.ArrayList;
+
 import com.mylaps.eventapp.dutchmastersofmtb.R;
 
 import kotlin.Unit;
@@ -14,12 +16,13 @@ import kotlin.jvm.functions.Function1;
 import nu.veldezo.event_core.feature.timeline.TimelineFragment;
 
 /**
- * TimelineFragment callbacks: kind 0 releases the lists' adapters when the view goes, 1 opens the
- * profile from the header strip, 2 and 3 make the live tracking button and view open the tracking
- * map. Kind 9 shows the loading state on the pull-to-refresh spinner. Kinds 4 to 8, 10 and 11
- * receive the timeline state, diagnostics, MainViewModel's live tracking state, the refresh and pending-update
- * events, the single-event state and the combined items; the lists follow their own observers, so
- * these change nothing here.
+ * TimelineFragment callbacks: kind 0 releases the lists' adapters when the view goes, 1 (the
+ * participant strip's add item) opens find participants, 2 and 3 make the live tracking button and
+ * view open the tracking map. Kind 9 shows the loading state on the pull-to-refresh spinner. Kind 11
+ * fills the participant strip from the combined items: the profile (or its placeholder), the
+ * followed participants and the add item. Kinds 4 to 8 and 10 receive the timeline state,
+ * diagnostics, MainViewModel's live tracking state, the refresh and pending-update events and the
+ * single-event state; the lists follow their own observers, so these change nothing here.
  */
 public final class TimelineLambda implements Function1 {
     public final int kind;
@@ -40,7 +43,7 @@ public final class TimelineLambda implements Function1 {
                 binding.headerList.setAdapter(null);
                 return Unit.INSTANCE;
             case 1:
-                timelineFragment.getNavController().navigate(R.id.profile);
+                timelineFragment.getNavController().navigate(R.id.findParticipantsFragment);
                 return Unit.INSTANCE;
             case 2:
             case 3:
@@ -53,6 +56,14 @@ public final class TimelineLambda implements Function1 {
                 return Unit.INSTANCE;
             case 9:
                 timelineFragment.getBinding().swipeRefresh.setRefreshing(Boolean.TRUE.equals(obj));
+                return Unit.INSTANCE;
+            case 11:
+                TimelineItem item = (TimelineItem) obj;
+                ArrayList strip = new ArrayList();
+                strip.add(item.profile != null ? item.profile : "no_profile");
+                strip.addAll(item.roles);
+                strip.add("add");
+                timelineFragment.profileHeader.submitList(strip);
                 return Unit.INSTANCE;
             default:
                 return Unit.INSTANCE;

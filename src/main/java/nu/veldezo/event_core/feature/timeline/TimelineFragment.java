@@ -27,6 +27,7 @@ import androidx.camera.core.impl.utils.executor.f_2;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.LiveData;
+import androidx.recyclerview.widget.ConcatAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -234,7 +235,7 @@ public final class TimelineFragment extends Hilt_TimelineFragment implements Off
         RecyclerView recyclerView = getBinding().timelineList;
         recyclerView.addItemDecoration(new ListDecoration(4, recyclerView));
         recyclerView.setOnScrollChangeListener(new ScrollListener(5, this));
-        recyclerView.setAdapter(this.concatAdapter);
+        recyclerView.setAdapter(new ConcatAdapter(new RecyclerView.Adapter[]{this.profileHeader, this.concatAdapter}));
         ThemeColors.currentEvent.observe(getViewLifecycleOwner(), new TimelineObserver(this, 0));
         DiagnosticsStream.stream.observe(getViewLifecycleOwner(), new LiveDataObserver(18, new TimelineLambda(this, 5)));
         ((MainViewModel) this.mainViewModel.getValue()).onMenuItemSelected(new ContextHolder(requireContext()));

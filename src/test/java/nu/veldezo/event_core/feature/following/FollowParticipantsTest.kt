@@ -1,5 +1,6 @@
 package nu.veldezo.event_core.feature.following
 
+import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
 import android.view.View
@@ -7,9 +8,9 @@ import android.view.ViewGroup
 import android.view.WindowManagerGlobal
 import android.widget.EditText
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
-import app.navigation.FollowPinCodeAction
 import com.mylaps.eventapp.dutchmastersofmtb.R
 import globals.AppGlobals
 import java.net.URI
@@ -24,6 +25,7 @@ import nu.veldezo.eventapp.ServerAppTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 
 /**
@@ -62,8 +64,15 @@ class FollowParticipantsTest : ServerAppTest() {
     @Test
     fun privateParticipantIsFollowedOnlyWithTheirPinCode() {
         val main = openEvent()
-        nav(main).navigate(FollowPinCodeAction(1013))
-        assertTrue(passTime { main.findViewById<View>(R.id.acceptButton) != null })
+        openFindParticipantsFromTheTimelineStrip(main)
+        main.findViewById<View>(R.id.search)!!.performClick()
+        assertTrue(passTime { main.findViewById<View>(R.id.searchBar) != null })
+        main.findViewById<EditText>(R.id.searchBar)!!.setText("Bos")
+        assertTrue(passTime { main.findViewById<RecyclerView>(R.id.participantsRecyclerView)?.let { row(it, "Mila Bos") } != null })
+        row(main.findViewById(R.id.participantsRecyclerView)!!, "Mila Bos")!!.performClick()
+        assertTrue(passTime { sheet()?.findViewById<View>(R.id.followButton)?.isShown == true && sheetParticipantLoaded(main) })
+        sheet()!!.findViewById<View>(R.id.followButton)!!.performClick()
+        assertTrue("the pin code screen:\n${screen()}", passTime { main.findViewById<View>(R.id.acceptButton) != null })
 
         val entry = (main.supportFragmentManager.findFragmentById(R.id.event_nav_host)!!.childFragmentManager.fragments
             .single() as FollowPinCodeFragment).getViewModel().statusData
@@ -73,6 +82,28 @@ class FollowParticipantsTest : ServerAppTest() {
         assertTrue(followed().isEmpty())
         enterPin(main, "2468")
         assertTrue("the right pin follows Mila Bos", passTime { followed() == setOf(1013L) })
+    }
+
+    @Test
+    fun participantFollowedFromTheirSheetIsUnfollowedThere() {
+        val main = openEvent()
+        openFindParticipantsFromTheTimelineStrip(main)
+        row(main.findViewById(R.id.recycler)!!, "Eva Bakker")!!.performClick()
+        assertTrue(passTime { sheet()?.findViewById<View>(R.id.followButton)?.isShown == true && sheetParticipantLoaded(main) })
+        assertTrue("only the follow button:\n${screen()}", screen().split("\"Follow\"").size == 2 && !screen().contains("\"Unfollow\""))
+
+        sheet()!!.findViewById<View>(R.id.followButton)!!.performClick()
+        assertTrue("the server follows Eva Bakker for this device", passTime { followed() == setOf(1005L) })
+        assertTrue("the sheet offers to unfollow:\n${screen()}", passTime {
+            sheet()!!.findViewById<View>(R.id.unfollowButton)!!.isShown && !sheet()!!.findViewById<View>(R.id.followButton)!!.isShown
+        })
+
+        sheet()!!.findViewById<View>(R.id.unfollowButton)!!.performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        assertTrue("the server no longer follows her", passTime { followed().isEmpty() })
+        assertTrue("the sheet offers to follow again", passTime {
+            sheet()!!.findViewById<View>(R.id.followButton)!!.isShown && !sheet()!!.findViewById<View>(R.id.unfollowButton)!!.isShown
+        })
     }
 
     @Test
@@ -110,6 +141,13 @@ class FollowParticipantsTest : ServerAppTest() {
             HttpResponse.BodyHandlers.ofString(),
         )
         assertEquals(response.body(), 200, response.statusCode())
+    }
+
+    /** The timeline's participant strip: its add item opens the event's participants. */
+    private fun openFindParticipantsFromTheTimelineStrip(main: MainActivity) {
+        assertTrue("the strip:\n${screen()}", passTime { main.findViewById<RecyclerView>(R.id.timelineList)?.let { row(it, "Add") } != null })
+        row(main.findViewById(R.id.timelineList)!!, "Add")!!.performClick()
+        assertTrue("the event's participants:\n${screen()}", passTime { main.findViewById<RecyclerView>(R.id.recycler)?.let { row(it, "Eva Bakker") } != null })
     }
 
     private fun sheetParticipantLoaded(main: MainActivity) =
