@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Flows mapped from an upstream flow. Kind 6 hands on the race detail's race as it comes; what the
- * sheet's combiner makes of it is decided there.
+ * Flows mapped from an upstream flow. Kind 6 hands on the race detail's POIs (from the race's POI
+ * cache) as they come; the sheet's combiner groups them.
  */
 public final class ListMapper implements Flow {
     public final Flow flow;

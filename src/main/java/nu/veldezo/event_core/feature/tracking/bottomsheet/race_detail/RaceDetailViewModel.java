@@ -14,6 +14,7 @@ import kotlin.collections.n_2;
 
 import racedetail.LoadRaceSuspend;
 
+import app.profile.setup.SwitchLambda;
 import app.sync.RaceRepository;
 
 import scope.ViewModelScope;
@@ -49,7 +50,7 @@ public final class RaceDetailViewModel extends BaseViewModel {
          // uiState joins three inputs: listState, the mapped repository flow for this id, and the
          // loader.
          this.listState = StateFlows.create(n_2.C);
-         Flow raceFlow = f_2.d(raceRepository.observeRace(id));
+         Flow raceFlow = f_2.d(f_2.u0(raceRepository.observePoiCache(id), SwitchLambda.POI_CACHE_LIST));
          ListMapper mapper = new ListMapper(raceFlow, 6);
          ListLoader loader = new ListLoader(this, null, 4);
          this.uiState = f_2.e(new ListCombiner(this.listState, mapper, loader));
