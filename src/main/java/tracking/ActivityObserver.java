@@ -2,11 +2,14 @@ package tracking;
 
 import androidx.lifecycle.Observer;
 
+import app.article.FragmentStateObserver;
+
 import nu.veldezo.event_core.feature.main.MainActivity;
 
 /**
- * Observer of MainViewModel's dialog event in MainActivity (kind 6). Which dialog the event asks
- * for cannot be told from the activity, so it shows none.
+ * Observer of MainViewModel's dialog event in MainActivity (kind 6): the event carries a
+ * participant loaded for a notification, and a finished one gets the race-finish dialog
+ * (FragmentStateObserver kind 6).
  */
 public final class ActivityObserver implements Observer {
     public final int kind;
@@ -21,6 +24,7 @@ public final class ActivityObserver implements Observer {
     public final void onChanged(Object obj) {
         switch (this.kind) {
             default:
+                new FragmentStateObserver(this.kind, this.activity).onChanged(obj);
                 return;
         }
     }
