@@ -4,15 +4,23 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
+import androidx.test.core.app.ApplicationProvider
+import app.di.ApplicationComponent
+import app.sync.ProfileRepository
+import app.sync.SettingsRepository
+import globals.AppGlobals
 import androidx.recyclerview.widget.RecyclerView
 import android.view.WindowManagerGlobal
 import com.mylaps.eventapp.dutchmastersofmtb.R
 import nu.veldezo.event_core.feature.main.MainActivity
 import nu.veldezo.event_core.feature.participant_detail.after.ParticipantDetailAfterFragment
 import nu.veldezo.event_core.feature.participant_detail.during.ParticipantDetailDuringFragment
+import nu.veldezo.eventapp.EventApplication
 import nu.veldezo.eventapp.ServerAppTest
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
@@ -22,6 +30,8 @@ import java.time.LocalDate
 import java.time.ZoneId
 import java.time.ZoneOffset
 import java.util.concurrent.TimeUnit
+import kotlin.concurrent.thread
+import kotlinx.coroutines.runBlocking
 
 /**
  * Participant detail: a participant picked from the event's participants (reached from the timeline's
@@ -54,15 +64,64 @@ class ParticipantDetailTest : ServerAppTest() {
         })
     }
 
+    @Test
+    fun tracxPlusComparesTheOwnResultInTheRaceReplay() {
+        server.setClock(Clock.fixed(LocalDate.now().atTime(23, 0).atZone(ZoneId.of("Europe/Amsterdam")).toInstant(), ZoneId.of("Europe/Amsterdam")))
+        val main = launch(Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example.org/event?event_id=1"))).get()
+        assertTrue(waitFor({ screen().contains("\"Race day\"") }, 20_000))
+        // Anna de Vries has connected her start number to the profile.
+        val component = ApplicationProvider.getApplicationContext<EventApplication>().generatedComponent() as ApplicationComponent
+        val device = AppGlobals.shouldBackupPreferences.getString("unique_identifier", null)
+        inBackground {
+            (component.settingsRepository.get() as SettingsRepository).updateSettings(mapOf("role" to "PARTICIPANT", "start_number" to "101"))
+            (component.profileRepositoryProvider.get() as ProfileRepository).refreshProfile()
+        }
+        openFindParticipantsFromTheTimelineStrip(main)
+        main.findViewById<View>(R.id.search)!!.performClick()
+        assertTrue(passTime { main.findViewById<View>(R.id.searchBar) != null })
+        main.findViewById<EditText>(R.id.searchBar)!!.setText("Vries")
+        assertTrue(passTime { main.findViewById<RecyclerView>(R.id.participantsRecyclerView)?.let { row(it, "Anna de Vries") } != null })
+        row(main.findViewById(R.id.participantsRecyclerView)!!, "Anna de Vries")!!.performClick()
+        assertTrue(passTime { statePage(main) is ParticipantDetailAfterFragment && screen().contains("\"Share result\"") })
+        assertFalse("no compare without Tracx+", statePage(main)!!.view!!.findViewById<View>(R.id.compareButton)!!.isShown)
+
+        server.setTracxPlus(1001, true)
+        // The profile sync drops the device's identifier; the second sync goes as the same device.
+        AppGlobals.shouldBackupPreferences.edit().putString("unique_identifier", device).apply()
+        inBackground { (component.profileRepositoryProvider.get() as ProfileRepository).refreshProfile() }
+        assertTrue("compare with Tracx+", passTime { statePage(main)?.view?.findViewById<View>(R.id.compareButton)?.isShown == true })
+        statePage(main)!!.view!!.findViewById<View>(R.id.compareButton)!!.performClick()
+        assertTrue("the compare screen:\n${screen()}", passTime { main.findViewById<View>(R.id.raceReplayClickTarget)?.isShown == true })
+        main.findViewById<View>(R.id.raceReplayClickTarget)!!.performClick()
+        assertTrue("the race replay:\n${screen()}", passTime { nav(main).currentDestination?.id == R.id.raceReplayOverview })
+        main.findViewById<View>(R.id.fullScreenButton)!!.performClick()
+        assertTrue("the replay full screen:\n${screen()}", passTime { nav(main).currentDestination?.id == R.id.raceReplayFullScreen })
+    }
+
+    /** Runs the app's suspending call off the main thread while the main looper keeps running. */
+    private fun <T> inBackground(block: suspend () -> T): T {
+        var result: Result<T>? = null
+        thread { result = runCatching { runBlocking { block() } } }
+        assertTrue(waitFor({ result != null }, 10_000))
+        return result!!.getOrThrow()
+    }
+
+    private fun nav(main: MainActivity) =
+        (main.supportFragmentManager.findFragmentById(R.id.event_nav_host) as NavHostFragment).navController
+
     /** From the event's timeline: the participant strip's add item, then Eva Bakker in the event's participants. */
     private fun openEvasSheetFromTheTimelineStrip(): MainActivity {
         val main = launch(Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example.org/event?event_id=1"))).get()
         assertTrue(waitFor({ screen().contains("\"Race day\"") }, 20_000))
+        openFindParticipantsFromTheTimelineStrip(main)
+        row(main.findViewById(R.id.recycler)!!, "Eva Bakker")!!.performClick()
+        return main
+    }
+
+    private fun openFindParticipantsFromTheTimelineStrip(main: MainActivity) {
         assertTrue("the strip:\n${screen()}", passTime { main.findViewById<RecyclerView>(R.id.timelineList)?.let { row(it, "Add") } != null })
         row(main.findViewById(R.id.timelineList)!!, "Add")!!.performClick()
         assertTrue(passTime { main.findViewById<RecyclerView>(R.id.recycler)?.let { row(it, "Eva Bakker") } != null })
-        row(main.findViewById(R.id.recycler)!!, "Eva Bakker")!!.performClick()
-        return main
     }
 
     private fun splitRows(main: MainActivity) =

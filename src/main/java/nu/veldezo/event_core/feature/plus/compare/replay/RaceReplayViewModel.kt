@@ -35,6 +35,7 @@ import util.unwrap
 import api.apiCall
 import app.sync.syncParticipantsByRace
 import app.tracking3.TrackingCollector
+import app.racelist2.PoiItem as SelectableItem
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import java.time.Duration
@@ -87,7 +88,7 @@ class RaceReplayViewModel(
     @JvmField val selectedParticipantIds = MutableStateFlow(setOf(participantId))
 
     val participants = combine(selectedParticipantIds, comparedParticipants) { ids, participants ->
-        participants.map { it to (it.id in ids) }
+        participants.map { SelectableItem(it, it.id in ids) }
     }.asLiveData()
 
     @OptIn(ExperimentalCoroutinesApi::class)
