@@ -11,7 +11,7 @@ import nu.veldezo.event_core.feature.profile.ProfileViewModel;
 
 /**
  * Buttons of EventProfileFragment: 0 favourites, 1 follow participants, 2 share (the profile QR),
- * 3 start number, 4 edit, 5 tour, 6 results. The profile triggers are acted on by ProfileFragment.
+ * 3 start number, 4 edit, 5 tour, 6 results, 7 the followers part (the followers list). The profile triggers are acted on by ProfileFragment.
  */
 public final class EventProfileClickListener implements View.OnClickListener {
     public final int kind;
@@ -44,6 +44,9 @@ public final class EventProfileClickListener implements View.OnClickListener {
                 return;
             case 5:
                 // The tour has no screen of its own in this app.
+                return;
+            case 7:
+                eventProfileFragment.getNavController().navigate(R.id.followersFragment);
                 return;
             default:
                 eventProfileFragment.getNavController().navigate(R.id.ranking_list);

@@ -103,6 +103,7 @@ public final class EventProfileFragment extends Hilt_EventProfileFragment implem
         profileEventBinding.editButton.setOnClickListener(new EventProfileClickListener(this, 4));
         profileEventBinding.tourButton.setOnClickListener(new EventProfileClickListener(this, 5));
         profileEventBinding.resultsButton.setOnClickListener(new EventProfileClickListener(this, 6));
+        profileEventBinding.followersContainer.setOnClickListener(new EventProfileClickListener(this, 7));
         profileEventBinding.recyclerView.setAdapter(this.adapter);
         // All three observers use the same owner from getViewLifecycleOwner().
         getViewModel().profile.observe(getViewLifecycleOwner(), new FragmentStateObserver(9, this));
