@@ -2,8 +2,8 @@ package config;
 
 /**
  * The app's build configuration as the application, the HTTP client and the push token
- * repository read it. This build is the generic app: it has no app id (so no ApplicationId
- * header is sent) and Firebase is not initialised.
+ * repository read it. Without an app id (AppInfo) it is the generic app and no ApplicationId
+ * header is sent; Firebase is not initialised.
  */
 public final class ConfigBridge extends AppInfo {
     public final Long applicationId;

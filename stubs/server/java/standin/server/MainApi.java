@@ -766,6 +766,11 @@ final class MainApi {
         }
         List<Map<String, Object>> found = new ArrayList<>();
         for (Map<String, Object> event : this.store.events.values()) {
+            // An organiser's app (its ApplicationId header) gets its own events only.
+            Map<String, Object> application = obj(event, "application");
+            if (r.applicationId != null && (application == null || !r.applicationId.equals(String.valueOf(application.get("id"))))) {
+                continue;
+            }
             if (search != null && !search.trim().isEmpty() && !EventStore.contains(str(event, "name"), search.trim())
                     && !EventStore.contains(str(event, "city"), search.trim()) && !search.trim().equals(event.get("key"))) {
                 continue;

@@ -1,0 +1,109 @@
+package nu.veldezo.event_core.feature.following
+
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManagerGlobal
+import android.widget.TextView
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import app.di.ApplicationComponent
+import app.sync.ProfileRepository
+import globals.AppGlobals
+import java.net.URI
+import java.net.http.HttpClient
+import java.net.http.HttpRequest
+import java.net.http.HttpResponse
+import kotlin.concurrent.thread
+import kotlinx.coroutines.runBlocking
+import nu.veldezo.eventapp.EventApplication
+import com.mylaps.eventapp.dutchmastersofmtb.R
+import java.util.concurrent.TimeUnit
+import nu.veldezo.event_core.feature.main.MainActivity
+import nu.veldezo.eventapp.ServerAppTest
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * The organiser's own app (app id 7, the Harbour City Run's app): it starts at its own events; its
+ * event profile opens the followers list and the following list, which offers to add participants.
+ */
+class OrganiserAppTest : ServerAppTest() {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun organisersApp() {
+            System.setProperty("app.id", "7")
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun genericApp() {
+            System.clearProperty("app.id")
+        }
+    }
+
+    @Test
+    fun organisersAppStartsAtItsEventsWithFollowingAndFollowers() {
+        val main = launch(Intent(Intent.ACTION_MAIN)).get()
+        assertTrue("the app's events list:\n${screen()}", passTime {
+            nav(main).currentDestination?.id == R.id.eventsListFragment && main.findViewById<RecyclerView>(R.id.recycler)?.childCount == 1
+        })
+        settle(1_000)
+        assertTrue("its one event only", main.findViewById<RecyclerView>(R.id.recycler)!!.childCount == 1)
+        assertTrue("its timeline", passTime {
+            main.findViewById<RecyclerView>(R.id.recycler)?.getChildAt(0)?.performClick()
+            nav(main).currentDestination?.id == R.id.timeline
+        })
+        assertTrue(waitFor({ screen().contains("\"Race day\"") }, 20_000))
+
+        // The device is a participant of the event with a profile (as the onboarding would make it).
+        val device = AppGlobals.shouldBackupPreferences.getString("unique_identifier", null)!!
+        val response = HttpClient.newHttpClient().send(
+            HttpRequest.newBuilder(URI.create(server.url() + "/v1/events/1/settings")).header("Authorization", "Bearer $device")
+                .header("Content-Type", "application/json").method("PATCH", HttpRequest.BodyPublishers.ofString("""{"role": "PARTICIPANT"}""")).build(),
+            HttpResponse.BodyHandlers.ofString(),
+        )
+        assertTrue(response.body(), response.statusCode() == 200)
+        val component = ApplicationProvider.getApplicationContext<EventApplication>().generatedComponent() as ApplicationComponent
+        var synced = false
+        thread { runBlocking { (component.profileRepositoryProvider.get() as ProfileRepository).refreshProfile() }; synced = true }
+        assertTrue(waitFor({ synced }, 10_000))
+        main.findViewById<View>(R.id.profile)!!.performClick()
+        assertTrue("the event profile:\n${screen()}", passTime { main.findViewById<View>(R.id.followersContainer)?.isShown == true })
+
+        main.findViewById<View>(R.id.followersContainer)!!.performClick()
+        assertTrue("the followers list", passTime { nav(main).currentDestination?.id == R.id.followersFragment })
+        main.onBackPressedDispatcher.onBackPressed()
+        assertTrue(passTime { main.findViewById<View>(R.id.favouriteButton)?.isShown == true })
+        main.findViewById<View>(R.id.favouriteButton)!!.performClick()
+        assertTrue("the following list offers to add:\n${screen()}", passTime {
+            nav(main).currentDestination?.id == R.id.favoritesFragment && main.findViewById<View>(R.id.addButton)?.isShown == true
+        })
+        main.findViewById<View>(R.id.addButton)!!.performClick()
+        assertTrue(passTime { nav(main).currentDestination?.id == R.id.findParticipantsFragment })
+    }
+
+    private fun nav(main: MainActivity) =
+        (main.supportFragmentManager.findFragmentById(R.id.event_nav_host) as NavHostFragment).navController
+
+    /** Runs the looper with its clock moving on, so delayed posts come through. */
+    private fun passTime(condition: () -> Boolean) = waitFor({
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+        condition()
+    }, 10_000)
+
+    private fun screen() = WindowManagerGlobal.getInstance().windowViews.joinToString("") { texts(it) }
+
+    private fun texts(view: View): String = when {
+        view.visibility != View.VISIBLE -> ""
+        view is TextView && view.text.isNotEmpty() -> "\"${view.text}\"\n"
+        view is ViewGroup -> (0 until view.childCount).joinToString("") { texts(view.getChildAt(it)) }
+        else -> ""
+    }
+}
