@@ -78,14 +78,15 @@ class EventHomeTest : ServerAppTest() {
     @Test
     fun scrollingToTheEndOfTheTimelineLoadsTheNextPages() {
         val main = openEvent()
-        assertTrue(waitFor({ main.findViewById<RecyclerView>(R.id.timelineList)?.adapter?.itemCount == 3 }, 10_000))
+        // The participant strip's profile placeholder and add item come before the updates.
+        assertTrue(waitFor({ main.findViewById<RecyclerView>(R.id.timelineList)?.adapter?.itemCount == 2 + 3 }, 10_000))
         val list = main.findViewById<RecyclerView>(R.id.timelineList)!!
 
         assertTrue("the oldest of the seven updates:\n${screen()}", waitFor({
             list.scrollToPosition(list.adapter!!.itemCount - 1)
             row(list, "Welcome") != null
         }, 10_000))
-        assertEquals(7, list.adapter!!.itemCount)
+        assertEquals(2 + 7, list.adapter!!.itemCount)
     }
 
     @Test
