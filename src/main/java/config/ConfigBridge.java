@@ -2,8 +2,8 @@ package config;
 
 /**
  * The app's build configuration as the application, the HTTP client and the push token
- * repository read it. This build is the generic app: it has no app id (so no ApplicationId
- * header is sent) and Firebase is not initialised.
+ * repository read it. Without an app id (AppInfo) it is the generic app and no ApplicationId
+ * header is sent; Firebase is not initialised.
  */
 public final class ConfigBridge extends AppInfo {
     public final Long applicationId;
@@ -15,8 +15,9 @@ public final class ConfigBridge extends AppInfo {
     public final String versionName = "6.0.2";
 
     public ConfigBridge() {
-        // The event filter sheet's rows: the filter fields it sets.
-        super(null, java.util.Arrays.asList("sport", "date", "country", "distance", "radius", "sort_by"));
+        // The app id of an organiser's app from the system property "app.id" (-Dapp.id=7), none for the
+        // generic app; the event filter sheet's rows: the filter fields it sets.
+        super(Long.getLong("app.id"), java.util.Arrays.asList("sport", "date", "country", "distance", "radius", "sort_by"));
         this.applicationId = this.id;
         this.appId = this.id;
         this.firebaseEnabled = false;

@@ -48,6 +48,19 @@ public final class Screens {
         return main;
     }
 
+    /** The timeline's participant strip: its add item opens the event's participants. */
+    public static void openFindParticipantsFromTheTimelineStrip(MainActivity main) {
+        if (!ServerAppTest.passTime(() -> main.findViewById(R.id.timelineList) instanceof RecyclerView
+                && row(main.findViewById(R.id.timelineList), "Add") != null)) {
+            throw new AssertionError("the strip:\n" + screen());
+        }
+        row(main.findViewById(R.id.timelineList), "Add").performClick();
+        if (!ServerAppTest.passTime(() -> main.findViewById(R.id.recycler) instanceof RecyclerView
+                && row(main.findViewById(R.id.recycler), "Eva Bakker") != null)) {
+            throw new AssertionError("the event's participants:\n" + screen());
+        }
+    }
+
     public static NavController navController(MainActivity main) {
         return navHost(main).getNavController();
     }

@@ -1,11 +1,12 @@
 package nu.veldezo.event_core.feature.following
 
+import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.widget.EditText
+import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
-import app.navigation.FollowPinCodeAction
 import com.mylaps.eventapp.dutchmastersofmtb.R
 import globals.AppGlobals
 import java.net.URI
@@ -17,12 +18,14 @@ import nu.veldezo.event_core.feature.participant_detail.ParticipantDetailBottomS
 import nu.veldezo.event_core.feature.pincode.FollowPinCodeFragment
 import nu.veldezo.eventapp.ServerAppTest
 import nu.veldezo.eventapp.Screens.navController
+import nu.veldezo.eventapp.Screens.openFindParticipantsFromTheTimelineStrip
 import nu.veldezo.eventapp.Screens.row
 import nu.veldezo.eventapp.Screens.screen
 import nu.veldezo.eventapp.Screens.sheet
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * Following participants: picked from the event's participants and followed from their sheet,
@@ -60,8 +63,15 @@ class FollowParticipantsTest : ServerAppTest() {
     @Test
     fun privateParticipantIsFollowedOnlyWithTheirPinCode() {
         val main = openEvent()
-        navController(main).navigate(FollowPinCodeAction(1013))
-        assertTrue(passTime { main.findViewById<View>(R.id.acceptButton) != null })
+        openFindParticipantsFromTheTimelineStrip(main)
+        main.findViewById<View>(R.id.search)!!.performClick()
+        assertTrue(passTime { main.findViewById<View>(R.id.searchBar) != null })
+        main.findViewById<EditText>(R.id.searchBar)!!.setText("Bos")
+        assertTrue(passTime { main.findViewById<RecyclerView>(R.id.participantsRecyclerView)?.let { row(it, "Mila Bos") } != null })
+        row(main.findViewById(R.id.participantsRecyclerView)!!, "Mila Bos")!!.performClick()
+        assertTrue(passTime { sheet(main)?.findViewById<View>(R.id.followButton)?.isShown == true && sheetParticipantLoaded(main) })
+        sheet(main)!!.findViewById<View>(R.id.followButton)!!.performClick()
+        assertTrue("the pin code screen:\n${screen()}", passTime { main.findViewById<View>(R.id.acceptButton) != null })
 
         val entry = (main.supportFragmentManager.findFragmentById(R.id.event_nav_host)!!.childFragmentManager.fragments
             .single() as FollowPinCodeFragment).getViewModel().statusData
@@ -71,6 +81,28 @@ class FollowParticipantsTest : ServerAppTest() {
         assertTrue(followed().isEmpty())
         enterPin(main, "2468")
         assertTrue("the right pin follows Mila Bos", passTime { followed() == setOf(1013L) })
+    }
+
+    @Test
+    fun participantFollowedFromTheirSheetIsUnfollowedThere() {
+        val main = openEvent()
+        openFindParticipantsFromTheTimelineStrip(main)
+        row(main.findViewById(R.id.recycler)!!, "Eva Bakker")!!.performClick()
+        assertTrue(passTime { sheet(main)?.findViewById<View>(R.id.followButton)?.isShown == true && sheetParticipantLoaded(main) })
+        assertTrue("only the follow button:\n${screen()}", screen().split("\"Follow\"").size == 2 && !screen().contains("\"Unfollow\""))
+
+        sheet(main)!!.findViewById<View>(R.id.followButton)!!.performClick()
+        assertTrue("the server follows Eva Bakker for this device", passTime { followed() == setOf(1005L) })
+        assertTrue("the sheet offers to unfollow:\n${screen()}", passTime {
+            sheet(main)!!.findViewById<View>(R.id.unfollowButton)!!.isShown && !sheet(main)!!.findViewById<View>(R.id.followButton)!!.isShown
+        })
+
+        sheet(main)!!.findViewById<View>(R.id.unfollowButton)!!.performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        assertTrue("the server no longer follows her", passTime { followed().isEmpty() })
+        assertTrue("the sheet offers to follow again", passTime {
+            sheet(main)!!.findViewById<View>(R.id.followButton)!!.isShown && !sheet(main)!!.findViewById<View>(R.id.unfollowButton)!!.isShown
+        })
     }
 
     @Test
