@@ -48,6 +48,22 @@ public final class Screens {
         return main;
     }
 
+    /** Opens the settings by taps: the profile tab, then its settings button. */
+    public static void openSettings(MainActivity main) {
+        main.findViewById(R.id.profile).performClick();
+        ServerAppTest.passTime(() -> main.findViewById(R.id.settingsButton) != null, 10_000);
+        main.findViewById(R.id.settingsButton).performClick();
+    }
+
+    /** The app opened on event 1, signed in as the stand-in's runner from the settings. */
+    public static MainActivity signedInFromTheSettings() {
+        MainActivity main = openEvent();
+        openSettings(main);
+        click(main, "Log in");
+        signIn(main, "runner@example.org", "secret123");
+        return main;
+    }
+
     /** The timeline's participant strip: its add item opens the event's participants. */
     public static void openFindParticipantsFromTheTimelineStrip(MainActivity main) {
         if (!ServerAppTest.passTime(() -> main.findViewById(R.id.timelineList) instanceof RecyclerView

@@ -85,7 +85,7 @@ public abstract class ServerAppTest extends AppTest {
     }
 
     /** Runs the main looper, letting the app's background calls answer, until the condition holds. */
-    protected static boolean waitFor(BooleanSupplier condition, long timeoutMillis) {
+    public static boolean waitFor(BooleanSupplier condition, long timeoutMillis) {
         // A busy machine answers slower: the limit is three times the time the test names.
         return poll(condition, timeoutMillis * 3, false);
     }

@@ -24,11 +24,10 @@ import app.model.GpsLiveTrackingSession
 import app.sync.GpsSessionRepository
 import app.sync.RaceRepository
 import java.time.ZonedDateTime
-import kotlin.concurrent.thread
-import kotlinx.coroutines.runBlocking
 import nu.veldezo.event_core.data.model.GpsSessionState
 import nu.veldezo.eventapp.EventApplication
 import nu.veldezo.eventapp.ServerAppTest
+import nu.veldezo.eventapp.inBackground
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -40,14 +39,6 @@ import org.robolectric.Shadows.shadowOf
  * fixes to the race's timing loops, sends a GPS passing for a loop passed and ends at the finish.
  */
 class GpsTrackingServiceTest : ServerAppTest() {
-
-    /** Runs the app's suspending call off the main thread while the main looper keeps running. */
-    private fun <T> inBackground(block: suspend () -> T): T {
-        var result: Result<T>? = null
-        thread { result = runCatching { runBlocking { block() } } }
-        assertTrue(waitFor({ result != null }, 10_000))
-        return result!!.getOrThrow()
-    }
 
     private fun fix(lat: Double, lng: Double) = Location("gps").apply {
         latitude = lat

@@ -49,7 +49,7 @@ public class AccountTest extends ServerAppTest {
     @Test
     public void wrongPasswordShowsTheServersMessageAndForgotPasswordAsksForAResetMail() throws Exception {
         MainActivity main = openEvent();
-        navController(main).navigate(R.id.settingsFragment);
+        openSettings(main);
         boolean shown = passTime(() -> withText(main.getWindow().getDecorView(), "Log in") != null, 10_000);
         assertTrue(screen(), shown);
         click(main, "Log in");
@@ -73,7 +73,7 @@ public class AccountTest extends ServerAppTest {
     @Test
     public void registerAsksForTheTermsThenCreatesTheAccountAndSignsIn() throws Exception {
         MainActivity main = openEvent();
-        navController(main).navigate(R.id.settingsFragment);
+        openSettings(main);
         assertTrue(passTime(() -> withText(main.getWindow().getDecorView(), "Create account") != null, 10_000));
         click(main, "Create account");
         Intent intent = startedForResult(main, RegisterActivity.class).intent;
@@ -97,10 +97,7 @@ public class AccountTest extends ServerAppTest {
 
     @Test
     public void logOutEndsTheSessionAndClearsTheStoredProfile() throws Exception {
-        MainActivity main = openEvent();
-        navController(main).navigate(R.id.settingsFragment);
-        click(main, "Log in");
-        signIn(main, "runner@example.org", "secret123");
+        MainActivity main = signedInFromTheSettings();
         assertTrue("signed in, the settings offer to log out", passTime(() -> withText(main.getWindow().getDecorView(), "Log out") != null, 10_000));
         assertEquals(1, rows("SELECT * FROM profile").size());
 
@@ -137,12 +134,7 @@ public class AccountTest extends ServerAppTest {
 
     /** Signed in from the profile tab's settings, the password page of Edit profile. */
     private static MainActivity passwordScreen() {
-        MainActivity main = openEvent();
-        main.findViewById(R.id.profile).performClick();
-        passTime(() -> main.findViewById(R.id.settingsButton) != null, 10_000);
-        main.findViewById(R.id.settingsButton).performClick();
-        click(main, "Log in");
-        signIn(main, "runner@example.org", "secret123");
+        MainActivity main = signedInFromTheSettings();
         click(main, "Edit profile");
         click(main, "Password");
         assertTrue(passTime(() -> destination(main) == R.id.settingsEditProfilePasswordFragment, 5_000));

@@ -73,10 +73,7 @@ public class ProfileTest extends ServerAppTest {
 
     @Test
     public void privateAccountAsksForAPinCodeTwiceAndSendsIt() throws Exception {
-        MainActivity main = openEvent();
-        navController(main).navigate(R.id.settingsFragment);
-        click(main, "Log in");
-        signIn(main, "runner@example.org", "secret123");
+        MainActivity main = signedInFromTheSettings();
         toggle(main, "Private account");
         assertTrue(passTime(() -> destination(main) == R.id.settingsPinCodeFragment, 5_000));
 
@@ -96,10 +93,7 @@ public class ProfileTest extends ServerAppTest {
 
     @Test
     public void deleteProfileAfterConfirmingRemovesItOnTheServerAndHere() throws Exception {
-        MainActivity main = openEvent();
-        navController(main).navigate(R.id.settingsFragment);
-        click(main, "Log in");
-        signIn(main, "runner@example.org", "secret123");
+        MainActivity main = signedInFromTheSettings();
         passTime(() -> rows("SELECT id FROM profile").size() == 1, 10_000);
         List<String> deleted = rows("SELECT id FROM profile");
         click(main, "Edit profile");

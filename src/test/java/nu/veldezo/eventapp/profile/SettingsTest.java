@@ -24,9 +24,7 @@ public class SettingsTest extends ServerAppTest {
     @Test
     public void settingsFromTheProfileTabStoreTheDistanceUnit() {
         MainActivity main = openEvent();
-        main.findViewById(R.id.profile).performClick();
-        passTime(() -> main.findViewById(R.id.settingsButton) != null, 10_000);
-        main.findViewById(R.id.settingsButton).performClick();
+        openSettings(main);
 
         click(main, "Units");
         toggle(main, "Miles");
@@ -40,7 +38,7 @@ public class SettingsTest extends ServerAppTest {
         MainActivity main = openEvent();
         // A build of the event's own app: its settings offer the notification switches.
         ThemeColors.appId = 1L;
-        navController(main).navigate(R.id.settingsFragment);
+        openSettings(main);
         toggle(main, "General updates");
         assertTrue("without an account the device's settings change",
                 passTime(() -> rows("SELECT settings FROM anonymous_settings").toString().contains("general_updates\":false"), 10_000));

@@ -43,24 +43,6 @@ class FollowParticipantsTest : ServerAppTest() {
     private fun followed() = server.followedParticipants(AppGlobals.shouldBackupPreferences.getString("unique_identifier", null))
 
     @Test
-    fun participantFollowedFromTheirSheetShowsInTheFollowingList() {
-        val main = openEvent()
-        navController(main).navigate(R.id.findParticipantsFragment)
-        assertTrue("the event's participants:\n${screen()}", passTime { screen().contains("\"Eva Bakker\"") })
-        row(main.findViewById(R.id.recycler)!!, "Eva Bakker")!!.performClick()
-        assertTrue(passTime { sheet(main)?.findViewById<View>(R.id.followButton)?.isShown == true && sheetParticipantLoaded(main) })
-
-        sheet(main)!!.findViewById<View>(R.id.followButton)!!.performClick()
-        assertTrue("the server follows Eva Bakker", passTime { followed() == setOf(1005L) })
-
-        main.onBackPressedDispatcher.onBackPressed()
-        navController(main).navigate(R.id.favoritesFragment)
-        assertTrue("the following list:\n${screen()}", passTime {
-            main.findViewById<RecyclerView>(R.id.recyclerView)?.let { row(it, "Eva Bakker") } != null
-        })
-    }
-
-    @Test
     fun privateParticipantIsFollowedOnlyWithTheirPinCode() {
         val main = openEvent()
         openFindParticipantsFromTheTimelineStrip(main)
@@ -84,7 +66,7 @@ class FollowParticipantsTest : ServerAppTest() {
     }
 
     @Test
-    fun participantFollowedFromTheirSheetIsUnfollowedThere() {
+    fun participantFollowedFromTheirSheetIsUnfollowedThereAndShowsInTheFollowingList() {
         val main = openEvent()
         openFindParticipantsFromTheTimelineStrip(main)
         row(main.findViewById(R.id.recycler)!!, "Eva Bakker")!!.performClick()
@@ -102,6 +84,14 @@ class FollowParticipantsTest : ServerAppTest() {
         assertTrue("the server no longer follows her", passTime { followed().isEmpty() })
         assertTrue("the sheet offers to follow again", passTime {
             sheet(main)!!.findViewById<View>(R.id.followButton)!!.isShown && !sheet(main)!!.findViewById<View>(R.id.unfollowButton)!!.isShown
+        })
+
+        sheet(main)!!.findViewById<View>(R.id.followButton)!!.performClick()
+        assertTrue(passTime { followed() == setOf(1005L) })
+        main.onBackPressedDispatcher.onBackPressed()
+        navController(main).navigate(R.id.favoritesFragment)
+        assertTrue("the following list:\n${screen()}", passTime {
+            main.findViewById<RecyclerView>(R.id.recyclerView)?.let { row(it, "Eva Bakker") } != null
         })
     }
 

@@ -11,12 +11,11 @@ import java.net.URI
 import java.net.http.HttpClient
 import java.net.http.HttpRequest
 import java.net.http.HttpResponse
-import kotlin.concurrent.thread
-import kotlinx.coroutines.runBlocking
 import nu.veldezo.eventapp.EventApplication
 import com.mylaps.eventapp.dutchmastersofmtb.R
 import nu.veldezo.event_core.feature.main.MainActivity
 import nu.veldezo.eventapp.ServerAppTest
+import nu.veldezo.eventapp.inBackground
 import nu.veldezo.eventapp.Screens.navController
 import nu.veldezo.eventapp.Screens.screen
 import org.junit.AfterClass
@@ -67,9 +66,7 @@ class OrganiserAppTest : ServerAppTest() {
         )
         assertTrue(response.body(), response.statusCode() == 200)
         val component = ApplicationProvider.getApplicationContext<EventApplication>().generatedComponent() as ApplicationComponent
-        var synced = false
-        thread { runBlocking { (component.profileRepositoryProvider.get() as ProfileRepository).refreshProfile() }; synced = true }
-        assertTrue(waitFor({ synced }, 10_000))
+        inBackground { (component.profileRepositoryProvider.get() as ProfileRepository).refreshProfile() }
         main.findViewById<View>(R.id.profile)!!.performClick()
         assertTrue("the event profile:\n${screen()}", passTime { main.findViewById<View>(R.id.followersContainer)?.isShown == true })
 

@@ -17,6 +17,7 @@ import nu.veldezo.event_core.feature.participant_detail.after.ParticipantDetailA
 import nu.veldezo.event_core.feature.participant_detail.during.ParticipantDetailDuringFragment
 import nu.veldezo.eventapp.EventApplication
 import nu.veldezo.eventapp.ServerAppTest
+import nu.veldezo.eventapp.inBackground
 import nu.veldezo.eventapp.Screens.navController
 import nu.veldezo.eventapp.Screens.openFindParticipantsFromTheTimelineStrip
 import nu.veldezo.eventapp.Screens.row
@@ -29,8 +30,6 @@ import java.time.Clock
 import java.time.LocalDate
 import java.time.ZoneId
 import java.time.ZoneOffset
-import kotlin.concurrent.thread
-import kotlinx.coroutines.runBlocking
 
 /**
  * Participant detail: a participant picked from the event's participants (reached from the timeline's
@@ -95,14 +94,6 @@ class ParticipantDetailTest : ServerAppTest() {
         assertTrue("the race replay:\n${screen()}", passTime { navController(main).currentDestination?.id == R.id.raceReplayOverview })
         main.findViewById<View>(R.id.fullScreenButton)!!.performClick()
         assertTrue("the replay full screen:\n${screen()}", passTime { navController(main).currentDestination?.id == R.id.raceReplayFullScreen })
-    }
-
-    /** Runs the app's suspending call off the main thread while the main looper keeps running. */
-    private fun <T> inBackground(block: suspend () -> T): T {
-        var result: Result<T>? = null
-        thread { result = runCatching { runBlocking { block() } } }
-        assertTrue(waitFor({ result != null }, 10_000))
-        return result!!.getOrThrow()
     }
 
     /** From the event's timeline: the participant strip's add item, then Eva Bakker in the event's participants. */
