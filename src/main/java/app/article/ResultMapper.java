@@ -12,7 +12,7 @@ import app.model.GpsLiveTrackingSession;
 import app.model.ListShortcutsCache;
 import app.model.NotificationsCacheEntity;
 import app.model.ParticipantSplits;
-import app.model.RaceItem;
+import app.model.RaceListItem;
 
 import java.time.ZonedDateTime;
 import java.time.format.FormatStyle;
@@ -351,7 +351,7 @@ public final class ResultMapper extends Lambda implements Function1 {
                 Iterable iterable = (Iterable) (races != null ? races : emptyList);
                 ArrayList items = new ArrayList<>(Iterables.collectionSizeOrDefault(iterable));
                 for (Race race : (Iterable<Race>) iterable) {
-                    items.add(new RaceItem(race, race.id == selectedRaceId));
+                    items.add(new RaceListItem(race, race.id == selectedRaceId));
                 }
                 return items;
             }

@@ -30,7 +30,7 @@ import androidx.fragment.app.strictmode.Violation;
 import androidx.lifecycle.o_2;
 import androidx.profileinstaller.ProfileInstallerInitializer;
 
-import app.model.RaceItem;
+import app.model.RaceListItem;
 import app.model.RankingItem;
 import app.participants2.ParticipantAdapter;
 import app.selfie.SelfieCameraController;
@@ -369,8 +369,8 @@ public final class TaskRunnable implements Runnable {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (!((RaceItem) candidate).selected);
-                    RaceItem raceItem = (RaceItem) candidate;
+                    } while (!((RaceListItem) candidate).selected);
+                    RaceListItem raceItem = (RaceListItem) candidate;
                     Long selectedId;
                     Race race;
                     if (raceItem != null && (race = raceItem.race) != null) {
@@ -389,7 +389,7 @@ public final class TaskRunnable implements Runnable {
                             index = -1;
                             break;
                         }
-                        long id = ((RaceItem) listIterator.next()).race.id;
+                        long id = ((RaceListItem) listIterator.next()).race.id;
                         if (selectedId != null && id == selectedId.longValue()) {
                             break;
                         }
