@@ -2,16 +2,15 @@ package shortcuts;
 
 import androidx.navigation.fragment.NavHostFragment;
 
-import app.navigation.ShortcutDetailBottomSheetAction;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import nu.veldezo.event_core.data.model.Shortcut;
+import nu.veldezo.event_core.data.model.ListShortcut;
+import nu.veldezo.event_core.feature.explore.ExploreFragment;
 import nu.veldezo.event_core.feature.shortcut.ShortcutListFragment;
 
 /**
- * ShortcutListFragment callbacks: kind 0 opens a tapped shortcut's detail sheet, kind 1 receives
+ * ShortcutListFragment callbacks: kind 0 opens a tapped shortcut as the explore tab does, kind 1 receives
  * the view model's events, which change nothing on the list.
  */
 public final class ShortcutListCallback implements Function1 {
@@ -27,7 +26,7 @@ public final class ShortcutListCallback implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                NavHostFragment.findNavController(this.fragment).navigate(new ShortcutDetailBottomSheetAction(((Shortcut) obj).id));
+                ExploreFragment.showShortcut(this.fragment, NavHostFragment.findNavController(this.fragment), this.fragment.getViewModel().settingsRepository, (ListShortcut) obj);
                 return Unit.INSTANCE;
             default:
                 return Unit.INSTANCE;

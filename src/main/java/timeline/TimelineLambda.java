@@ -2,6 +2,9 @@ package timeline;
 
 import android.view.View;
 
+import com.google.android.material.badge.BadgeDrawable;
+import com.google.android.material.badge.BadgeUtils;
+
 import databinding.FragmentTimelineBinding;
 
 import directions.TrackingDirections;
@@ -13,16 +16,18 @@ import com.mylaps.eventapp.dutchmastersofmtb.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import nu.veldezo.event_core.components.EventActionButton;
 import nu.veldezo.event_core.feature.timeline.TimelineFragment;
 
 /**
  * TimelineFragment callbacks: kind 0 releases the lists' adapters when the view goes, 1 (the
  * participant strip's add item) opens find participants, 2 and 3 make the live tracking button and
- * view open the tracking map. Kind 9 shows the loading state on the pull-to-refresh spinner. Kind 11
+ * view open the tracking map. Kind 5 shows the unread notifications count as a badge on the
+ * notifications button. Kind 9 shows the loading state on the pull-to-refresh spinner. Kind 11
  * fills the participant strip from the combined items: the profile (or its placeholder), the
- * followed participants and the add item. Kinds 4 to 8 and 10 receive the timeline state,
- * diagnostics, MainViewModel's live tracking state, the refresh and pending-update events and the
- * single-event state; the lists follow their own observers, so these change nothing here.
+ * followed participants and the add item. Kinds 4, 6 to 8 and 10 receive the timeline state,
+ * MainViewModel's live tracking state, the refresh and pending-update events and the single-event
+ * state; the lists follow their own observers, so these change nothing here.
  */
 public final class TimelineLambda implements Function1 {
     public final int kind;
@@ -53,6 +58,19 @@ public final class TimelineLambda implements Function1 {
                         timelineFragment.getNavController().navigate(TrackingDirections.create(0L, 3));
                     }
                 });
+                return Unit.INSTANCE;
+            case 5:
+                EventActionButton button = timelineFragment.getBinding().iconButton;
+                // One badge per button view; a recreated view gets its own.
+                BadgeDrawable badge = (BadgeDrawable) button.getTag(R.id.iconButton);
+                if (badge == null) {
+                    badge = BadgeDrawable.create(button.getContext());
+                    button.setTag(R.id.iconButton, badge);
+                    BadgeUtils.attachBadgeDrawable(badge, button);
+                }
+                int unread = obj != null ? ((Integer) obj).intValue() : 0;
+                badge.setNumber(unread);
+                badge.setVisible(unread > 0);
                 return Unit.INSTANCE;
             case 9:
                 timelineFragment.getBinding().swipeRefresh.setRefreshing(Boolean.TRUE.equals(obj));

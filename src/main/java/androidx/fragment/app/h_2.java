@@ -70,7 +70,7 @@ public final class h_2 implements Function1 {
                 boolean loading = ((Boolean) obj).booleanValue();
                 FragmentNewsletterBottomSheetBinding binding = ((NewsletterBottomSheetFragment) owner).getBinding();
                 binding.loader.setVisibility(loading ? 0 : 8);
-                binding.confirmButton.setVisibility(loading ? 4 : 0);
+                binding.signUpButton.setVisibility(loading ? 4 : 0);
                 return Unit.INSTANCE;
             }
             case 25: {

@@ -22,6 +22,7 @@ import nu.veldezo.event_core.data.db.EventDatabase;
 import nu.veldezo.event_core.feature.main.MainActivity;
 
 import org.junit.Test;
+import org.robolectric.Shadows;
 
 /**
  * Exploring an event: its explore tab with the header and shortcuts, and the program, sponsors,
@@ -47,6 +48,10 @@ public class ExploreEventTest extends ServerAppTest {
                 "10 km".contentEquals(((TextView) main.findViewById(R.id.raceName)).getText())
                         && ((TextView) main.findViewById(R.id.raceDate)).getText().length() > 0
                         && activities.getChildCount() == 4 && withText(activities, "Line-up") != null, 10_000));
+
+        main.findViewById(R.id.shareButton).performClick();
+        Intent shared = Shadows.shadowOf(main).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue("the race's timetable link", shared.getStringExtra(Intent.EXTRA_TEXT).endsWith("/races/101/timetable"));
     }
 
     @Test

@@ -84,6 +84,20 @@ public class SelfieTest extends ServerAppTest {
         assertEquals(1, screen.thumbnailAdapter.selectedIndex);
     }
 
+    @Test
+    public void theShortcutListsSelfieRowOpensTheSelfieScreen() {
+        MainActivity main = launch(new Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example.org/event?event_id=1"))).get();
+        assertTrue(waitFor(() -> destination(main) == R.id.timeline && main.findViewById(R.id.explore) != null, 10_000));
+        main.findViewById(R.id.explore).performClick();
+        assertTrue(waitFor(() -> withText(main.getWindow().getDecorView(), "Finish selfie") != null, 10_000));
+        // Nothing in the app opens the shortcut list.
+        navController(main).navigate(R.id.shortcutListFragment);
+        assertTrue(waitFor(() -> destination(main) == R.id.shortcutListFragment, 10_000));
+
+        tap(reveal(main, "Finish selfie"), "Finish selfie");
+        assertTrue(waitFor(() -> navController(main).getBackStack().stream().anyMatch(e -> e.getDestination().getId() == R.id.selfieFragment), 5_000));
+    }
+
     /**
      * The selfie screen of event 1, opened by the explore tab's selfie shortcut, with the event's
      * overlays loaded; signed out, it first asks to create a profile, which is put aside.

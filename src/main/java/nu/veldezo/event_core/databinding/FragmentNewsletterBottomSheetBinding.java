@@ -21,6 +21,7 @@ public final class FragmentNewsletterBottomSheetBinding implements ViewBinding {
     public final ProgressBar loader;
     public final EventButton signUpButton;
     public final EventButton skipButton;
+    // The fragment's names: closeButton starts the sign-up (listener kind 0), confirmButton closes.
     public final EventButton closeButton;
     public final EventButton confirmButton;
 
@@ -31,8 +32,8 @@ public final class FragmentNewsletterBottomSheetBinding implements ViewBinding {
         this.loader = loader;
         this.signUpButton = signUpButton;
         this.skipButton = skipButton;
-        this.closeButton = skipButton;
-        this.confirmButton = signUpButton;
+        this.closeButton = signUpButton;
+        this.confirmButton = skipButton;
     }
 
     @Override

@@ -9,10 +9,12 @@ import java.util.List;
 import androidx.camera.camera2.internal.b2_2;
 import androidx.camera.core.d_2;
 import androidx.camera.core.impl.utils.executor.f_2;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.navigation.NavController;
 
+import app.article.AnalyticsLogger;
 import app.binding.ViewBindingDelegate;
 import app.coroutines.ViewModelProviderFactory;
 
@@ -68,7 +70,7 @@ public final class ExploreFragment extends Hilt_ExploreFragment {
         FragmentExploreBinding fragmentExploreBinding = getBinding();
         fragmentExploreBinding.swipeRefresh.setOnRefreshListener(new b2_2(3, this));
         EventShortcutAdapter eventShortcutAdapter = new EventShortcutAdapter(shortcut -> {
-            showShortcut((ListShortcut) shortcut);
+            showShortcut(this, (NavController) this.navController.getValue(), getViewModel().getSessionRepository(), (ListShortcut) shortcut);
             return Unit.INSTANCE;
         });
         this.shortcutAdapter = eventShortcutAdapter;
@@ -113,9 +115,9 @@ public final class ExploreFragment extends Hilt_ExploreFragment {
         }
     }
 
-    public final void showShortcut(ListShortcut shortcut) {
+    /** Opens a tapped shortcut by its kind; the explore tab and the shortcut list log to their own screens. */
+    public static void showShortcut(Fragment fragment, NavController controller, AnalyticsLogger logger, ListShortcut shortcut) {
         h5.c_2.q("shortcut", shortcut);
-        NavController controller = (NavController) this.navController.getValue();
         switch (shortcut.type) {
             case PROGRAM:
                 controller.navigate(R.id.programBottomSheetFragment);
@@ -138,11 +140,11 @@ public final class ExploreFragment extends Hilt_ExploreFragment {
                 return;
             case URL:
                 if (shortcut.url != null) {
-                    f_2.E0(this, shortcut.url);
+                    f_2.E0(fragment, shortcut.url);
                 }
                 return;
             case SELFIE:
-                getViewModel().getSessionRepository().logShortcutSelfieClick();
+                logger.logShortcutSelfieClick();
                 controller.navigate(R.id.action_global_selfieFragment);
                 return;
             default:

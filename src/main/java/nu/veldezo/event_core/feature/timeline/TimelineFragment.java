@@ -50,7 +50,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import app.coroutines.ViewModelProviderFactory;
 
-import diagnostics.DiagnosticsStream;
+import diagnostics.NotificationsUnreadStore;
 
 import nu.veldezo.event_core.data.model.Event;
 import nu.veldezo.event_core.feature.main.MainViewModel;
@@ -237,7 +237,7 @@ public final class TimelineFragment extends Hilt_TimelineFragment implements Off
         recyclerView.setOnScrollChangeListener(new ScrollListener(5, this));
         recyclerView.setAdapter(new ConcatAdapter(new RecyclerView.Adapter[]{this.profileHeader, this.concatAdapter}));
         ThemeColors.currentEvent.observe(getViewLifecycleOwner(), new TimelineObserver(this, 0));
-        DiagnosticsStream.stream.observe(getViewLifecycleOwner(), new LiveDataObserver(18, new TimelineLambda(this, 5)));
+        NotificationsUnreadStore.unread.observe(getViewLifecycleOwner(), new LiveDataObserver(18, new TimelineLambda(this, 5)));
         ((MainViewModel) this.mainViewModel.getValue()).onMenuItemSelected(new ContextHolder(requireContext()));
         MainViewModel mainViewModel = (MainViewModel) this.mainViewModel.getValue();
         LifecycleOwner owner = getViewLifecycleOwner();

@@ -30,6 +30,7 @@ import nu.veldezo.event_core.data.model.Race
 import nu.veldezo.event_core.global.Feature
 import theme.EventTheme
 import timetable.TimetableAdapter
+import timetable.TimetableClickListener
 import timetable.TimetableFragmentArgs
 
 class TimetableFragment : Hilt_TimetableFragment() {
@@ -78,9 +79,7 @@ class TimetableFragment : Hilt_TimetableFragment() {
         binding.downloadButton.apply {
             setIconTint(EventTheme.primaryColorStateList())
             setTextColor(EventTheme.primaryColor())
-            setOnClickListener {
-                viewModel.downloadPdf()
-            }
+            setOnClickListener(TimetableClickListener(this@TimetableFragment, 1))
         }
 
         binding.downloadProgressIndicator.apply {

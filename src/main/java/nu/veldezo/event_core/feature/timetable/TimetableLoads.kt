@@ -33,12 +33,6 @@ suspend fun TimetableViewModel.loadTimetable(raceId: Long) {
 }
 
 /**
- * Neither the race nor the timetable API carries a PDF address, so there is nothing to download.
- */
-fun TimetableViewModel.downloadPdf() {
-}
-
-/**
  * The fragment the container holds, as FragmentContainerView.getFragment of later fragment
  * libraries gives it: the one added to the owning fragment's child manager under the container id.
  */

@@ -4,21 +4,17 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
-import app.di.ApplicationComponent
 import app.navigation.ArticleBottomSheetAction
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.navigation.fragment.NavHostFragment
 import nu.veldezo.event_core.feature.article.FeaturedArticleFragment
-import app.sync.EventRepository
-import app.sync.NotificationRepository
-import app.sync.refreshEventPassings
+import com.google.android.material.badge.BadgeDrawable
 import com.mylaps.eventapp.dutchmastersofmtb.R
-import kotlinx.coroutines.runBlocking
-import notifications.ui.sync
-import nu.veldezo.eventapp.EventApplication
 import nu.veldezo.eventapp.ServerAppTest
 import nu.veldezo.eventapp.Screens.destination
+import nu.veldezo.eventapp.Screens.navHost
 import nu.veldezo.eventapp.Screens.row
 import nu.veldezo.eventapp.Screens.screen
 import nu.veldezo.eventapp.Screens.sheet
@@ -27,7 +23,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
-import theme.ThemeColors
 
 /**
  * The event home: the deep-linked event's timeline with its header strip and updates paged in as
@@ -126,14 +121,21 @@ class EventHomeTest : ServerAppTest() {
     }
 
     @Test
-    fun unreadCountFallsToNoneOnceTheNotificationsAreFetched() {
-        val component = ApplicationProvider.getApplicationContext<EventApplication>().generatedComponent() as ApplicationComponent
-        val notifications = component.notificationsRepository.get() as NotificationRepository
-        ThemeColors.currentEvent.value = runBlocking { (component.eventRepository.get() as EventRepository).refreshEvent(1) }
+    fun backOnTheTimelineItsNotificationsButtonShowsTheUnreadCount() {
+        val main = openEvent()
+        assertTrue(waitFor({ screen().containsAll("Race day") }, 10_000))
+        var shown: Int? = null
+        navHost(main).childFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
+            override fun onFragmentResumed(fm: FragmentManager, f: Fragment) {
+                if (f is TimelineFragment) shown = (f.getBinding().iconButton.getTag(R.id.iconButton) as BadgeDrawable?)?.takeIf { it.isVisible }?.number
+            }
+        }, false)
+        // The explore tab fetches the unread count.
+        main.findViewById<View>(R.id.explore)!!.performClick()
+        passTime({ false }, 1_000)
+        main.findViewById<View>(R.id.timeline)!!.performClick()
 
-        assertEquals(3, runBlocking { notifications.refreshEventPassings() }.count)
-        runBlocking { notifications.sync() }
-        assertEquals(0, runBlocking { notifications.refreshEventPassings() }.count)
+        assertTrue("the count on the button", passTime { shown == 3 })
     }
 
     private fun String.containsAll(vararg texts: String) = texts.all { contains("\"$it\"") }
