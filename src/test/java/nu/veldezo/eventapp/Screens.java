@@ -219,10 +219,13 @@ public final class Screens {
         return login;
     }
 
-    /** Skips the profile setup that follows signing in without a photo, back to the profile. */
+    /** Skips the profile setup that follows signing in without a photo (and its share page), back to the profile. */
     public static void skipProfileSetup(MainActivity main) {
         ServerAppTest.passTime(() -> destination(main) == R.id.profileSetupFragment, 10_000);
         throughProfileSetup(main);
+        if (ServerAppTest.passTime(() -> destination(main) == R.id.profileSetupShareProfileFragment, 1_000)) {
+            click(main, "Next");
+        }
         ServerAppTest.passTime(() -> destination(main) == R.id.profile, 10_000);
     }
 

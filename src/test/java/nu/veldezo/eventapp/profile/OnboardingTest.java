@@ -48,6 +48,11 @@ public class OnboardingTest extends ServerAppTest {
         assertEquals(List.of("ProfileSetupImageFragment", "ProfileSetupNotificationsFragment", "ProfileSetupRoleFragment",
                 "ProfileSetupStartNumberFragment", "ProfileSetupLiveTrackingFragment", "ProfileSetupGpsFragment",
                 "ProfileSetupPrivacyFragment"), pages);
-        assertTrue("the last page closes the setup", passTime(() -> destination(main) != R.id.profileSetupFragment, 10_000));
+        assertTrue("a participant's setup ends on sharing the profile", passTime(() -> destination(main) == R.id.profileSetupShareProfileFragment, 10_000));
+        click(main, "Next");
+        assertTrue(passTime(() -> destination(main) == R.id.profile, 10_000));
+        main.findViewById(R.id.timeline).performClick();
+        passTime(() -> false, 1_000);
+        assertEquals("with the onboarding done, the timeline stays", R.id.timeline, destination(main));
     }
 }

@@ -238,8 +238,9 @@ public final class f_2 {
         liveData.setValue(Unit.INSTANCE);
     }
 
+    // Fires a one-off event; its observers (setup steps, the anonymous-name onboarding) read true.
     public static final void Y0(MutableLiveData liveData) {
-        liveData.setValue(Unit.INSTANCE);
+        liveData.setValue(Boolean.TRUE);
     }
 
     public static final <T> void B0(LiveData<T> liveData, LifecycleOwner owner, Observer<? super T> observer) {

@@ -37,7 +37,7 @@ import producers.FragmentSupplier;
 
 import app.profile.setup.BackPressCallback;
 import app.profile.setup.PageBinder;
-import profilesetup.ProfileSetupCallbacks;
+import app.profile.setup.ProfileSetupAction;
 import app.profile.setup.ProfileSetupClickListener;
 import app.profile.setup.ProfileSetupPagerAdapter;
 
@@ -68,7 +68,7 @@ public final class ProfileSetupFragment extends Hilt_ProfileSetupFragment {
     public final kotlin.Lazy navController$delegate;
     public ProfileSetupPagerAdapter profileSetupAdapter;
     public final Lazy viewModel$delegate;
-    public final ViewBindingDelegate binding = androidx.camera.core.impl.utils.executor.f_2.a1(this, PageBinder.INSTANCE, new ProfileSetupCallbacks(this, 0));
+    public final ViewBindingDelegate binding = androidx.camera.core.impl.utils.executor.f_2.a1(this, PageBinder.INSTANCE, new ProfileSetupAction(this, 0));
     public final androidx.viewpager2.adapter.c_2 pagerAdapter = new androidx.viewpager2.adapter.c_2(5, this);
 
     public ProfileSetupFragment() {
@@ -126,8 +126,8 @@ public final class ProfileSetupFragment extends Hilt_ProfileSetupFragment {
         // All observers here use getViewLifecycleOwner() as owner, so they stop together with that owner rather than
         // with the fragment.
         androidx.camera.core.impl.utils.executor.f_2.A0(((MainViewModel) this.mainViewModel$delegate.getValue()).profile, getViewLifecycleOwner(), new d0_2(6, this));
-        getViewModel().step.observe(getViewLifecycleOwner(), new ObserverAdapter(10, new ProfileSetupCallbacks(this, 1)));
-        getViewModel().navigation.observe(getViewLifecycleOwner(), new ObserverAdapter(10, new ProfileSetupCallbacks(this, 2)));
-        getViewModel().finished.observe(getViewLifecycleOwner(), new ObserverAdapter(10, new ProfileSetupCallbacks(this, 4)));
+        getViewModel().step.observe(getViewLifecycleOwner(), new ObserverAdapter(10, new ProfileSetupAction(this, 1)));
+        getViewModel().navigation.observe(getViewLifecycleOwner(), new ObserverAdapter(10, new ProfileSetupAction(this, 2)));
+        getViewModel().finished.observe(getViewLifecycleOwner(), new ObserverAdapter(10, new ProfileSetupAction(this, 4)));
     }
 }
