@@ -52,6 +52,10 @@ public class ExploreEventTest extends ServerAppTest {
         main.findViewById(R.id.shareButton).performClick();
         Intent shared = Shadows.shadowOf(main).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue("the race's timetable link", shared.getStringExtra(Intent.EXTRA_TEXT).endsWith("/races/101/timetable"));
+
+        main.findViewById(R.id.showOnMapButton).performClick();
+        assertTrue("the race on the tracking map", waitFor(() -> navController(main).getBackStack().stream().anyMatch(e ->
+                e.getDestination().getId() == R.id.tracking_map && e.getArguments().getLong("raceId") == 101), 10_000));
     }
 
     @Test

@@ -31,6 +31,7 @@ import nu.veldezo.event_core.global.Feature
 import theme.EventTheme
 import timetable.TimetableAdapter
 import timetable.TimetableClickListener
+import timetable.TimetableObserver
 import timetable.TimetableFragmentArgs
 
 class TimetableFragment : Hilt_TimetableFragment() {
@@ -74,6 +75,7 @@ class TimetableFragment : Hilt_TimetableFragment() {
 
         l4_2.c(binding.tvTrackFeature, arrayOf(Feature.LIVE_TRACKING), true) {
             binding.tvTrackFeature.isVisible = true
+            TimetableObserver(this@TimetableFragment, 2).invoke(binding.tvTrackFeature)
         }
 
         binding.downloadButton.apply {
