@@ -22,6 +22,7 @@ import nu.veldezo.event_core.databinding.FragmentShareResultBinding
 import app.shareresult.ShareResultActionHandler
 import app.shareresult.ShareResultClickListener
 import app.shareresult.ShareResultObserver
+import app.shareresult.ShareResultRaceObserver
 import app.shareresult.ShareResultArgs as ShareResultFragmentArgs
 import theme.EventTheme
 
@@ -86,6 +87,7 @@ class ShareResultFragment : Hilt_ShareResultFragment() {
             binding.firstname.text = participant?.runner?.firstName + " " + participant?.runner?.lastName
         }
 
+        viewModel.participant.observe(viewLifecycleOwner, ShareResultRaceObserver(this, 1))
         viewModel.track.observe(viewLifecycleOwner, ShareResultObserver(this, 1))
 
         // The button goes invisible rather than gone, so the layout does not shift while loading.
@@ -99,6 +101,8 @@ class ShareResultFragment : Hilt_ShareResultFragment() {
 
         lifecycleScope.launch {
             initMap()
+            // The race's route is drawn once the map is ready.
+            viewModel.raceDetails.observe(viewLifecycleOwner, ShareResultRaceObserver(this@ShareResultFragment, 0))
         }
     }
 

@@ -4,6 +4,8 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageView
+import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
 import app.di.ApplicationComponent
@@ -18,14 +20,17 @@ import nu.veldezo.event_core.feature.participant_detail.during.ParticipantDetail
 import nu.veldezo.eventapp.EventApplication
 import nu.veldezo.eventapp.ServerAppTest
 import nu.veldezo.eventapp.inBackground
+import nu.veldezo.eventapp.Screens.destination
 import nu.veldezo.eventapp.Screens.navController
 import nu.veldezo.eventapp.Screens.openFindParticipantsFromTheTimelineStrip
 import nu.veldezo.eventapp.Screens.row
 import nu.veldezo.eventapp.Screens.screen
 import nu.veldezo.eventapp.Screens.text
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows
 import java.time.Clock
 import java.time.LocalDate
 import java.time.ZoneId
@@ -49,6 +54,18 @@ class ParticipantDetailTest : ServerAppTest() {
         })
         assertTrue(screen().contains("\"Share result\""))
         assertTrue("her splits at 5 km and the finish:\n${screen()}", passTime { splitRows(main) == 2 })
+
+        statePage(main)!!.view!!.findViewById<View>(R.id.shareResultButton)!!.performClick()
+        assertTrue("the share result screen:\n${screen()}", passTime {
+            destination(main) == R.id.shareResultFragment && main.findViewById<TextView>(R.id.firstname)?.text.toString() == "Eva Bakker"
+        })
+        assertTrue("her result over the photo", passTime { main.findViewById<ImageView>(R.id.overlayImage)!!.drawable != null })
+        main.findViewById<View>(R.id.shareButton)!!.performClick()
+        var shared: Intent? = null
+        assertTrue("the result image is shared", passTime {
+            Shadows.shadowOf(main).nextStartedActivity?.takeIf { it.action == Intent.ACTION_CHOOSER }?.also { shared = it } != null
+        })
+        assertEquals("image/*", shared!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.type)
     }
 
     @Test
