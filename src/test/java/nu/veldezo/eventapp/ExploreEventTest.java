@@ -39,6 +39,8 @@ public class ExploreEventTest extends ServerAppTest {
         ((View) withText(window, "Programme").getParent()).performClick();
         assertTrue("the program lists the event's races", waitFor(() -> sheet(main) != null
                 && withText(sheet(main), "Quarter triathlon") != null && withText(sheet(main), "5 km") != null, 10_000));
+        TextView countdown = ((View) withText(sheet(main), "10 km").getParent()).findViewById(R.id.countdown_text);
+        assertTrue("each race counts down to its start", waitFor(() -> countdown.getText().toString().matches("\\d+d \\d+h \\d+m \\d+s"), 5_000));
         ((View) withText(sheet(main), "10 km").getParent()).performClick();
 
         assertTrue(waitFor(() -> destination(main) == R.id.timetableFragment, 10_000));
