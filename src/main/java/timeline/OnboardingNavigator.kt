@@ -7,8 +7,8 @@ import kotlin.coroutines.Continuation
 
 /**
  * On a return to an event's timeline: shows the next part of the onboarding the stored profile
- * still lacks (without a profile, the first part), or, when the onboarding is complete, calls
- * onComplete.
+ * (without one, the event's anonymous settings) still lacks, or, when the onboarding is complete,
+ * calls onComplete.
  */
 class OnboardingNavigator(
     private val viewModel: TimelineViewModel,
@@ -19,7 +19,9 @@ class OnboardingNavigator(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val profile = viewModel.profileRepository.profileSnapshot()
-        val stored = profile?.eventSettings?.onboardingPart ?: OnboardingPart.None
+        // Without a profile, the event's anonymous settings hold the part, as for the main view model.
+        val settings = profile?.eventSettings ?: viewModel.settingsRepository.getAnonymousSettings()?.settings
+        val stored = settings?.onboardingPart ?: OnboardingPart.None
         val next = stored.getNextPart(profile)
         if (next != null) {
             showOnboardingPart(next)

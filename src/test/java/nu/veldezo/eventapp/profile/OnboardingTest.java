@@ -36,6 +36,22 @@ public class OnboardingTest extends ServerAppTest {
     }
 
     @Test
+    public void signedOutTheFirstPartDoneOnTheNamePageIsNotAskedAgain() {
+        MainActivity main = openEvent();
+        // The name page opens when a signed-out user without a name follows someone (MainActivity kind 5).
+        navController(main).navigate(R.id.action_global_onboardingAnonymousNameFragment);
+        assertTrue(passTime(() -> destination(main) == R.id.onboardingAnonymousNameFragment, 5_000));
+        main.findViewById(R.id.actionButton).performClick();
+        assertTrue("skipping the name closes the page", passTime(() -> destination(main) == R.id.timeline, 5_000));
+
+        main.findViewById(R.id.profile).performClick();
+        passTime(() -> false, 500);
+        main.findViewById(R.id.timeline).performClick();
+        passTime(() -> false, 1_000);
+        assertEquals("the device's settings hold the first part", R.id.timeline, destination(main));
+    }
+
+    @Test
     public void signedInTheProfileSetupGoesThroughEveryPageItsButtonsMovingOn() {
         MainActivity main = openEvent();
         main.findViewById(R.id.profile).performClick();

@@ -11,14 +11,15 @@ public enum OnboardingPart {
 
     /**
      * The part to show next, or null when the onboarding is complete. The second part is only
-     * offered to a profile that has not set its picture and start number yet.
+     * offered to a profile that has not set its picture and start number yet; without a profile,
+     * the first part completes the onboarding.
      */
     public final OnboardingPart getNextPart(Profile profile) {
         switch (this) {
             case None:
                 return First;
             case First:
-                if (profile != null && profile.avatarUrl != null && profile.eventSettings != null && profile.eventSettings.startNumber != null) {
+                if (profile == null || profile.avatarUrl != null && profile.eventSettings != null && profile.eventSettings.startNumber != null) {
                     return null;
                 }
                 return Second;
