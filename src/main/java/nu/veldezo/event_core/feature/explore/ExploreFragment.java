@@ -14,6 +14,8 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.navigation.NavController;
 
+import app.navigation.ShortcutDetailBottomSheetAction;
+
 import app.article.AnalyticsLogger;
 import app.binding.ViewBindingDelegate;
 import app.coroutines.ViewModelProviderFactory;
@@ -133,9 +135,7 @@ public final class ExploreFragment extends Hilt_ExploreFragment {
                 return;
             case SHORTCUT:
                 if (shortcut.shortcutId != null) {
-                    Bundle arguments = new Bundle();
-                    arguments.putLong("id", shortcut.shortcutId.longValue());
-                    controller.navigate(R.id.action_global_shortcutDetailBottomSheetFragment, arguments);
+                    controller.navigate(new ShortcutDetailBottomSheetAction(shortcut.shortcutId.longValue()));
                 }
                 return;
             case URL:
