@@ -14,6 +14,8 @@ import nu.veldezo.event_core.feature.profile.ProfileViewModel;
 import nu.veldezo.sportid.login.LoginActivity;
 import nu.veldezo.sportid.register.RegisterActivity;
 
+import participant.detail.ProfileToStartNumberAction;
+
 import scopes.ViewModelScope;
 
 /**
@@ -61,7 +63,8 @@ public final class ProfileObserverWrapper implements Observer {
                 profileFragment.getNavController().navigate(R.id.contactBottomSheetFragment);
                 return;
             case 8:
-                profileFragment.getNavController().navigate(R.id.action_profile_to_profileStartNumberBottomSheetFragment);
+                // No start number given: the sheet fills in the profile's own.
+                profileFragment.getNavController().navigate(new ProfileToStartNumberAction(null));
                 return;
             case 9:
                 profileFragment.getNavController().navigate(R.id.settingsFragment);
