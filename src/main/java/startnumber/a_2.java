@@ -5,8 +5,8 @@ import android.view.View;
 import nu.veldezo.event_core.feature.profile.start_number.ProfileStartNumberBottomSheetFragment;
 
 /**
- * Buttons of ProfileStartNumberBottomSheetFragment: kind 0 closes the sheet; kind 1, confirm, has
- * no action the view model offers yet.
+ * Buttons of ProfileStartNumberBottomSheetFragment: kind 0 closes the sheet; kind 1, confirm, sends
+ * the typed start number.
  */
 public final class a_2 implements View.OnClickListener {
     public final int kind;
@@ -24,6 +24,7 @@ public final class a_2 implements View.OnClickListener {
                 this.fragment.dismiss();
                 return;
             default:
+                this.fragment.getViewModel().submit();
                 return;
         }
     }

@@ -10,7 +10,8 @@ import nu.veldezo.event_core.feature.profile.start_number.ProfileStartNumberBott
 /**
  * ProfileStartNumberBottomSheetFragment callbacks: kind 0 the typed start number, 1 the profile
  * (name and initials), 2 the combined state, 3 the start number state, 4 whether the start number
- * input shows. Kinds 0, 2 and 3 change nothing on the sheet.
+ * input shows, 5 the link of the sent number: linked, the sheet closes; refused, the input shakes.
+ * Kinds 2 and 3 change nothing on the sheet.
  */
 public final class c_2 implements Function1 {
     public final int kind;
@@ -30,6 +31,16 @@ public final class c_2 implements Function1 {
                 if (profile != null) {
                     binding.name.setText(profile.fullName());
                     binding.initials.setText(profile.initials());
+                }
+                return Unit.INSTANCE;
+            case 0:
+                this.fragment.getViewModel().startNumberInput.setValue((String) obj);
+                return Unit.INSTANCE;
+            case 5:
+                if (obj instanceof StartNumberConnected || obj instanceof StartNumberNotValidated) {
+                    this.fragment.dismiss();
+                } else if (obj instanceof StartNumberError) {
+                    binding.startNumberLayout.inputFrame.startAnimation(this.fragment.shakeAnimation);
                 }
                 return Unit.INSTANCE;
             case 4:

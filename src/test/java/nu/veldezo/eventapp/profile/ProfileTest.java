@@ -8,6 +8,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
+import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -54,6 +55,24 @@ public class ProfileTest extends ServerAppTest {
         main.findViewById(R.id.saveButton).performClick();
 
         assertTrue("the server's answer is stored", passTime(() -> rows("SELECT first_name FROM profile").contains("Samantha"), 10_000));
+    }
+
+    @Test
+    public void signedInTheStartNumberSheetLinksTheOwnParticipant() {
+        MainActivity main = openEvent();
+        main.findViewById(R.id.profile).performClick();
+        click(main, "Connect");
+        signIn(main, "runner@example.org", "secret123");
+        skipProfileSetup(main);
+        assertTrue(passTime(() -> main.findViewById(R.id.startNumberButton) != null, 10_000));
+
+        main.findViewById(R.id.startNumberButton).performClick();
+        assertTrue("the start number sheet", passTime(() -> destination(main) == R.id.profileStartNumberBottomSheetFragment && sheet(main) != null, 5_000));
+        ((EditText) sheet(main).findViewById(R.id.startNumberInput)).setText("101");
+        sheet(main).findViewById(R.id.confirmButton).performClick();
+
+        assertTrue("linked to Anna de Vries, the sheet closes", passTime(() -> destination(main) == R.id.profile
+                && rows("SELECT participant FROM profile").toString().contains("de Vries"), 10_000));
     }
 
     @Test

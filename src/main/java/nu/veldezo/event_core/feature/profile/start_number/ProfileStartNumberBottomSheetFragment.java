@@ -113,6 +113,7 @@ public final class ProfileStartNumberBottomSheetFragment extends Hilt_ProfileSta
         getViewModel().combinedState.observe(getViewLifecycleOwner(), new gd.w_2(16, new startnumber.c_2(this, 2)));
         getViewModel().startNumberStateLive.observe(getViewLifecycleOwner(), new gd.w_2(16, new startnumber.c_2(this, 3)));
         getViewModel().inputVisibilityLive.observe(getViewLifecycleOwner(), new gd.w_2(16, new startnumber.c_2(this, 4)));
+        getViewModel().linkState.observe(getViewLifecycleOwner(), new gd.w_2(16, new startnumber.c_2(this, 5)));
     }
 
     @Override
