@@ -10,7 +10,7 @@ import nu.veldezo.event_core.feature.settings.editprofile.startnumber.SettingsEd
 
 /**
  * Buttons of SettingsEditProfileStartNumberFragment: kind 0 goes back, kind 1 opens the start
- * number info sheet; kind 2, submit, has no action the view model offers yet.
+ * number info sheet; kind 2, submit, sends the typed start number.
  */
 public final class ClickListener implements View.OnClickListener {
     public final int kind;
@@ -31,6 +31,7 @@ public final class ClickListener implements View.OnClickListener {
                 ((NavController) this.fragment.arguments$delegate.getValue()).navigate(R.id.startNumberInfoBottomSheetFragment);
                 return;
             default:
+                this.fragment.getProfileViewModel().submit();
                 return;
         }
     }

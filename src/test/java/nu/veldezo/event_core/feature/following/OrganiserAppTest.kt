@@ -2,6 +2,7 @@ package nu.veldezo.event_core.feature.following
 
 import android.content.Intent
 import android.view.View
+import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import app.di.ApplicationComponent
@@ -16,7 +17,9 @@ import com.mylaps.eventapp.dutchmastersofmtb.R
 import nu.veldezo.event_core.feature.main.MainActivity
 import nu.veldezo.eventapp.ServerAppTest
 import nu.veldezo.eventapp.inBackground
+import nu.veldezo.eventapp.Screens.click
 import nu.veldezo.eventapp.Screens.navController
+import nu.veldezo.eventapp.Screens.rows
 import nu.veldezo.eventapp.Screens.screen
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
@@ -25,7 +28,8 @@ import org.junit.Test
 
 /**
  * The organiser's own app (app id 7, the Harbour City Run's app): it starts at its own events; its
- * event profile opens the followers list and the following list, which offers to add participants.
+ * event profile edits the start number and opens the followers list and the following list, which
+ * offers to add participants.
  */
 class OrganiserAppTest : ServerAppTest() {
 
@@ -69,6 +73,20 @@ class OrganiserAppTest : ServerAppTest() {
         inBackground { (component.profileRepositoryProvider.get() as ProfileRepository).refreshProfile() }
         main.findViewById<View>(R.id.profile)!!.performClick()
         assertTrue("the event profile:\n${screen()}", passTime { main.findViewById<View>(R.id.followersContainer)?.isShown == true })
+
+        // A participant's start number is edited from the edit profile (its role rows are the organiser's app's).
+        main.findViewById<View>(R.id.editButton)!!.performClick()
+        click(main, "Start number")
+        assertTrue(passTime { navController(main).currentDestination?.id == R.id.settingsEditProfileStartNumberFragment })
+        main.findViewById<EditText>(R.id.startNumberInput)!!.setText("102")
+        // The profile sync drops the device's identifier; the update goes as the same device.
+        AppGlobals.shouldBackupPreferences.edit().putString("unique_identifier", device).apply()
+        main.findViewById<View>(R.id.submitButton)!!.performClick()
+        assertTrue("linked to Bram Jansen, the edit screen closes", passTime {
+            navController(main).currentDestination?.id != R.id.settingsEditProfileStartNumberFragment && rows("SELECT participant FROM profile").toString().contains("Jansen")
+        })
+        main.onBackPressedDispatcher.onBackPressed()
+        assertTrue(passTime { main.findViewById<View>(R.id.followersContainer)?.isShown == true })
 
         main.findViewById<View>(R.id.followersContainer)!!.performClick()
         assertTrue("the followers list", passTime { navController(main).currentDestination?.id == R.id.followersFragment })

@@ -120,6 +120,7 @@ public final class SettingsEditProfileStartNumberFragment extends Hilt_SettingsE
         LifecycleOwner viewLifecycleOwner5 = getViewLifecycleOwner();
         FragmentLambda fragmentLambda5 = new FragmentLambda(this, 5);
         inputVisibilityLive.observe(viewLifecycleOwner5, new FunctionObserver(11, fragmentLambda5));
+        getProfileViewModel().linkState.observe(getViewLifecycleOwner(), new FunctionObserver(11, new FragmentLambda(this, 6)));
     }
 
     public final FragmentSettingsEditProfileStartNumberBinding getBinding() {
