@@ -19,10 +19,12 @@ import nu.veldezo.eventapp.Screens.row
 import nu.veldezo.eventapp.Screens.screen
 import nu.veldezo.eventapp.Screens.sheet
 import nu.veldezo.eventapp.Screens.text
+import nu.veldezo.eventapp.Screens.withText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
+import org.robolectric.Shadows
 
 /**
  * The event home: the deep-linked event's timeline with its header strip and updates paged in as
@@ -45,6 +47,10 @@ class EventHomeTest : ServerAppTest() {
         assertTrue("header strip and newest update:\n${screen()}", waitFor({
             screen().containsAll("Race day", "Participants", "Thanks")
         }, 10_000))
+        withText(main.findViewById(R.id.headerList), "Results")!!.performClick()
+        assertTrue("the header button opens its address", passTime {
+            Shadows.shadowOf(main).nextStartedActivity?.data.toString() == "https://harbour-city-run.example.org/results"
+        })
 
         main.findViewById<View>(R.id.iconButton)!!.performClick()
         assertTrue("the event's notifications:\n${screen()}", passTime { screen().containsAll("Official results") })
