@@ -8,6 +8,7 @@ import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
+import retrofit2.http.Url
 
 @JvmSuppressWildcards
 interface FollowerApi {
@@ -19,6 +20,10 @@ interface FollowerApi {
     /** The first page of the profiles following the own profile. */
     @GET("followers")
     suspend fun getFollowers(): PagedCollection<Follower>
+
+    /** A further page of the followers, by the link the previous page gave. */
+    @GET
+    suspend fun getFollowers(@Url url: String): PagedCollection<Follower>
 
     @DELETE("followers/{id}")
     suspend fun deleteEvent(@Path("id") id: Long)

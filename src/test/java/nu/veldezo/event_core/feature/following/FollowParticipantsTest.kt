@@ -115,11 +115,19 @@ class FollowParticipantsTest : ServerAppTest() {
         val main = openEvent()
         val device = AppGlobals.shouldBackupPreferences.getString("unique_identifier", null)!!
         send("PATCH", "/v1/profile", device, """{"pincode": "9999"}""")
-        send("PATCH", "/v1/profile", "friend-device", """{"first_name": "Robin", "last_name": "Friend"}""")
-        send("POST", "/v1/followers/9999", "friend-device", "")
+        // Eleven followers: one more than the server's page of ten.
+        for (n in 1..11) {
+            send("PATCH", "/v1/profile", "friend-$n", """{"first_name": "Robin", "last_name": "Friend $n"}""")
+            send("POST", "/v1/followers/9999", "friend-$n", "")
+        }
 
         navController(main).navigate(R.id.followersFragment)
         assertTrue("the followers:\n${screen()}", passTime { screen().contains("Robin") })
+        val list = main.findViewById<RecyclerView>(R.id.recyclerView)!!
+        assertTrue("the end of the list loads the second page", passTime {
+            list.scrollToPosition(list.adapter!!.itemCount - 1)
+            list.adapter!!.itemCount == 11 && screen().contains("Friend 11")
+        })
     }
 
     /** A call to the server as another device or app would make it. */
