@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 import android.animation.ValueAnimator;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 
 import com.mylaps.eventapp.dutchmastersofmtb.R;
@@ -17,6 +20,7 @@ import java.util.Set;
 import java.util.TreeSet;
 import java.util.concurrent.TimeUnit;
 
+import nu.veldezo.event_core.data.model.Poi;
 import nu.veldezo.event_core.data.model.Race;
 import nu.veldezo.event_core.feature.image_overlay.ImageOverlayFragment;
 import nu.veldezo.event_core.feature.main.MainActivity;
@@ -65,6 +69,35 @@ public class TrackingMapTest extends ServerAppTest {
         assertEquals("the route", 15, model.trackingState.path.size());
         assertEquals(Set.of(1012L, 1013L, 1014L), new TreeSet<>(model.trackingState.markers.keySet()));
         assertEquals(model.trackingState.markers.keySet(), model.trackingState.polylines.keySet());
+    }
+
+    @Test
+    public void theRaceInfoListsThePoisByGroupAndAPickedOneIsSelectedOnTheMap() throws Exception {
+        MainActivity main = launch(new Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example.org/event?event_id=1"))).get();
+        assertTrue(waitFor(() -> main.findViewById(R.id.tracking) != null, 10_000));
+        main.findViewById(R.id.tracking).performClick();
+        assertTrue(waitFor(() -> Screens.navController(main).getCurrentDestination().getId() == R.id.imageOverlayFragment, 10_000));
+        ((ImageOverlayFragment) Screens.shown(main)).getBinding().button.performClick();
+        assertTrue(waitFor(() -> Screens.navController(main).getCurrentDestination().getId() == R.id.tracking_map, 10_000));
+        TrackingMapFragment fragment = (TrackingMapFragment) Screens.navHost(main).getChildFragmentManager().getPrimaryNavigationFragment();
+        fragment.onMapReady(FakeMaps.map());
+        TrackingViewModel model = fragment.getTrackingViewModel();
+        assertTrue(waitFor(() -> model.selectedRace.getValue() != null, 10_000));
+
+        main.findViewById(R.id.race_detail).performClick();
+        assertTrue("the race's POI groups", waitFor(() -> poiRows(main) != null && Screens.row(poiRows(main), "Bike park") != null, 10_000));
+        int groups = poiRows(main).getChildCount();
+        Screens.row(poiRows(main), "Bike park").performClick();
+        assertTrue("the group opens on its POI", waitFor(() -> poiRows(main).getChildCount() == groups + 1, 5_000));
+        RecyclerView rows = poiRows(main);
+        rows.getChildAt(rows.indexOfChild(Screens.row(rows, "Bike park")) + 1).performClick();
+        assertTrue("the POI is selected on the map", waitFor(() -> model.selectedPoi.getValue() != null
+                && "Bike park".equals(((Poi) model.selectedPoi.getValue()).name), 5_000));
+    }
+
+    private static RecyclerView poiRows(MainActivity main) {
+        View sheet = Screens.sheet(main);
+        return sheet == null ? null : sheet.findViewById(R.id.poiRecycler);
     }
 
     @Test
