@@ -38,8 +38,9 @@ abstract class EventStore(@JvmField val database: z_2) {
     /**
      * Writes the server's fields of a participant over the stored row; the columns the record
      * leaves out (ranking start, profile, event, race, order, can_be_followed) keep their values.
+     * A participant not stored yet is stored whole.
      */
-    suspend fun updateParticipant(participant: Participant) = update(
+    suspend fun updateParticipant(participant: Participant) = if (getParticipant(participant.id) == null) upsert(participant) else update(
         ParticipantRecord(
             participant.id, participant.firstName, participant.lastName, participant.chipCode,
             participant.startNumber, participant.start, participant.finishTime, participant.raceId,

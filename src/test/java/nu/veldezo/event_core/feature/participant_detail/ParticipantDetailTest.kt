@@ -17,6 +17,7 @@ import com.mylaps.eventapp.dutchmastersofmtb.R
 import nu.veldezo.event_core.feature.main.MainActivity
 import nu.veldezo.event_core.feature.participant_detail.after.ParticipantDetailAfterFragment
 import nu.veldezo.event_core.feature.participant_detail.during.ParticipantDetailDuringFragment
+import nu.veldezo.event_core.feature.race_finish.RaceFinishDialogFragment
 import nu.veldezo.eventapp.EventApplication
 import nu.veldezo.eventapp.ServerAppTest
 import nu.veldezo.eventapp.inBackground
@@ -31,6 +32,10 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows
+import java.net.URI
+import java.net.http.HttpClient
+import java.net.http.HttpRequest
+import java.net.http.HttpResponse
 import java.time.Clock
 import java.time.LocalDate
 import java.time.ZoneId
@@ -66,6 +71,27 @@ class ParticipantDetailTest : ServerAppTest() {
             Shadows.shadowOf(main).nextStartedActivity?.takeIf { it.action == Intent.ACTION_CHOOSER }?.also { shared = it } != null
         })
         assertEquals("image/*", shared!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.type)
+    }
+
+    @Test
+    fun finishNotificationOpensTheRaceFinishDialogWhichLeadsToSharingTheResult() {
+        server.setClock(Clock.fixed(LocalDate.now().atTime(23, 0).atZone(ZoneId.of("Europe/Amsterdam")).toInstant(), ZoneId.of("Europe/Amsterdam")))
+        val participant = HttpClient.newHttpClient().send(
+            HttpRequest.newBuilder(URI.create(server.url() + "/v1/participants/1005")).header("Authorization", "Bearer test-device").build(),
+            HttpResponse.BodyHandlers.ofString(),
+        ).body().substringAfter("\"data\":").dropLast(1)
+        // The tap on a "finished" notification, as the system hands it to the app.
+        val tap = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
+            .putExtra("category", "participant_finished").putExtra("participant", participant)
+        val main = launch(tap).get()
+
+        // The tap opens her sheet, and over it, once for her, the race finish dialog.
+        assertTrue("the race finish dialog:\n${screen()}", passTime({ raceFinishDialog(main)?.dialog?.isShowing == true }, 20_000))
+        assertTrue("her name and race:\n${screen()}", passTime {
+            raceFinishDialog(main)!!.requireView().findViewById<TextView>(R.id.participantName)!!.text.toString() == "Eva Bakker"
+        })
+        raceFinishDialog(main)!!.requireView().findViewById<View>(R.id.actionButton)!!.performClick()
+        assertTrue("her share result screen", passTime { destination(main) == R.id.shareResultFragment })
     }
 
     @Test
@@ -121,6 +147,10 @@ class ParticipantDetailTest : ServerAppTest() {
         row(main.findViewById(R.id.recycler)!!, "Eva Bakker")!!.performClick()
         return main
     }
+
+    private fun raceFinishDialog(main: MainActivity) =
+        (main.supportFragmentManager.findFragmentById(R.id.event_nav_host) as NavHostFragment).childFragmentManager.fragments
+            .filterIsInstance<RaceFinishDialogFragment>().firstOrNull()
 
     private fun splitRows(main: MainActivity) =
         statePage(main)?.view?.findViewById<RecyclerView>(R.id.splits)?.takeIf { it.isShown }?.childCount ?: 0
