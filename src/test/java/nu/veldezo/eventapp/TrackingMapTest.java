@@ -72,7 +72,7 @@ public class TrackingMapTest extends ServerAppTest {
     }
 
     @Test
-    public void theRaceInfoListsThePoisByGroupAndAPickedOneIsSelectedOnTheMap() throws Exception {
+    public void theRaceInfoListsThePoisByGroupAndTheRaceListSwitchesTheRace() throws Exception {
         MainActivity main = launch(new Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example.org/event?event_id=1"))).get();
         assertTrue(waitFor(() -> main.findViewById(R.id.tracking) != null, 10_000));
         main.findViewById(R.id.tracking).performClick();
@@ -93,6 +93,15 @@ public class TrackingMapTest extends ServerAppTest {
         rows.getChildAt(rows.indexOfChild(Screens.row(rows, "Bike park")) + 1).performClick();
         assertTrue("the POI is selected on the map", waitFor(() -> model.selectedPoi.getValue() != null
                 && "Bike park".equals(((Poi) model.selectedPoi.getValue()).name), 5_000));
+
+        main.findViewById(R.id.race_select).performClick();
+        assertTrue("the event's races", waitFor(() -> Screens.sheet(main) != null && Screens.withText(Screens.sheet(main), "10 km · 10 km") != null, 10_000));
+        View race = Screens.withText(Screens.sheet(main), "10 km · 10 km");
+        while (!race.hasOnClickListeners() && race.getParent() instanceof View) {
+            race = (View) race.getParent();
+        }
+        race.performClick();
+        assertTrue("the picked race is shown", waitFor(() -> "10 km".equals(((Race) model.selectedRace.getValue()).name), 10_000));
     }
 
     private static RecyclerView poiRows(MainActivity main) {
