@@ -203,6 +203,13 @@ public final class Screens {
         ((View) reveal(main, title).getParent()).findViewById(R.id.toggle).performClick();
     }
 
+    /** From the event's profile tab, signs in with the stand-in's account. */
+    public static void signInFromTheProfileTab(MainActivity main) {
+        main.findViewById(R.id.profile).performClick();
+        click(main, "Connect");
+        signIn(main, "runner@example.org", "secret123");
+    }
+
     /** Fills in and submits the sign-in screen the app started for a result; returns that screen. */
     public static LoginActivity signIn(MainActivity main, String email, String password) {
         ShadowActivity.IntentForResult started = startedForResult(main, LoginActivity.class);

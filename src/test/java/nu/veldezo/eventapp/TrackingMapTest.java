@@ -44,16 +44,9 @@ public class TrackingMapTest extends ServerAppTest {
         MainActivity main = launch(new Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example.org/event?event_id=1"))).get();
         assertTrue(waitFor(() -> main.findViewById(R.id.tracking) != null, 10_000));
 
-        main.findViewById(R.id.tracking).performClick();
-        // The live tracking intro opens over the map first.
-        assertTrue(waitFor(() -> Screens.navController(main).getCurrentDestination().getId() == R.id.imageOverlayFragment, 10_000));
-        ((ImageOverlayFragment) Screens.shown(main)).getBinding().button.performClick();
-        assertTrue(waitFor(() -> Screens.navController(main).getCurrentDestination().getId() == R.id.tracking_map, 10_000));
-        TrackingMapFragment fragment = (TrackingMapFragment) Screens.navHost(main).getChildFragmentManager().getPrimaryNavigationFragment();
-        // The served map library gets no map service under Robolectric: the map is handed over
-        // as the library would, and markers reach their place at once.
+        // Markers reach their place at once.
         ValueAnimator.setDurationScale(0f);
-        fragment.onMapReady(FakeMaps.map());
+        TrackingMapFragment fragment = openTheTrackingMap(main);
         TrackingViewModel model = fragment.getTrackingViewModel();
         assertTrue("the longest race is selected", waitFor(() -> model.selectedRace.getValue() != null, 10_000));
         assertEquals("Quarter triathlon", ((Race) model.selectedRace.getValue()).name);
@@ -75,12 +68,7 @@ public class TrackingMapTest extends ServerAppTest {
     public void theRaceInfoListsThePoisByGroupAndTheRaceListSwitchesTheRace() throws Exception {
         MainActivity main = launch(new Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example.org/event?event_id=1"))).get();
         assertTrue(waitFor(() -> main.findViewById(R.id.tracking) != null, 10_000));
-        main.findViewById(R.id.tracking).performClick();
-        assertTrue(waitFor(() -> Screens.navController(main).getCurrentDestination().getId() == R.id.imageOverlayFragment, 10_000));
-        ((ImageOverlayFragment) Screens.shown(main)).getBinding().button.performClick();
-        assertTrue(waitFor(() -> Screens.navController(main).getCurrentDestination().getId() == R.id.tracking_map, 10_000));
-        TrackingMapFragment fragment = (TrackingMapFragment) Screens.navHost(main).getChildFragmentManager().getPrimaryNavigationFragment();
-        fragment.onMapReady(FakeMaps.map());
+        TrackingMapFragment fragment = openTheTrackingMap(main);
         TrackingViewModel model = fragment.getTrackingViewModel();
         assertTrue(waitFor(() -> model.selectedRace.getValue() != null, 10_000));
 
@@ -102,6 +90,20 @@ public class TrackingMapTest extends ServerAppTest {
         }
         race.performClick();
         assertTrue("the picked race is shown", waitFor(() -> "10 km".equals(((Race) model.selectedRace.getValue()).name), 10_000));
+    }
+
+    /**
+     * The tracking tab, past the live tracking intro that opens over the map first. The served map
+     * library gets no map service under Robolectric: the map is handed over as the library would.
+     */
+    private static TrackingMapFragment openTheTrackingMap(MainActivity main) throws Exception {
+        main.findViewById(R.id.tracking).performClick();
+        assertTrue(waitFor(() -> Screens.navController(main).getCurrentDestination().getId() == R.id.imageOverlayFragment, 10_000));
+        ((ImageOverlayFragment) Screens.shown(main)).getBinding().button.performClick();
+        assertTrue(waitFor(() -> Screens.navController(main).getCurrentDestination().getId() == R.id.tracking_map, 10_000));
+        TrackingMapFragment fragment = (TrackingMapFragment) Screens.navHost(main).getChildFragmentManager().getPrimaryNavigationFragment();
+        fragment.onMapReady(FakeMaps.map());
+        return fragment;
     }
 
     private static RecyclerView poiRows(MainActivity main) {

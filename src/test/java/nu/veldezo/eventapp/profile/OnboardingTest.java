@@ -54,9 +54,7 @@ public class OnboardingTest extends ServerAppTest {
     @Test
     public void signedInTheProfileSetupGoesThroughEveryPageItsButtonsMovingOn() {
         MainActivity main = openEvent();
-        main.findViewById(R.id.profile).performClick();
-        click(main, "Connect");
-        signIn(main, "runner@example.org", "secret123");
+        signInFromTheProfileTab(main);
         assertTrue(passTime(() -> destination(main) == R.id.profileSetupFragment, 10_000));
 
         List<String> pages = throughProfileSetup(main);

@@ -39,14 +39,7 @@ public class ProfileTest extends ServerAppTest {
 
     @Test
     public void signedInProfileEditsTheNameOnTheServer() {
-        MainActivity main = openEvent();
-        main.findViewById(R.id.profile).performClick();
-        click(main, "Connect");
-        signIn(main, "runner@example.org", "secret123");
-        skipProfileSetup(main);
-        // Finished, the setup gives the account its role in the event: the event profile shows.
-        assertTrue("the event profile with the server's profile:\n" + screen(), passTime(() -> main.findViewById(R.id.startNumberButton) != null
-                && rows("SELECT first_name FROM profile").contains("Sam"), 10_000));
+        MainActivity main = signedInOnTheEventProfile();
 
         main.findViewById(R.id.editButton).performClick();
         click(main, "Name");
@@ -59,12 +52,7 @@ public class ProfileTest extends ServerAppTest {
 
     @Test
     public void signedInTheStartNumberSheetLinksTheOwnParticipant() {
-        MainActivity main = openEvent();
-        main.findViewById(R.id.profile).performClick();
-        click(main, "Connect");
-        signIn(main, "runner@example.org", "secret123");
-        skipProfileSetup(main);
-        assertTrue(passTime(() -> main.findViewById(R.id.startNumberButton) != null, 10_000));
+        MainActivity main = signedInOnTheEventProfile();
 
         main.findViewById(R.id.startNumberButton).performClick();
         assertTrue("the start number sheet", passTime(() -> destination(main) == R.id.profileStartNumberBottomSheetFragment && sheet(main) != null, 5_000));
@@ -126,5 +114,16 @@ public class ProfileTest extends ServerAppTest {
         ProfileRepository repository = (ProfileRepository) component().profileRepositoryProvider.get();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.refreshProfile(c));
         assertNotEquals("the server starts a new profile for the account", deleted, rows("SELECT id FROM profile"));
+    }
+
+    /** Signed in from the profile tab, past the profile setup, on the event profile. */
+    private MainActivity signedInOnTheEventProfile() {
+        MainActivity main = openEvent();
+        signInFromTheProfileTab(main);
+        skipProfileSetup(main);
+        // Finished, the setup gives the account its role in the event: the event profile shows.
+        assertTrue("the event profile with the server's profile:\n" + screen(), passTime(() -> main.findViewById(R.id.startNumberButton) != null
+                && rows("SELECT first_name FROM profile").contains("Sam"), 10_000));
+        return main;
     }
 }
