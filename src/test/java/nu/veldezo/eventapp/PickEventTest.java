@@ -148,8 +148,9 @@ public class PickEventTest extends ServerAppTest {
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
         assertTrue("the two harbour events", waitFor(() -> withText(window, "2 events") != null, 10_000));
         RecyclerView list = main.findViewById(R.id.eventsRecycler);
-        assertEquals("[Harbour City Run, Harbour Swim]", ((SearchEventsAdapter) list.getAdapter()).getCurrentList().stream()
-                .map(event -> ((Event) event).name).sorted().collect(Collectors.toList()).toString());
+        // The list's differ hands the new rows over after the count shows.
+        assertTrue("only the two harbour events are listed", waitFor(() -> "[Harbour City Run, Harbour Swim]".equals(((SearchEventsAdapter) list.getAdapter())
+                .getCurrentList().stream().map(event -> ((Event) event).name).sorted().collect(Collectors.toList()).toString()), 10_000));
 
         ((EditText) main.findViewById(R.id.searchBarInput)).setText("");
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
