@@ -2,15 +2,12 @@ package app.listeners;
 
 import android.view.View;
 
-import androidx.navigation.fragment.NavHostFragment;
-
-import com.mylaps.eventapp.dutchmastersofmtb.R;
+import app.onboarding.CreateProfileJobKt;
 
 import nu.veldezo.event_core.feature.onboarding.create_profile.OnboardingCreateProfileFragment;
 
 /**
- * Kind 11, the create profile button of the onboarding, opens the profile tab, where the account
- * is created.
+ * Kind 11, the create profile button of the onboarding (see CreateProfileJob).
  */
 public final class ClickHandler implements View.OnClickListener {
     public final int kind;
@@ -25,7 +22,7 @@ public final class ClickHandler implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             default:
-                NavHostFragment.findNavController((OnboardingCreateProfileFragment) this.fragment).navigate(R.id.profile);
+                CreateProfileJobKt.createProfile((OnboardingCreateProfileFragment) this.fragment);
                 return;
         }
     }

@@ -19,7 +19,7 @@ import preferences.AppPreferences;
 public class OnboardingTest extends ServerAppTest {
 
     @Test
-    public void backOnTheEventsTimelineTheOnboardingAsksForTheRole() {
+    public void backOnTheEventsTimelineTheOnboardingAsksForTheRoleOnce() {
         MainActivity main = openEvent();
         main.findViewById(R.id.profile).performClick();
         passTime(() -> false, 500);
@@ -33,6 +33,9 @@ public class OnboardingTest extends ServerAppTest {
         assertTrue(passTime(() -> destination(main) == R.id.onboardingCreateProfileFragment, 5_000));
         click(main, "Create profile");
         assertTrue("creating a profile goes to the profile tab", passTime(() -> destination(main) == R.id.profile, 5_000));
+        main.findViewById(R.id.timeline).performClick();
+        passTime(() -> false, 1_000);
+        assertEquals("the device's settings hold the first part", R.id.timeline, destination(main));
     }
 
     @Test

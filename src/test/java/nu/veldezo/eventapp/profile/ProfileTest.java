@@ -7,8 +7,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.content.DialogInterface;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -30,6 +32,7 @@ import nu.veldezo.eventapp.ServerAppTest;
 import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
 import yf.ApiResult;
@@ -61,6 +64,19 @@ public class ProfileTest extends ServerAppTest {
 
         assertTrue("linked to Anna de Vries, the sheet closes", passTime(() -> destination(main) == R.id.profile
                 && rows("SELECT participant FROM profile").toString().contains("de Vries"), 10_000));
+    }
+
+    @Test
+    public void signedInTheShareButtonShowsTheProfilesQrCodeAndItsActionScansAnother() {
+        MainActivity main = signedInOnTheEventProfile();
+
+        main.findViewById(R.id.shareButton).performClick();
+        assertTrue("the QR sheet draws the profile's code", passTime(() -> destination(main) == R.id.profileQrBottomSheetFragment && sheet(main) != null
+                && ((ImageView) sheet(main).findViewById(R.id.qrImage)).getDrawable() != null, 10_000));
+        Shadows.shadowOf(main.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        sheet(main).findViewById(R.id.actionButton).performClick();
+
+        assertTrue("the scanner opens", passTime(() -> destination(main) == R.id.scanQrFragment, 5_000));
     }
 
     @Test
