@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.mylaps.eventapp.dutchmastersofmtb.R;
 
+import nu.veldezo.event_core.data.model.Participant;
 import nu.veldezo.event_core.feature.ranking.RankingListFragment;
 import nu.veldezo.event_core.feature.ranking.RankingViewModel;
 
@@ -12,8 +13,8 @@ import nu.veldezo.event_core.feature.ranking.RankingViewModel;
  * Buttons 0 to 5 of RankingListFragment (the first, second and third buttons, the two action
  * buttons and the own participant row). The first action button (1) searches the shown ranking,
  * the second (2) opens the ranking info and the third button (4) the shown ranking's filter, each
- * once a ranking is shown. Where the others lead cannot be told from the screen, so they do
- * nothing.
+ * once a ranking is shown; the own participant row (5) opens that participant, as a ranking row
+ * does. Where the others lead cannot be told from the screen, so they do nothing.
  */
 public final class RankingClickListener implements View.OnClickListener {
     public final int kind;
@@ -49,6 +50,13 @@ public final class RankingClickListener implements View.OnClickListener {
                     this.fragment.getSessionStore().navigate(R.id.rankingFilterFragment, args);
                 }
                 return;
+            case 5: {
+                Participant own = (Participant) viewModel.filterState.getValue();
+                if (own != null) {
+                    u4.a_2.C(this.fragment.getSessionStore(), own.directions());
+                }
+                return;
+            }
             default:
                 return;
         }

@@ -54,7 +54,7 @@ public class ProfileTest extends ServerAppTest {
     }
 
     @Test
-    public void signedInTheStartNumberSheetLinksTheOwnParticipant() {
+    public void signedInTheStartNumberSheetLinksTheOwnParticipantWhomTheRankingShowsApart() {
         MainActivity main = signedInOnTheEventProfile();
 
         main.findViewById(R.id.startNumberButton).performClick();
@@ -64,6 +64,12 @@ public class ProfileTest extends ServerAppTest {
 
         assertTrue("linked to Anna de Vries, the sheet closes", passTime(() -> destination(main) == R.id.profile
                 && rows("SELECT participant FROM profile").toString().contains("de Vries"), 10_000));
+
+        main.findViewById(R.id.ranking_list).performClick();
+        assertTrue("her ranking shows her own row:\n" + screen(), passTime(() -> main.findViewById(R.id.includedLayout) != null
+                && main.findViewById(R.id.includedLayout).isShown() && text(main.findViewById(R.id.includedLayout)).contains("de Vries"), 10_000));
+        main.findViewById(R.id.includedLayout).performClick();
+        assertTrue("which opens her", passTime(() -> destination(main) == R.id.participantDetailBottomSheetFragment, 5_000));
     }
 
     @Test
@@ -137,9 +143,10 @@ public class ProfileTest extends ServerAppTest {
         MainActivity main = openEvent();
         signInFromTheProfileTab(main);
         skipProfileSetup(main);
-        // Finished, the setup gives the account its role in the event: the event profile shows.
+        // Finished, the setup gives the account its role in the event: the event profile shows. The
+        // server keeps an earlier test's name change (Samantha).
         assertTrue("the event profile with the server's profile:\n" + screen(), passTime(() -> main.findViewById(R.id.startNumberButton) != null
-                && rows("SELECT first_name FROM profile").contains("Sam"), 10_000));
+                && rows("SELECT first_name FROM profile").stream().anyMatch(name -> name.startsWith("Sam")), 10_000));
         return main;
     }
 }
