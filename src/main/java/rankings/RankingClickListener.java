@@ -11,10 +11,12 @@ import nu.veldezo.event_core.feature.ranking.RankingViewModel;
 
 /**
  * Buttons 0 to 5 of RankingListFragment (the first, second and third buttons, the two action
- * buttons and the own participant row). The first action button (1) searches the shown ranking,
- * the second (2) opens the ranking info and the third button (4) the shown ranking's filter, each
- * once a ranking is shown; the own participant row (5) opens that participant, as a ranking row
- * does. Where the others lead cannot be told from the screen, so they do nothing.
+ * buttons and the own participant row). The first button (0) opens the race list, which hands the
+ * picked race back under "request_selected_race", where the fragment listens. The first action
+ * button (1) searches the shown ranking, the second (2) opens the ranking info and the third button
+ * (4) the shown ranking's filter, each once a ranking is shown; the own participant row (5) opens
+ * that participant, as a ranking row does. Where the second button (3) leads cannot be told from
+ * the screen, so it does nothing.
  */
 public final class RankingClickListener implements View.OnClickListener {
     public final int kind;
@@ -32,6 +34,10 @@ public final class RankingClickListener implements View.OnClickListener {
         Long rankingId = (Long) viewModel.pagingState.getValue();
         Bundle args = new Bundle();
         switch (this.kind) {
+            case 0:
+                args.putLong("selectedRaceId", raceId != null ? raceId.longValue() : -1L);
+                this.fragment.getSessionStore().navigate(R.id.race_list, args);
+                return;
             case 1:
                 if (raceId != null && rankingId != null) {
                     // The search screen reads the race id under "query" and the ranking id under

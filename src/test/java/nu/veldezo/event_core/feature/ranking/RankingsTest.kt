@@ -12,6 +12,8 @@ import nu.veldezo.event_core.data.model.Participant
 import nu.veldezo.event_core.feature.main.MainActivity
 import nu.veldezo.eventapp.ServerAppTest
 import nu.veldezo.eventapp.Screens.screen
+import nu.veldezo.eventapp.Screens.sheet
+import nu.veldezo.eventapp.Screens.withText
 import nu.veldezo.eventapp.Screens.text
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -91,6 +93,20 @@ class RankingsTest : ServerAppTest() {
             ranked(main).toSet() == setOf("101", "103", "105", "107")
         })
         assertEquals("the held page of the unfiltered ranking was not appended", 4, ranked(main).size)
+    }
+
+    @Test
+    fun raceButtonShowsTheRankingOfThePickedRace() {
+        val main = openRankings()
+        main.findViewById<View>(R.id.firstButton)!!.performClick()
+        assertTrue("the event's races:\n${screen()}", passTime { sheet(main)?.let { withText(it, "5 km · 5 km") } != null })
+        var race: View = withText(sheet(main), "5 km · 5 km")
+        while (!race.hasOnClickListeners() && race.parent is View) {
+            race = race.parent as View
+        }
+        race.performClick()
+
+        assertTrue("the 5 km ranking:\n${screen()}\n${ranked(main)}", passTime { ranked(main).isNotEmpty() && ranked(main).all { it.startsWith("50") } })
     }
 
     private fun findAutoComplete(view: View): AutoCompleteTextView? = when (view) {
