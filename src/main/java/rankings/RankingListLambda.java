@@ -27,9 +27,9 @@ import nu.veldezo.event_core.feature.ranking.RankingListFragment;
  * tapped participant; 10 the rankings, which go into the ranking list, followed by the load-next
  * row while the last page has a next link, or by the empty row when there are none. 7 the own
  * participant of the ranking (filterState, from the page's meta), drawn in the own participant row
- * (includedLayout) as a ranking row, which is hidden without one; 4 that participant's stats and
- * race state (loadingRankings, polled), which keep the row's status and progress current. 2 the
- * profile, 3 the gender title, 5 the empty state, 6 the sport title, 8 the filter title and 9 the
+ * (includedLayout) as a ranking row; 8 (filterTitle) whether that row shows; 4 that participant's
+ * stats and race state (loadingRankings, polled), which keep the row's status and progress
+ * current. 2 the profile, 3 the gender title, 5 the empty state, 6 the sport title and 9 the
  * loading view: the views they would fill cannot be told from the screen, so they change nothing.
  */
 public final class RankingListLambda implements Function1 {
@@ -68,7 +68,6 @@ public final class RankingListLambda implements Function1 {
             case 7: {
                 Participant own = (Participant) obj;
                 ListItemParticipantBinding row = fragment.getBinding().includedLayout;
-                row.root.setVisibility(own == null ? View.GONE : View.VISIBLE);
                 if (own != null) {
                     // The holder draws the row as the ranking's rows are drawn; its click listener is
                     // put back to the row's own one.
@@ -80,6 +79,10 @@ public final class RankingListLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
+            case 8:
+                // Whether the row shows: an own participant, with the profile feature on.
+                fragment.getBinding().includedLayout.root.setVisibility(Boolean.TRUE.equals(obj) ? View.VISIBLE : View.GONE);
+                return Unit.INSTANCE;
             case 4: {
                 Pair pair = (Pair) obj;
                 if (pair != null) {
