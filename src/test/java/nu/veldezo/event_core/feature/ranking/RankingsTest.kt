@@ -11,6 +11,7 @@ import com.mylaps.eventapp.dutchmastersofmtb.R
 import nu.veldezo.event_core.data.model.Participant
 import nu.veldezo.event_core.feature.main.MainActivity
 import nu.veldezo.eventapp.ServerAppTest
+import nu.veldezo.eventapp.Screens.click
 import nu.veldezo.eventapp.Screens.screen
 import nu.veldezo.eventapp.Screens.sheet
 import nu.veldezo.eventapp.Screens.withText
@@ -98,7 +99,7 @@ class RankingsTest : ServerAppTest() {
     @Test
     fun raceButtonShowsTheRankingOfThePickedRace() {
         val main = openRankings()
-        main.findViewById<View>(R.id.firstButton)!!.performClick()
+        click(main, "Race")
         assertTrue("the event's races:\n${screen()}", passTime { sheet(main)?.let { withText(it, "5 km · 5 km") } != null })
         var race: View = withText(sheet(main), "5 km · 5 km")
         while (!race.hasOnClickListeners() && race.parent is View) {
