@@ -1,13 +1,16 @@
 package ranking;
 
+import app.ranking.RankingPolling;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import nu.veldezo.event_core.feature.ranking.SearchRankingFragment;
 
 /**
- * Item callbacks 0 to 2 of SearchRankingFragment's list. What the rows hand over cannot be told
- * from the fragment, so they do nothing.
+ * Item callbacks 0 to 2 of SearchRankingFragment's list: 1 the load-next row loads the hits' next
+ * page. What the empty row (0) and a bound row (2) hand over cannot be told from the fragment, so
+ * they do nothing.
  */
 public final class SearchRankingCallback implements Function1 {
     public final int kind;
@@ -21,6 +24,9 @@ public final class SearchRankingCallback implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
+            case 1:
+                RankingPolling.loadNextSearchPage(this.fragment.getViewModel());
+                return Unit.INSTANCE;
             default:
                 return Unit.INSTANCE;
         }

@@ -15,7 +15,8 @@ import nu.veldezo.event_core.feature.ranking.SearchRankingFragment;
 
 /**
  * SearchRankingFragment callbacks: kind 0 opens a tapped participant, 1 searches for the typed text,
- * 3 puts the results in the list, or the empty row when there are none. What kind 2 (the view model's events) should show
+ * 3 puts the results in the list, followed by the load-next row while the last page has a next
+ * link, or the empty row when there are none. What kind 2 (the view model's events) should show
  * cannot be told from the fragment, so it does nothing.
  */
 public final class SearchRankingLambda implements Function1 {
@@ -48,6 +49,8 @@ public final class SearchRankingLambda implements Function1 {
                 }
                 if (items.isEmpty()) {
                     items.add("empty");
+                } else if (fragment.getViewModel().searchText != null) {
+                    items.add("load_next");
                 }
                 fragment.rankingAdapter.submitList(items);
                 return Unit.INSTANCE;

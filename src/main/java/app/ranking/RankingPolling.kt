@@ -8,6 +8,8 @@ import kotlinx.coroutines.launch
 import nu.veldezo.event_core.data.model.Participant
 import nu.veldezo.event_core.data.model.Race
 import nu.veldezo.event_core.feature.ranking.RankingViewModel
+import nu.veldezo.event_core.feature.ranking.SearchRankingViewModel
+import app.result.getOrNull
 
 /** Publishes the own participant's stats every second until the returned job is cancelled. */
 fun pollParticipant(viewModel: RankingViewModel, participant: Participant, race: Race): Job =
@@ -22,4 +24,19 @@ fun loadNextPage(viewModel: RankingViewModel) {
     val next = viewModel.selectedSport ?: return
     if (viewModel.loadJob?.isActive == true) return
     viewModel.loadJob = viewModel.viewModelScope.launch { viewModel.rankingNextPageLoad(next) }
+}
+
+/**
+ * The ranking search's next page, from the link its last page kept (searchText), appended to the
+ * hits as the search's job: a new search cancels it, and a failed load keeps the link.
+ */
+fun loadNextSearchPage(viewModel: SearchRankingViewModel) {
+    val next = viewModel.searchText ?: return
+    if (viewModel.searchJob?.isActive == true) return
+    viewModel.searchJob = viewModel.viewModelScope.launch {
+        viewModel.rankingRepository.fetchRankings(next).getOrNull()?.let { collection ->
+            viewModel.searchText = collection.pagination?.links?.next
+            viewModel.appendResults(collection, clearRows = false)
+        }
+    }
 }

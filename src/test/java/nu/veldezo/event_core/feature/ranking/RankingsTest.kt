@@ -48,7 +48,7 @@ class RankingsTest : ServerAppTest() {
         .orEmpty()
 
     @Test
-    fun rankingTabShowsTheRaceRankingPagedInAndSearchFindsOneInIt() {
+    fun rankingTabShowsTheRaceRankingPagedInAndSearchPagesItsHits() {
         val main = openRankings()
         assertEquals(listOf("104", "102", "101"), ranked(main))
         val list = main.findViewById<RecyclerView>(R.id.rankingList)!!
@@ -63,6 +63,12 @@ class RankingsTest : ServerAppTest() {
         assertTrue("the search result:\n${screen()}", passTime {
             val found = main.findViewById<RecyclerView>(R.id.recyclerView)!!
             found.childCount == 1 && text(found.getChildAt(0)).contains("Eva Bakker\"")
+        })
+        main.findViewById<EditText>(R.id.searchBar)!!.setText("a")
+        assertTrue("the four hits of \"a\", paged in:\n${screen()}", passTime {
+            val found = main.findViewById<RecyclerView>(R.id.recyclerView)!!
+            found.scrollToPosition(found.adapter!!.itemCount - 1)
+            (found.adapter as androidx.recyclerview.widget.ListAdapter<*, *>).currentList.filterIsInstance<Participant>().size == 4
         })
         main.findViewById<EditText>(R.id.searchBar)!!.setText("Nobody")
         assertTrue("a search without hits shows none of the last one's:\n${screen()}", passTime {
