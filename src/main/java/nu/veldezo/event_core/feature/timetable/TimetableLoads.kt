@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentContainerView
 import androidx.fragment.app.FragmentManager
 import app.api.apiCall
 import app.api.unwrap
-import app.theme.ThemeColors
+import app.sync.PoiListByIdSync
 import nu.veldezo.event_core.data.model.TimetableItem
 
 /** The timetable items as the screen shows them. */
@@ -20,14 +20,15 @@ fun TimetableViewModel.loadParticipant(participantId: Long) {
 }
 
 /**
- * Fetches the timetable for the id in the device's time zone, while loading shows. The id also
- * becomes the source of the race streams. A failed fetch keeps the items shown before.
+ * Fetches (and caches) the timetable for the id in the device's time zone through the first
+ * commit's PoiListByIdSync, while loading shows. The id also becomes the source of the race
+ * streams. A failed fetch keeps the items shown before.
  */
 suspend fun TimetableViewModel.loadTimetable(raceId: Long) {
     sourceLiveData.value = raceId
     startLoading()
     apiCall {
-        timetableRepository.timetableApi.getTimetable(raceId, ThemeColors.getDeviceTimeZone())
+        PoiListByIdSync(timetableRepository, raceId)
     }.unwrap()?.let { timetable.value = it }
     stopLoading()
 }
