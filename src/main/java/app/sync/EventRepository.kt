@@ -112,9 +112,9 @@ class EventRepository(
     }
 
     /**
-     * Fetch the [eventId] event and store it, leaving the favourites as they are.
+     * Fetch the [eventId] event and store it, leaving the favourites as they are (saveEventById).
      */
-    suspend fun saveEvent(eventId: Long): Event = eventApi.getEvent(eventId).also { saveEvent(it) }
+    suspend fun saveEvent(eventId: Long): Event = saveEventById(eventId)
 
     /**
      * The stored [eventId] event, or null.
