@@ -30,6 +30,8 @@ import kotlinx.coroutines.withContext
 import theme.ThemeColors
 import app.sync.getSelfieOverlayUrl
 import app.sync.saveSelfie
+import app.sync.savePassingBatch
+import app.model.PassingBatch
 
 class SelfieViewModel(
     private val selfieRepository: SelfieRepository,
@@ -160,9 +162,8 @@ class SelfieViewModel(
             return
         }
         val result = apiCall {
-            selfieRepository.selfieApi.savePassings(
-                listOf(mapOf("image_base64" to Base64.encodeToString(image, Base64.NO_WRAP))),
-                ThemeColors.eventId()
+            selfieRepository.savePassingBatch(
+                PassingBatch(listOf(mapOf("image_base64" to Base64.encodeToString(image, Base64.NO_WRAP))))
             )
         }
         mutableLoading.value = false
