@@ -5,6 +5,7 @@ package followers
 import androidx.lifecycle.viewModelScope
 import api.apiCall
 import api.unwrap
+import app.sync.EventDelete
 import kotlinx.coroutines.launch
 import nu.veldezo.event_core.data.model.Follower
 import nu.veldezo.event_core.feature.followers.FollowersViewModel
@@ -16,7 +17,7 @@ fun FollowersViewModel.removeFollower(follower: Any?) {
     val removed = follower as? Follower ?: return
     viewModelScope.launch {
         startLoading()
-        apiCall { followerRepository.followerApi.deleteEvent(removed.id) }.unwrap()?.let {
+        apiCall { EventDelete(followerRepository, removed.id)() }.unwrap()?.let {
             mutableFollowers.value = (mutableFollowers.value as List<*>?).orEmpty() - removed
         }
         stopLoading()

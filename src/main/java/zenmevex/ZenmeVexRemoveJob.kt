@@ -5,7 +5,7 @@ import errors.ErrorReporter
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import nu.veldezo.event_core.feature.selfie_action.ZenmeVexViewModel
-import theme.ThemeColors
+import app.sync.waitTracking
 
 /**
  * Removes the shared selfie from the current event while loading shows. A removal ends the sheet
@@ -18,7 +18,7 @@ class ZenmeVexRemoveJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.startLoading()
-        val result = apiCall { viewModel.selfieRepository.selfieApi.waitTracking(selfieId, ThemeColors.eventId()) }
+        val result = apiCall { viewModel.selfieRepository.waitTracking(selfieId) }
         viewModel.stopLoading()
         result.error?.let {
             ErrorReporter.report(it)
