@@ -45,12 +45,12 @@ public final class ReplayControlsBinding implements ViewBinding {
         this.previousButton = slowDownButton;
         this.playButton = playPauseButton;
         this.nextButton = speedUpButton;
-        this.totalTime = maxTime;
+        this.totalTime = elapsedTime;
         this.slowerButton = slowDownButton;
         this.fasterButton = speedUpButton;
         this.startTimeText = elapsedTime;
         this.endTimeText = maxTime;
-        this.totalTimeText = maxTime;
+        this.totalTimeText = elapsedTime;
     }
 
     @Override

@@ -13,10 +13,10 @@ data class ReplayData(
     @JvmField val participants: List<ParticipantList>,
     @JvmField val duration: Duration,
 ) {
-    /** A replay that lasts until the latest of the participants' passings. */
+    /** A replay that lasts until the latest of the participants' passings; 1 s while there are none. */
     constructor(participants: List<ParticipantList>) : this(
         null,
         participants,
-        participants.flatMap { it.passings }.maxOfOrNull { it.time } ?: Duration.ZERO,
+        participants.flatMap { it.passings }.maxOfOrNull { it.time } ?: Duration.ofSeconds(1),
     )
 }

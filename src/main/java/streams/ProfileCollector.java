@@ -9,11 +9,12 @@ import kotlin.jvm.functions.Function3;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
+import nu.veldezo.event_core.data.model.Profile;
 import nu.veldezo.event_core.feature.plus.compare.CompareViewModel;
 
 /**
- * transformLatest block of CompareViewModel's profile stream (kind 2): each profile is passed on as
- * it comes.
+ * transformLatest block of CompareViewModel's profile stream (kind 2): each profile's own participant
+ * is passed on as it comes, as the compare screen shows it.
  */
 public final class ProfileCollector extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public int label;
@@ -43,7 +44,8 @@ public final class ProfileCollector extends SuspendLambda implements Function3<O
             case 0:
                 ResultKt.throwOnFailure(obj);
                 this.label = 1;
-                if (((FlowCollector) this.L$0).emit(this.L$1, this) == suspended) {
+                Profile profile = (Profile) this.L$1;
+                if (((FlowCollector) this.L$0).emit(profile == null ? null : profile.participant, this) == suspended) {
                     return suspended;
                 }
                 break;

@@ -15,6 +15,6 @@ interface LivePassingApi {
     suspend fun getLivePassings(@Path("eventId") eventId: Long): List<LivePassing>
 
     @Enveloped
-    @GET("races/{raceId}/passings")
-    suspend fun getPassings(@Path("raceId") raceId: Long, @Query("event_id") eventId: Long): List<ReplayPassing>
+    @GET("participants/{participantId}/passings")
+    suspend fun getPassings(@Path("participantId") participantId: Long, @Query("event_id") eventId: Long): List<ReplayPassing>
 }

@@ -192,7 +192,6 @@ final class MainApi {
         server.add("GET", "v1/races/{raceId}/pois", r -> Reply.data(pois(race(r, 0))));
         server.add("GET", "v1/races/{raceId}/timetable", r -> Reply.data(copy(list(race(r, 0), "timetable"))));
         server.add("GET", "v1/events/{eventId}/live-passings", this::livePassings);
-        server.add("GET", "v1/races/{raceId}/passings", this::replayPassings);
         server.add("GET", "v1/races/{raceId}/rankings", r -> {
             Map<String, Object> race = race(r, 0);
             boolean official = "AFTER".equals(this.store.raceState(race, this.store.now()));
@@ -275,6 +274,7 @@ final class MainApi {
             this.store.gpsEnabled.put(id, Boolean.TRUE.equals(r.object().get("gps_enabled")));
             return Reply.data(this.store.new View(caller(r)).participant(id));
         });
+        server.add("GET", "v1/participants/{id}/passings", this::replayPassings);
         server.add("POST", "v1/participants/{id}/passings", r -> {
             long id = participantId(r);
             Map<String, Object> body = r.object();
@@ -1030,17 +1030,13 @@ final class MainApi {
         return Reply.data(list);
     }
 
-    /** Every passing of the race published so far, in time order, for the replay. */
+    /** The participant's passings published so far, in time order, for the replay of their race. */
     private Reply replayPassings(Request r) {
-        Map<String, Object> race = race(r, 0);
+        long id = participantId(r);
         View view = this.store.new View(caller(r));
+        Map<String, Object> race = view.progress.get(id).race;
         OffsetDateTime raceStart = EventStore.time(str(race, "start"));
-        List<Passing> all = new ArrayList<>();
-        for (Progress p : view.progress.values()) {
-            if (num(p.participant, "race_id") == num(race, "id")) {
-                all.addAll(p.visible);
-            }
-        }
+        List<Passing> all = new ArrayList<>(view.progress.get(id).visible);
         all.sort(Comparator.comparing((Passing p) -> p.time));
         List<Object> list = new ArrayList<>();
         long index = 1;

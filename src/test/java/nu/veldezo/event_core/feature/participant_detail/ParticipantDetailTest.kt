@@ -1,6 +1,8 @@
 package nu.veldezo.event_core.feature.participant_detail
 
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.net.Uri
 import android.view.View
 import android.widget.EditText
@@ -137,6 +139,12 @@ class ParticipantDetailTest : ServerAppTest() {
         assertTrue("the race replay:\n${screen()}", passTime { navController(main).currentDestination?.id == R.id.raceReplayOverview })
         main.findViewById<View>(R.id.fullScreenButton)!!.performClick()
         assertTrue("the replay full screen:\n${screen()}", passTime { navController(main).currentDestination?.id == R.id.raceReplayFullScreen })
+        // Her own passings are loaded: the replay lasts until her finish, and the screen draws.
+        assertTrue("her finish time as the replay's length:\n${screen()}", passTime { main.findViewById<TextView>(R.id.maxTime)?.text.toString() == "0:47:03" })
+        val window = main.window.decorView
+        window.draw(Canvas(Bitmap.createBitmap(window.width, window.height, Bitmap.Config.ARGB_8888)))
+        main.findViewById<View>(R.id.playPauseButton)!!.performClick()
+        assertTrue("play moves the replay on", passTime { main.findViewById<TextView>(R.id.elapsedTime)!!.text.toString() != "0:00:00" })
     }
 
     /** From the event's timeline: the participant strip's add item, then Eva Bakker in the event's participants. */

@@ -34,6 +34,7 @@ import app.sync.RaceRepository
 import util.unwrap
 import api.apiCall
 import app.sync.syncParticipantsByRace
+import app.replay.syncReplayTime
 import app.tracking3.TrackingCollector
 import app.racelist2.PoiItem as SelectableItem
 import kotlinx.coroutines.flow.Flow
@@ -156,7 +157,7 @@ class RaceReplayViewModel(
 
     init {
         viewModelScope.launch {
-            syncParticipantPositions(raceId)
+            syncReplayTime()
         }
 
         // Whenever the replay data changes, a position past the new duration is pulled back to
