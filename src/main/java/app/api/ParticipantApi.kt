@@ -22,6 +22,9 @@ interface ParticipantApi {
     @GET("participants")
     suspend fun getParticipants(@Query("search") query: String): PagedCollection<Participant>
 
+    @GET("races/{raceId}/participants")
+    suspend fun getRaceParticipants(@Path("raceId") raceId: Long): PagedCollection<Participant>
+
     /** A further page, by the link the previous page gave. */
     @GET
     suspend fun getParticipantsPage(@Url url: String): PagedCollection<Participant>

@@ -141,10 +141,11 @@ class ParticipantRepository(
         apiCall { PagedSearchSync(this, query, page) }
 
     /**
-     * The first page of participants of the event [eventId], or of all events when it is null.
+     * The first page of participants of the race picked on the find screen ([eventId], as its
+     * trigger names it), or of the current event when it is null.
      */
     suspend fun fetchPage(eventId: Long? = null) = apiCall {
-        (if (eventId != null) participantApi.getParticipants(eventId) else participantApi.getParticipants(""))
+        (if (eventId != null) participantApi.getRaceParticipants(eventId) else participantApi.getParticipants(EventConfig.eventId()))
             .also { insertParticipants(it.items) }
     }
 

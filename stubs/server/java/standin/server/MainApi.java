@@ -16,6 +16,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.function.Predicate;
 
 import standin.server.EventServer.HttpError;
 import standin.server.EventServer.Reply;
@@ -208,25 +209,15 @@ final class MainApi {
         // ParticipantApi
         server.add("GET", "v1/events/{eventId}/participants", r -> {
             long eventId = eventId(r, 0);
-            View view = this.store.new View(caller(r));
-            List<Object> list = new ArrayList<>();
-            for (Map<String, Object> participant : sortedParticipants()) {
-                if (this.store.eventOfRace(num(participant, "race_id")) == eventId) {
-                    list.add(view.participant(num(participant, "id")));
-                }
-            }
-            return Reply.json(r.page(list));
+            return participants(r, participant -> this.store.eventOfRace(num(participant, "race_id")) == eventId);
+        });
+        server.add("GET", "v1/races/{raceId}/participants", r -> {
+            long raceId = num(race(r, 0), "id");
+            return participants(r, participant -> num(participant, "race_id") == raceId);
         });
         server.add("GET", "v1/participants", r -> {
             String search = r.q("search") != null ? r.q("search").trim() : "";
-            View view = this.store.new View(caller(r));
-            List<Object> list = new ArrayList<>();
-            for (Map<String, Object> participant : sortedParticipants()) {
-                if (matches(participant, search)) {
-                    list.add(view.participant(num(participant, "id")));
-                }
-            }
-            return Reply.json(r.page(list));
+            return participants(r, participant -> matches(participant, search));
         });
         server.add("GET", "v1/participants/{id}", r -> Reply.data(this.store.new View(caller(r)).participant(participantId(r))));
         server.add("GET", "v1/participants/{id}/multisport-stats", r -> Reply.data(multiSportStats(participantId(r))));
@@ -546,6 +537,18 @@ final class MainApi {
             throw new HttpError(404, "No such race");
         }
         return race;
+    }
+
+    /** A page of the participants that pass the test, in name order. */
+    private Reply participants(Request r, Predicate<Map<String, Object>> test) {
+        View view = this.store.new View(caller(r));
+        List<Object> list = new ArrayList<>();
+        for (Map<String, Object> participant : sortedParticipants()) {
+            if (test.test(participant)) {
+                list.add(view.participant(num(participant, "id")));
+            }
+        }
+        return Reply.json(r.page(list));
     }
 
     private long participantId(Request r) {

@@ -6,6 +6,7 @@ import android.net.Uri
 import android.view.View
 import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.mylaps.eventapp.dutchmastersofmtb.R
 import globals.AppGlobals
@@ -13,6 +14,7 @@ import java.net.URI
 import java.net.http.HttpClient
 import java.net.http.HttpRequest
 import java.net.http.HttpResponse
+import nu.veldezo.event_core.data.model.Participant
 import nu.veldezo.event_core.feature.main.MainActivity
 import nu.veldezo.event_core.feature.participant_detail.ParticipantDetailBottomSheetFragment
 import nu.veldezo.event_core.feature.pincode.FollowPinCodeFragment
@@ -93,6 +95,21 @@ class FollowParticipantsTest : ServerAppTest() {
         assertTrue("the following list:\n${screen()}", passTime {
             main.findViewById<RecyclerView>(R.id.recyclerView)?.let { row(it, "Eva Bakker") } != null
         })
+    }
+
+    @Test
+    fun raceChipShowsThatRacesParticipantsAndAllShowsThemAll() {
+        val main = openEvent()
+        openFindParticipantsFromTheTimelineStrip(main)
+        val races = main.findViewById<RecyclerView>(R.id.race_recycler)!!
+        val list = main.findViewById<RecyclerView>(R.id.recycler)!!
+        assertTrue("the race chips:\n${screen()}", passTime { row(races, "5 km") != null })
+        row(races, "5 km")!!.performClick()
+        // The list's participants by race: the 5 km (102) has four.
+        val shown = { (list.adapter as ListAdapter<*, *>).currentList.filterIsInstance<Participant>().groupingBy { it.raceId }.eachCount() }
+        assertTrue("the 5 km's participants:\n${screen()}", passTime { shown() == mapOf(102L to 4) })
+        row(races, "All participants")!!.performClick()
+        assertTrue("a page of the event's participants of all three races: ${shown()}", passTime { shown().keys == setOf(101L, 102L, 103L) && shown().values.sum() == 10 })
     }
 
     @Test
