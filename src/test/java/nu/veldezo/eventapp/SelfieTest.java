@@ -42,6 +42,13 @@ public class SelfieTest extends ServerAppTest {
     @Test
     public void aSelfieSharedOnTheTimelineIsUploadedToTheEvent() {
         MainActivity main = selfieScreen();
+        // A first photo is put aside by back, which returns to the camera.
+        main.findViewById(R.id.thirdButton).performClick();
+        View confirmation = ((SelfieFragment) shown(main)).getBinding().confirmationContainer.root;
+        assertTrue("the photo's confirmation", waitFor(() -> confirmation.getVisibility() == View.VISIBLE, 10_000));
+        main.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue("the camera again", waitFor(() -> confirmation.getVisibility() == View.GONE, 5_000));
+        assertEquals(R.id.selfieFragment, destination(main));
 
         takeAndShare(main);
 
@@ -82,6 +89,14 @@ public class SelfieTest extends ServerAppTest {
 
         assertEquals("the pager shows the picked overlay", 1, screen.getBinding().viewPager.getCurrentItem());
         assertEquals(1, screen.thumbnailAdapter.selectedIndex);
+    }
+
+    @Test
+    public void backBeforeAPhotoLeavesTheSelfieScreen() {
+        MainActivity main = selfieScreen();
+        assertEquals("no confirmation before a photo", View.GONE, ((SelfieFragment) shown(main)).getBinding().confirmationContainer.root.getVisibility());
+        main.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue("back on the explore tab", waitFor(() -> destination(main) == R.id.explore, 5_000));
     }
 
     @Test

@@ -258,12 +258,13 @@ public final class SelfieFragment extends Hilt_SelfieFragment {
 		ScrollView scrollView = (ScrollView) getBinding().confirmationContainer.root;
 		Checks.checkNotNullExpressionValue("binding.confirmationContainer.root", scrollView);
 
-		// 0 is View.VISIBLE. With the confirmation showing, back clears the overlay URI instead of
-		// leaving the screen.
+		// 0 is View.VISIBLE. With the confirmation showing, back clears the overlay URI and the
+		// photo, so the camera shows again, instead of leaving the screen.
 		if (!(scrollView.getVisibility() == 0)) {
 			((NavController) navController$delegate.getValue()).navigateUp();
 		} else {
 			getViewModel().mutableOverlayUri.setValue(null);
+			getViewModel().photo.setValue(null);
 		}
 	}
 

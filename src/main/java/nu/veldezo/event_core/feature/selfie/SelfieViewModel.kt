@@ -141,7 +141,7 @@ class SelfieViewModel(
     @Suppress("UNCHECKED_CAST")
     @JvmField val shareWithFriends = mutableError as MutableLiveData<Any?>
 
-    @JvmField val photo: LiveData<Bitmap?> = mutableSelfie
+    @JvmField val photo: MutableLiveData<Bitmap?> = mutableSelfie
 
     fun savePhoto(bitmap: Bitmap?, onSaved: (Uri) -> Unit) = shareSelfie(bitmap, onSaved)
 

@@ -243,8 +243,13 @@ public final class f_2 {
         liveData.setValue(Boolean.TRUE);
     }
 
+    // Observes the values that are not null: the observers handed in take non-null values.
     public static final <T> void B0(LiveData<T> liveData, LifecycleOwner owner, Observer<? super T> observer) {
-        liveData.observe(owner, observer);
+        liveData.observe(owner, value -> {
+            if (value != null) {
+                observer.onChanged(value);
+            }
+        });
     }
 
     public static final <T> void A0(LiveData<T> liveData, LifecycleOwner owner, Observer<? super T> observer) {
