@@ -19,15 +19,17 @@ public final class FollowPinCodeBinding implements ViewBinding {
     public final TextView initials;
     public final KeypadBinding keypad;
     public final TextView name;
+    public final TextView pinInput;
     public final ProgressBar progressBar;
     public final EventActionButton scanButton;
 
-    public FollowPinCodeBinding(LinearLayout rootView, ImageView image, TextView initials, KeypadBinding keypad, TextView name, ProgressBar progressBar, EventActionButton scanButton) {
+    public FollowPinCodeBinding(LinearLayout rootView, ImageView image, TextView initials, KeypadBinding keypad, TextView name, TextView pinInput, ProgressBar progressBar, EventActionButton scanButton) {
         this.rootView = rootView;
         this.image = image;
         this.initials = initials;
         this.keypad = keypad;
         this.name = name;
+        this.pinInput = pinInput;
         this.progressBar = progressBar;
         this.scanButton = scanButton;
     }
@@ -77,6 +79,12 @@ public final class FollowPinCodeBinding implements ViewBinding {
                 break missingId;
             }
 
+            id = R.id.pinInput;
+            TextView pinInput = ViewBindings.findChildViewById(rootView, id);
+            if (pinInput == null) {
+                break missingId;
+            }
+
             id = R.id.progressBar;
             ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
@@ -89,7 +97,7 @@ public final class FollowPinCodeBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new FollowPinCodeBinding((LinearLayout) rootView, image, initials, keypad, name, progressBar, scanButton);
+            return new FollowPinCodeBinding((LinearLayout) rootView, image, initials, keypad, name, pinInput, progressBar, scanButton);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -20,16 +20,20 @@ public final class FragmentSettingsPinCodeBinding implements ViewBinding {
     public final TextView initials;
     public final KeypadBinding keypad;
     public final TextView name;
+    public final TextView pinInput;
     public final ProgressBar progress;
+    public final TextView status;
 
-    public FragmentSettingsPinCodeBinding(LinearLayout rootView, EventActionButton backButton, ImageView image, TextView initials, KeypadBinding keypad, TextView name, ProgressBar progress) {
+    public FragmentSettingsPinCodeBinding(LinearLayout rootView, EventActionButton backButton, ImageView image, TextView initials, KeypadBinding keypad, TextView name, TextView pinInput, ProgressBar progress, TextView status) {
         this.rootView = rootView;
         this.backButton = backButton;
         this.image = image;
         this.initials = initials;
         this.keypad = keypad;
         this.name = name;
+        this.pinInput = pinInput;
         this.progress = progress;
+        this.status = status;
     }
 
     @Override
@@ -83,13 +87,25 @@ public final class FragmentSettingsPinCodeBinding implements ViewBinding {
                 break missingId;
             }
 
+            id = R.id.pinInput;
+            TextView pinInput = ViewBindings.findChildViewById(rootView, id);
+            if (pinInput == null) {
+                break missingId;
+            }
+
             id = R.id.progress;
             ProgressBar progress = ViewBindings.findChildViewById(rootView, id);
             if (progress == null) {
                 break missingId;
             }
 
-            return new FragmentSettingsPinCodeBinding((LinearLayout) rootView, backButton, image, initials, keypad, name, progress);
+            id = R.id.status;
+            TextView status = ViewBindings.findChildViewById(rootView, id);
+            if (status == null) {
+                break missingId;
+            }
+
+            return new FragmentSettingsPinCodeBinding((LinearLayout) rootView, backButton, image, initials, keypad, name, pinInput, progress, status);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

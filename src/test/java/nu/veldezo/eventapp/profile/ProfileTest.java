@@ -11,6 +11,7 @@ import android.Manifest;
 import android.content.DialogInterface;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -106,11 +107,21 @@ public class ProfileTest extends ServerAppTest {
         toggle(main, "Private account");
         assertTrue(passTime(() -> destination(main) == R.id.settingsPinCodeFragment, 5_000));
 
-        for (int entry = 0; entry < 2; entry++) {
-            for (int digit : new int[] {R.id.digit1, R.id.digit2, R.id.digit3, R.id.digit4}) {
+        TextView status = main.findViewById(R.id.status);
+        assertEquals("Enter a pin code", status.getText().toString());
+        // 1234, then 1235 that does not match, then 1234 twice.
+        int[] lastDigits = {R.id.digit4, R.id.digit5, R.id.digit4, R.id.digit4};
+        String[] statuses = {"Enter the pin code again", "The pin codes do not match", "Enter the pin code again"};
+        for (int entry = 0; entry < 4; entry++) {
+            for (int digit : new int[] {R.id.digit1, R.id.digit2, R.id.digit3}) {
                 main.findViewById(digit).performClick();
             }
+            assertEquals("the digits typed, hidden", "\u2022\u2022\u2022", ((TextView) main.findViewById(R.id.pinInput)).getText().toString());
+            main.findViewById(lastDigits[entry]).performClick();
             passTime(() -> false, 500);
+            if (entry < 3) {
+                assertEquals(statuses[entry], status.getText().toString());
+            }
         }
 
         passTime(() -> false, 1000);

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
@@ -61,7 +62,10 @@ class FollowParticipantsTest : ServerAppTest() {
             .single() as FollowPinCodeFragment).getViewModel().statusData
         enterPin(main, "1357")
         assertEquals("1357", entry.value)
-        assertTrue("a wrong pin is refused and cleared", passTime { entry.value == "" })
+        assertEquals("the digits typed, hidden", "\u2022\u2022\u2022\u2022", main.findViewById<TextView>(R.id.pinInput)!!.text.toString())
+        assertTrue("a wrong pin is refused with the server's message and cleared", passTime {
+            entry.value == "" && screen().contains("\"The pin code does not match\"") && main.findViewById<TextView>(R.id.pinInput)!!.text.isEmpty()
+        })
         assertTrue(followed().isEmpty())
         enterPin(main, "2468")
         assertTrue("the right pin follows Mila Bos", passTime { followed() == setOf(1013L) })
