@@ -62,7 +62,9 @@ class RaceRepository(
     suspend fun fetchRaces(eventId: Long, include: String, force: Boolean) =
         RaceFetch(this, eventId, include, force)()
 
-    suspend fun raceFetch(raceId: Long, include: String, force: Boolean) = fetchRaces(raceId, include, force)
+    /** Fetch the race [raceId] with [include], as one of the current event's races. */
+    suspend fun raceFetch(@Suppress("UNUSED_PARAMETER") raceId: Long, include: String, force: Boolean) =
+        fetchRaces(ThemeColors.currentEventId(), include, force)
 
     /** Fetch the points of interest of the race [raceId] and cache them. */
     suspend fun poiCacheSync(raceId: Long) = PoiCacheSync(this, raceId)

@@ -135,6 +135,7 @@ class ParticipantDetailTest : ServerAppTest() {
         assertTrue("compare with Tracx+", passTime { statePage(main)?.view?.findViewById<View>(R.id.compareButton)?.isShown == true })
         statePage(main)!!.view!!.findViewById<View>(R.id.compareButton)!!.performClick()
         assertTrue("the compare screen:\n${screen()}", passTime { main.findViewById<View>(R.id.raceReplayClickTarget)?.isShown == true })
+        assertFalse("its race loads without an error:\n${screen()}", passTime({ screen().contains("No such event") }, 1_000))
         main.findViewById<View>(R.id.raceReplayClickTarget)!!.performClick()
         assertTrue("the race replay:\n${screen()}", passTime { navController(main).currentDestination?.id == R.id.raceReplayOverview })
         main.findViewById<View>(R.id.fullScreenButton)!!.performClick()
