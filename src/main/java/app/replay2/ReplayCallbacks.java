@@ -1,6 +1,6 @@
 package app.replay2;
 
-import app.coroutines.CancellableJob;
+import kotlinx.coroutines.Job;
 
 import ca.l_2;
 
@@ -34,7 +34,7 @@ public final class ReplayCallbacks extends i_2 implements l_2 {
         ReplayPassingAdapter replayPassingAdapter = this.adapter;
         switch (id) {
             case 0:
-                CancellableJob cancellableJob = (CancellableJob) obj;
+                Job cancellableJob = (Job) obj;
                 h5.c_2.q("handler", cancellableJob);
                 ArrayList arrayList = replayPassingAdapter.handlers;
                 ((List) arrayList).add(cancellableJob);

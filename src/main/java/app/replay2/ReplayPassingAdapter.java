@@ -13,7 +13,6 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.article.ResultMapper;
-import app.coroutines.CancellableJob;
 import kotlinx.coroutines.Job;
 import app.coroutines.ViewModelProviderFactory;
 import app.databinding.ReplayParticipantBinding;
@@ -80,7 +79,7 @@ public final class ReplayPassingAdapter extends p0_2 {
         ArrayList arrayList = this.handlers;
         Iterator it = ((List) arrayList).iterator();
         while (it.hasNext()) {
-            ((CancellableJob) it.next()).cancel(null);
+            ((Job) it.next()).cancel(null);
         }
         ((List) arrayList).clear();
     }

@@ -32,7 +32,7 @@ public final class l_2 {
     }
 
     public static Set E1(Iterable iterable) {
-        return CollectionsKt.toSet(iterable);
+        return CollectionsKt.toMutableSet(iterable);
     }
 
     public static List B1(Iterable iterable) {

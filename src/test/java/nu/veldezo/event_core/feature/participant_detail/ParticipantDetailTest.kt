@@ -15,6 +15,7 @@ import app.sync.ProfileRepository
 import app.sync.SettingsRepository
 import globals.AppGlobals
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import com.mylaps.eventapp.dutchmastersofmtb.R
 import nu.veldezo.event_core.feature.main.MainActivity
 import nu.veldezo.event_core.feature.participant_detail.after.ParticipantDetailAfterFragment
@@ -28,6 +29,7 @@ import nu.veldezo.eventapp.Screens.navController
 import nu.veldezo.eventapp.Screens.openFindParticipantsFromTheTimelineStrip
 import nu.veldezo.eventapp.Screens.row
 import nu.veldezo.eventapp.Screens.screen
+import nu.veldezo.eventapp.Screens.sheet
 import nu.veldezo.eventapp.Screens.text
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -112,6 +114,17 @@ class ParticipantDetailTest : ServerAppTest() {
         server.setClock(Clock.fixed(LocalDate.now().atTime(23, 0).atZone(ZoneId.of("Europe/Amsterdam")).toInstant(), ZoneId.of("Europe/Amsterdam")))
         val main = launch(Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example.org/event?event_id=1"))).get()
         assertTrue(waitFor({ screen().contains("\"Race day\"") }, 20_000))
+        // She follows Gwen Mulder, who ran the same race, to compare with her later.
+        openFindParticipantsFromTheTimelineStrip(main)
+        main.findViewById<View>(R.id.search)!!.performClick()
+        assertTrue(passTime { main.findViewById<View>(R.id.searchBar) != null })
+        main.findViewById<EditText>(R.id.searchBar)!!.setText("Mulder")
+        assertTrue(passTime { main.findViewById<RecyclerView>(R.id.participantsRecyclerView)?.let { row(it, "Gwen Mulder") } != null })
+        row(main.findViewById(R.id.participantsRecyclerView)!!, "Gwen Mulder")!!.performClick()
+        assertTrue(passTime { sheet(main)?.findViewById<View>(R.id.followButton)?.isShown == true && sheetParticipant(main) != null })
+        sheet(main)!!.findViewById<View>(R.id.followButton)!!.performClick()
+        assertTrue(passTime { sheet(main)?.findViewById<View>(R.id.unfollowButton)?.isShown == true })
+        main.onBackPressedDispatcher.onBackPressed()
         // Anna de Vries has connected her start number to the profile.
         val component = ApplicationProvider.getApplicationContext<EventApplication>().generatedComponent() as ApplicationComponent
         val device = AppGlobals.shouldBackupPreferences.getString("unique_identifier", null)
@@ -119,9 +132,6 @@ class ParticipantDetailTest : ServerAppTest() {
             (component.settingsRepository.get() as SettingsRepository).updateSettings(mapOf("role" to "PARTICIPANT", "start_number" to "101"))
             (component.profileRepositoryProvider.get() as ProfileRepository).refreshProfile()
         }
-        openFindParticipantsFromTheTimelineStrip(main)
-        main.findViewById<View>(R.id.search)!!.performClick()
-        assertTrue(passTime { main.findViewById<View>(R.id.searchBar) != null })
         main.findViewById<EditText>(R.id.searchBar)!!.setText("Vries")
         assertTrue(passTime { main.findViewById<RecyclerView>(R.id.participantsRecyclerView)?.let { row(it, "Anna de Vries") } != null })
         row(main.findViewById(R.id.participantsRecyclerView)!!, "Anna de Vries")!!.performClick()
@@ -138,14 +148,20 @@ class ParticipantDetailTest : ServerAppTest() {
         assertFalse("its race loads without an error:\n${screen()}", passTime({ screen().contains("No such event") }, 1_000))
         main.findViewById<View>(R.id.raceReplayClickTarget)!!.performClick()
         assertTrue("the race replay:\n${screen()}", passTime { navController(main).currentDestination?.id == R.id.raceReplayOverview })
+        // Her own passings are loaded: the replay lasts until her finish.
+        assertTrue("her finish time as the replay's length:\n${screen()}", passTime { main.findViewById<TextView>(R.id.maxTime)?.text.toString() == "0:47:03" })
+        // Gwen Mulder joins the replay; it lasts until her later finish.
+        assertTrue(passTime { main.findViewById<RecyclerView>(R.id.participantRecycler)?.let { row(it, "Gwen Mulder") } != null })
+        row(main.findViewById(R.id.participantRecycler)!!, "Gwen Mulder")!!.performClick()
+        assertTrue("her finish time as the replay's length:\n${screen()}", passTime { main.findViewById<TextView>(R.id.maxTime)?.text.toString() == "0:48:29" })
         main.findViewById<View>(R.id.fullScreenButton)!!.performClick()
         assertTrue("the replay full screen:\n${screen()}", passTime { navController(main).currentDestination?.id == R.id.raceReplayFullScreen })
-        // Her own passings are loaded: the replay lasts until her finish, and the screen draws.
-        assertTrue("her finish time as the replay's length:\n${screen()}", passTime { main.findViewById<TextView>(R.id.maxTime)?.text.toString() == "0:47:03" })
+        main.findViewById<View>(R.id.playPauseButton)!!.performClick()
+        // Once both have started, the pager lays out a row for each, and the screen draws.
+        val pager = main.findViewById<ViewPager2>(R.id.participant_pager)!!
+        assertTrue("both in the pager:\n${screen()}", passTime({ pager.adapter!!.itemCount == 2 && (pager.getChildAt(0) as RecyclerView).childCount > 0 }, 20_000))
         val window = main.window.decorView
         window.draw(Canvas(Bitmap.createBitmap(window.width, window.height, Bitmap.Config.ARGB_8888)))
-        main.findViewById<View>(R.id.playPauseButton)!!.performClick()
-        assertTrue("play moves the replay on", passTime { main.findViewById<TextView>(R.id.elapsedTime)!!.text.toString() != "0:00:00" })
     }
 
     /** From the event's timeline: the participant strip's add item, then Eva Bakker in the event's participants. */
@@ -156,6 +172,10 @@ class ParticipantDetailTest : ServerAppTest() {
         row(main.findViewById(R.id.recycler)!!, "Eva Bakker")!!.performClick()
         return main
     }
+
+    private fun sheetParticipant(main: MainActivity) =
+        (main.supportFragmentManager.findFragmentById(R.id.event_nav_host) as NavHostFragment).childFragmentManager.fragments
+            .filterIsInstance<ParticipantDetailBottomSheetFragment>().singleOrNull()?.getViewModel()?.participant?.value
 
     private fun raceFinishDialog(main: MainActivity) =
         (main.supportFragmentManager.findFragmentById(R.id.event_nav_host) as NavHostFragment).childFragmentManager.fragments
