@@ -249,10 +249,12 @@ public final class Participant {
     }
 
     /**
-     * Never negative, so a start in the future gives a zero duration.
+     * The race time from from to to, which ends at the finish, or at the pause while paused. Never
+     * negative, so a start in the future gives a zero duration.
      */
     public final Duration getDuration(ZonedDateTime from, ZonedDateTime to) {
-        Duration duration = Duration.between(from, to);
+        ZonedDateTime end = this.finishTime != null ? this.finishTime : (this.state == ParticipantState.PAUSED ? this.pausedAt : null);
+        Duration duration = Duration.between(from, end != null && end.isBefore(to) ? end : to);
         return duration.isNegative() ? Duration.ZERO : duration;
     }
 

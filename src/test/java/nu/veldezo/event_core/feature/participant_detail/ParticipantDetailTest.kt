@@ -62,6 +62,8 @@ class ParticipantDetailTest : ServerAppTest() {
             statePage(main) is ParticipantDetailAfterFragment && screen().contains("\"Finish time\"")
         })
         assertTrue(screen().contains("\"Share result\""))
+        val paceRow = row(statePage(main)!!.view!!.findViewById(R.id.statsRecycler)!!, "Average pace")!!
+        assertEquals("her finish time 0:51:23 over 10 km", "5:08", paceRow.findViewById<TextView>(R.id.statValue)!!.text.toString())
         assertTrue("her splits at 5 km and the finish:\n${screen()}", passTime { splitRows(main) == 2 })
 
         statePage(main)!!.view!!.findViewById<View>(R.id.shareResultButton)!!.performClick()
