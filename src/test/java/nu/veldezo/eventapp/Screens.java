@@ -77,6 +77,20 @@ public final class Screens {
         }
     }
 
+    /** In the event's participants: the search, the query typed, then a tap on the row of the name. */
+    public static void openParticipantFoundBySearch(MainActivity main, String query, String name) {
+        main.findViewById(R.id.search).performClick();
+        if (!ServerAppTest.passTime(() -> main.findViewById(R.id.searchBar) != null)) {
+            throw new AssertionError("the search bar:\n" + screen());
+        }
+        ((EditText) main.findViewById(R.id.searchBar)).setText(query);
+        if (!ServerAppTest.passTime(() -> main.findViewById(R.id.participantsRecyclerView) instanceof RecyclerView
+                && row(main.findViewById(R.id.participantsRecyclerView), name) != null)) {
+            throw new AssertionError("\"" + name + "\" found:\n" + screen());
+        }
+        row(main.findViewById(R.id.participantsRecyclerView), name).performClick();
+    }
+
     public static NavController navController(MainActivity main) {
         return navHost(main).getNavController();
     }

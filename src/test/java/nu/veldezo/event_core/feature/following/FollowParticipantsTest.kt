@@ -22,6 +22,7 @@ import nu.veldezo.event_core.feature.pincode.FollowPinCodeFragment
 import nu.veldezo.eventapp.ServerAppTest
 import nu.veldezo.eventapp.Screens.navController
 import nu.veldezo.eventapp.Screens.openFindParticipantsFromTheTimelineStrip
+import nu.veldezo.eventapp.Screens.openParticipantFoundBySearch
 import nu.veldezo.eventapp.Screens.row
 import nu.veldezo.eventapp.Screens.screen
 import nu.veldezo.eventapp.Screens.sheet
@@ -49,11 +50,7 @@ class FollowParticipantsTest : ServerAppTest() {
     fun privateParticipantIsFollowedOnlyWithTheirPinCode() {
         val main = openEvent()
         openFindParticipantsFromTheTimelineStrip(main)
-        main.findViewById<View>(R.id.search)!!.performClick()
-        assertTrue(passTime { main.findViewById<View>(R.id.searchBar) != null })
-        main.findViewById<EditText>(R.id.searchBar)!!.setText("Bos")
-        assertTrue(passTime { main.findViewById<RecyclerView>(R.id.participantsRecyclerView)?.let { row(it, "Mila Bos") } != null })
-        row(main.findViewById(R.id.participantsRecyclerView)!!, "Mila Bos")!!.performClick()
+        openParticipantFoundBySearch(main, "Bos", "Mila Bos")
         assertTrue(passTime { sheet(main)?.findViewById<View>(R.id.followButton)?.isShown == true && sheetParticipantLoaded(main) })
         sheet(main)!!.findViewById<View>(R.id.followButton)!!.performClick()
         assertTrue("the pin code screen:\n${screen()}", passTime { main.findViewById<View>(R.id.acceptButton) != null })

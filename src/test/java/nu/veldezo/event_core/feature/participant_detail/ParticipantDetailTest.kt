@@ -27,6 +27,7 @@ import nu.veldezo.eventapp.inBackground
 import nu.veldezo.eventapp.Screens.destination
 import nu.veldezo.eventapp.Screens.navController
 import nu.veldezo.eventapp.Screens.openFindParticipantsFromTheTimelineStrip
+import nu.veldezo.eventapp.Screens.openParticipantFoundBySearch
 import nu.veldezo.eventapp.Screens.row
 import nu.veldezo.eventapp.Screens.screen
 import nu.veldezo.eventapp.Screens.sheet
@@ -118,11 +119,7 @@ class ParticipantDetailTest : ServerAppTest() {
         assertTrue(waitFor({ screen().contains("\"Race day\"") }, 20_000))
         // She follows Gwen Mulder, who ran the same race, to compare with her later.
         openFindParticipantsFromTheTimelineStrip(main)
-        main.findViewById<View>(R.id.search)!!.performClick()
-        assertTrue(passTime { main.findViewById<View>(R.id.searchBar) != null })
-        main.findViewById<EditText>(R.id.searchBar)!!.setText("Mulder")
-        assertTrue(passTime { main.findViewById<RecyclerView>(R.id.participantsRecyclerView)?.let { row(it, "Gwen Mulder") } != null })
-        row(main.findViewById(R.id.participantsRecyclerView)!!, "Gwen Mulder")!!.performClick()
+        openParticipantFoundBySearch(main, "Mulder", "Gwen Mulder")
         assertTrue(passTime { sheet(main)?.findViewById<View>(R.id.followButton)?.isShown == true && sheetParticipant(main) != null })
         sheet(main)!!.findViewById<View>(R.id.followButton)!!.performClick()
         assertTrue(passTime { sheet(main)?.findViewById<View>(R.id.unfollowButton)?.isShown == true })
