@@ -21,7 +21,7 @@ suspend fun OnboardingNameSaveCoroutine(viewModel: OnboardingAnonymousNameViewMo
             // Also keep the name in the local preferences
             val value = viewModel.nameFlow.value as String?
             // The name is stored locally only when the settings update returned data.
-            f_2.D(AppPreferences.defaultPreferences, false) { it.putString("first_name", value) }
+            f_2.D(AppPreferences.defaultPreferences, false) { it.putString("anonymous_name", value) }
             onComplete()
         }
         // This runs whether or not the update succeeded, so every prepare call is matched by a

@@ -10,6 +10,7 @@ import java.util.List;
 
 import nu.veldezo.event_core.feature.main.MainActivity;
 import nu.veldezo.eventapp.ServerAppTest;
+import nu.veldezo.shared.components.VeldezoInput;
 
 import org.junit.Test;
 
@@ -52,6 +53,20 @@ public class OnboardingTest extends ServerAppTest {
         main.findViewById(R.id.timeline).performClick();
         passTime(() -> false, 1_000);
         assertEquals("the device's settings hold the first part", R.id.timeline, destination(main));
+    }
+
+    @Test
+    public void theNameContinuedOnTheNamePageFillsItsFieldWhenItOpensAgain() {
+        MainActivity main = openEvent();
+        navController(main).navigate(R.id.action_global_onboardingAnonymousNameFragment);
+        assertTrue(passTime(() -> destination(main) == R.id.onboardingAnonymousNameFragment, 5_000));
+        ((VeldezoInput) main.findViewById(R.id.input)).getEditText().setText("Zoe K");
+        main.findViewById(R.id.confirmButton).performClick();
+        assertTrue("continue closes the page", passTime(() -> destination(main) == R.id.timeline, 5_000));
+
+        navController(main).navigate(R.id.action_global_onboardingAnonymousNameFragment);
+        assertTrue(passTime(() -> destination(main) == R.id.onboardingAnonymousNameFragment, 5_000));
+        assertEquals("Zoe K", ((VeldezoInput) main.findViewById(R.id.input)).getEditText().getText().toString());
     }
 
     @Test
