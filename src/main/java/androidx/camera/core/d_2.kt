@@ -136,7 +136,13 @@ object d_2 {
     /** Time relative to now, with the time of day. */
     @JvmStatic
     fun U(time: ZonedDateTime, context: Context): CharSequence =
-        DateUtils.getRelativeTimeSpanString(context, time.toInstant().toEpochMilli())
+        DateUtils.getRelativeDateTimeString(
+            context,
+            time.toInstant().toEpochMilli(),
+            DateUtils.MINUTE_IN_MILLIS,
+            DateUtils.WEEK_IN_MILLIS,
+            0,
+        )
 
     /**
      * A duration as hours:minutes:seconds ("1:05:09"); compact leaves out zero hours. A given
