@@ -168,20 +168,21 @@ public final class f_2 {
      * present when it is set, so a view that observes again later does not act on it twice.
      */
     public static final <T> MediatorLiveData<T> f(LiveData<T> source) {
-        final boolean[] pending = new boolean[1];
+        final int[] pending = new int[1];
         MediatorLiveData<T> result = new MediatorLiveData<T>() {
             @Override
             public void observe(LifecycleOwner owner, Observer<? super T> observer) {
+                final int[] seen = {pending[0]};
                 super.observe(owner, value -> {
-                    if (pending[0]) {
-                        pending[0] = false;
+                    if (seen[0] != pending[0]) {
+                        seen[0] = pending[0];
                         observer.onChanged(value);
                     }
                 });
             }
         };
         result.addSource(source, value -> {
-            pending[0] = true;
+            pending[0]++;
             result.setValue(value);
         });
         return result;
