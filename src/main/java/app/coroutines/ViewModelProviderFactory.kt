@@ -256,7 +256,7 @@ object ViewModelProviderFactory {
         }
 
     @JvmStatic
-    fun toHex(value: Int): String = "0x" + value.toString(16)
+    fun toHex(value: Int): String = "0x" + Integer.toHexString(value)
 
     /** Okio's zip central-directory entry reader (internal to Okio, so reached by name). */
     @JvmStatic
