@@ -36,13 +36,13 @@ public final class TimelineDao extends ParticipantPassingsDao {
         StringBuilder builder = new StringBuilder("SELECT * FROM participant_passings WHERE participantId IN (");
         sqlutil.Placeholders.append(participantIds.size(), builder);
         builder.append(")");
-        final androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire(builder.toString(), participantIds.size());
-        int index = 1;
-        for (Object id : participantIds) {
-            query.bindLong(index, ((Long) id).longValue());
-            index++;
-        }
         return androidx.room.CoroutinesRoom.createFlow(this.__db, false, new String[]{"participant_passings"}, () -> {
+            final androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire(builder.toString(), participantIds.size());
+            int index = 1;
+            for (Object id : participantIds) {
+                query.bindLong(index, ((Long) id).longValue());
+                index++;
+            }
             android.database.Cursor cursor = androidx.room.util.DBUtil.query(this.__db, query, false, null);
             try {
                 int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "participantId");
@@ -64,6 +64,7 @@ public final class TimelineDao extends ParticipantPassingsDao {
                 return result;
             } finally {
                 cursor.close();
+                query.release();
             }
         });
     }
