@@ -38,6 +38,7 @@ public final class RatioListHolder extends b2_2 {
         // With nested scrolling off, this recycler does not dispatch its scrolls to a
         // nested-scrolling parent.
         recyclerView.setNestedScrollingEnabled(false);
+        recyclerView.setLayoutManager(this.layoutManager);
         recyclerView.setAdapter(this.adapter);
 
     }
