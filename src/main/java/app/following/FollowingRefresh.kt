@@ -8,13 +8,15 @@ import kotlinx.coroutines.CoroutineScope
 /*  Coroutine method  */
 
 suspend fun followingRefresh(model: FollowingViewModel) {
-    // Loading brackets the participant sync, and stopLoading runs once the sync returns.
+    // Loading brackets the participant sync, and stopLoading runs once the sync ends, even if it fails.
     model.startLoading()
 
-    model.participantsRepository.syncParticipants()
-        .unwrap()
-
-    model.stopLoading()
+    try {
+        model.participantsRepository.syncParticipants()
+            .unwrap()
+    } finally {
+        model.stopLoading()
+    }
 }
 
 class FollowingRefresh(
