@@ -12,7 +12,7 @@ class EditProfileSaveCoroutine(
 
   override suspend fun invoke(scope: CoroutineScope) {
     viewModel.startLoading()
-    (AppGlobals.currentActivity as MainActivity?)?.getMainViewModel()?.refresh(partial = true)
+    (AppGlobals.currentActivity as? MainActivity)?.getMainViewModel()?.refresh(partial = true)
     viewModel.stopLoading()
     // The callback fires only after the profile state reload.
     callback()

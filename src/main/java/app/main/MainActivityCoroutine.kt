@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  * Skips the refresh when there is no activity or no view model.
  */
 internal suspend fun mainActivityCoroutine() {
-    (AppGlobals.currentActivity as MainActivity?)?.mainViewModel?.refresh(false)
+    (AppGlobals.currentActivity as? MainActivity)?.mainViewModel?.refresh(false)
 }
 
 class MainActivityCoroutine(completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {

@@ -11,11 +11,10 @@ class RefreshSettingsCoroutine(
     suspend fun run() {
         model.showLoading()
 
-        // A null activity skips the refresh, but any activity other than MainActivity makes the
-        // cast throw.
+        // A null activity, or any activity other than MainActivity, skips the refresh.
         val activity = AppGlobals.currentActivity
 
-        (activity as MainActivity?)?.getMainViewModel()?.refresh(false)
+        (activity as? MainActivity)?.getMainViewModel()?.refresh(false)
         model.hideLoading()
     }
 }
