@@ -90,6 +90,11 @@ public final class SportIdAuthenticator implements Authenticator, SettingsCompon
                 if (Intrinsics.areEqual(requestToken, currentToken)) {
                     ErrorLogger.logger.debug("AUTHENTICATOR: Tokens match, start refresh");
                     refreshTokens();
+                    AuthToken refreshedToken = AppGlobals.getAuthToken();
+                    if (refreshedToken != null && Intrinsics.areEqual(requestToken, refreshedToken.token)) {
+                        // The stored token did not change, so a retry would be rejected again.
+                        return null;
+                    }
                 }
             }
             // The retry always carries the latest stored token, whether or not this call refreshed
