@@ -180,7 +180,7 @@ public final class MainActivityHandler extends Lambda implements Function1 {
                     for (Participant participant : (List<Participant>) CollectionsKt.sortedWith((Iterable) list, new SortComparator(11))) {
                         int size = ((Map) colorAssignments.assignments).size();
                         List values = (List) colorAssignments.values;
-                        int position = 1 % values.size() + size;
+                        int position = 1 + size % (values.size() - 1);
                         ((Map) colorAssignments.assignments).put(participant.id, values.get(position));
                     }
                     return;
