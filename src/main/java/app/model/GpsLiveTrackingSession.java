@@ -71,7 +71,6 @@ public final class GpsLiveTrackingSession {
             gpsSessionState2 = gpsSessionState;
         }
         h5.c_2.q("race", race);
-        h5.c_2.q("lastPassing", lastGpsPassing2);
         h5.c_2.q("serviceType", type);
         h5.c_2.q("state", gpsSessionState2);
         return new GpsLiveTrackingSession(newId, newParticipantId, race, lastGpsPassing2, type, gpsSessionState2);
@@ -108,7 +107,7 @@ public final class GpsLiveTrackingSession {
     @Override
     public final int hashCode() {
         // The 31-fold runs over the fields in declaration order, the same fields equals checks.
-        return this.state.hashCode() + ((this.serviceType.hashCode() + ((this.lastPassing.hashCode() + ((this.race.hashCode() + ((Long.hashCode(this.participantId) + (Long.hashCode(this.id) * 31)) * 31)) * 31)) * 31)) * 31);
+        return this.state.hashCode() + ((this.serviceType.hashCode() + (((this.lastPassing == null ? 0 : this.lastPassing.hashCode()) + ((this.race.hashCode() + ((Long.hashCode(this.participantId) + (Long.hashCode(this.id) * 31)) * 31)) * 31)) * 31)) * 31);
     }
 
     @Override
