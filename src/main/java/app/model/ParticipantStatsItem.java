@@ -47,7 +47,7 @@ public final class ParticipantStatsItem {
         int hashCode = Integer.hashCode(this.id) * 31;
         // Id times 31, folded with value via Hashes.hashString, then the description hash added,
         // matching the fields equals compares.
-        return this.description.hashCode() + Hashes.hashString(this.value, hashCode, 31);
+        return (this.description == null ? 0 : this.description.hashCode()) + Hashes.hashString(this.value, hashCode, 31);
     }
 
     @NotNull
