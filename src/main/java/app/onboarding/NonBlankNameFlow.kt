@@ -9,9 +9,9 @@ class NonBlankNameFlow(
     ) : FlowCollector<String> {
 
         /**
-         * Each name is turned into true when it has at least one character, then passed on.
+         * Each name is turned into true when it has at least one non-whitespace character, then passed on.
          */
         override suspend fun emit(value: String) {
-            upstream.emit(value.isNotEmpty())
+            upstream.emit(value.isNotBlank())
         }
     }
