@@ -1,6 +1,7 @@
 package app.participantdetail2;
 
 import androidx.camera.core.d_2;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
 import participant.detail.ParticipantCountdown;
@@ -22,6 +23,8 @@ import w.r_2;
 public final class ParticipantDetailObserver implements Observer {
     public final int type;
     public final ParticipantDetailBeforeFragment fragment;
+    private LiveData countdown;
+    private Observer countdownObserver;
 
     public ParticipantDetailObserver(ParticipantDetailBeforeFragment participantDetailBeforeFragment, int i) {
         this.type = i;
@@ -47,9 +50,14 @@ public final class ParticipantDetailObserver implements Observer {
                     Participant participant = (Participant) obj;
                     FragmentCompanion companion = ParticipantDetailBeforeFragment.Companion;
                     ParticipantDetailBeforeFragment participantDetailBeforeFragment2 = this.fragment;
-                    // Every non-null participant update builds a fresh countdown and observes it
-                    // with a type 0 observer of this same class.
-                    r_2.y(new ParticipantCountdown((ParticipantDetailViewModel) participantDetailBeforeFragment2.viewModelLazy.getValue(), null)).observe(participantDetailBeforeFragment2.getViewLifecycleOwner(), new ParticipantDetailObserver(participantDetailBeforeFragment2, 0));
+                    // Every non-null participant update builds a fresh countdown, detaches the
+                    // previous one and observes it with a type 0 observer of this same class.
+                    if (this.countdown != null) {
+                        this.countdown.removeObserver(this.countdownObserver);
+                    }
+                    this.countdown = r_2.y(new ParticipantCountdown((ParticipantDetailViewModel) participantDetailBeforeFragment2.viewModelLazy.getValue(), null));
+                    this.countdownObserver = new ParticipantDetailObserver(participantDetailBeforeFragment2, 0);
+                    this.countdown.observe(participantDetailBeforeFragment2.getViewLifecycleOwner(), this.countdownObserver);
                     return;
                 }
                 return;
