@@ -36,8 +36,8 @@ class ParticipantAdapter(
     private val onLoadNext: () -> Unit = {}
 ) : b2.p0_2<Any, RecyclerView.ViewHolder>(DIFF_CALLBACK) {
 
-    // Holds every refresh job started in bind. Entries leave only in cancelActiveJobs;
-    // onViewRecycled cancels a job without removing it.
+    // Holds every refresh job started in bind. Entries leave in cancelActiveJobs, or when a
+    // holder's job is cancelled on rebind or in onViewRecycled.
     val activeJobs = ArrayList<Job>()
 
     companion object {
@@ -99,7 +99,7 @@ class ParticipantAdapter(
             val onJobStarted: (Job) -> Unit = { activeJobs.add(it) }
             // Cancel the old refresh before rebinding. Otherwise a recycled holder keeps writing
             // the previous participant's result into these views.
-            holder.job?.cancel(null)
+            holder.job?.let { it.cancel(null); activeJobs.remove(it) }
             holder.cancelJob()
             val binding = holder.binding
             ApiResultsKt.showForFeatures(binding.followButton, arrayOf(Feature.LIVE_TRACKING), true) {
@@ -139,7 +139,7 @@ class ParticipantAdapter(
             val participant = item as Participant
             val isLast = position == currentList.lastIndex
             val onJobStarted: (Job) -> Unit = { activeJobs.add(it) }
-            holder.job?.cancel(null)
+            holder.job?.let { it.cancel(null); activeJobs.remove(it) }
             holder.cancelJob()
             val binding = holder.binding
             binding.followButton.setProfileState(participant)
@@ -211,8 +211,8 @@ class ParticipantAdapter(
     }
 
     override fun onViewRecycled(holder: RecyclerView.ViewHolder) {
-        if (holder is ParticipantViewHolder) holder.job?.cancel(null)
-        else if (holder is EventViewHolder) holder.job?.cancel(null)
+        if (holder is ParticipantViewHolder) holder.job?.let { it.cancel(null); activeJobs.remove(it) }
+        else if (holder is EventViewHolder) holder.job?.let { it.cancel(null); activeJobs.remove(it) }
     }
 
     fun cancelActiveJobs() {
