@@ -10,7 +10,7 @@ suspend fun profileLoadingToggle(model: ProfileViewModel) {
     model._isLoading.setValue(true)
 
     // With no current MainActivity the refresh is skipped, but loading is still reset.
-    val mainActivity = AppGlobals.currentActivity as MainActivity?
+    val mainActivity = AppGlobals.currentActivity as? MainActivity
     mainActivity?.getMainViewModel()?.refresh(false)
 
     model._isLoading.setValue(false)
