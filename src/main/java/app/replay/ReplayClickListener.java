@@ -76,8 +76,7 @@ public final class ReplayClickListener implements View.OnClickListener {
                     fragment.getAnalytics().logReplayPlayClick();
                 }
                 RaceReplayViewModel replayViewModel = fragment.getViewModel();
-                // Unboxing throws NullPointerException if isPlaying holds null.
-                if (((Boolean) replayViewModel.isPlaying.getValue())) {
+                if (h5.c_2.f(replayViewModel.isPlaying.getValue(), Boolean.TRUE)) {
                     replayViewModel.pause();
                 } else {
                     replayViewModel.play();

@@ -67,7 +67,7 @@ public final class FullScreenClickListener implements View.OnClickListener {
                     this.fragment.getAnalytics().logReplayPlayClick();
                 }
                 RaceReplayViewModel viewModel = this.fragment.getViewModel();
-                if((Boolean)viewModel.isPlaying.getValue()) {
+                if(h5.c_2.f(viewModel.isPlaying.getValue(), Boolean.TRUE)) {
                     viewModel.pause();
                 }
                 else {
