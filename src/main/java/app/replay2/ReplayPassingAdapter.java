@@ -44,7 +44,7 @@ import replay.ReplayPassingViewHolder;
 
 /**
  * Adapter for replay passings. Binding a row can launch a job tied to the holder's lifecycle
- * owner. Every launched job is kept in handlers until clearHandlers runs.
+ * owner. Every launched job is kept in handlers until it completes or clearHandlers runs.
  */
 public final class ReplayPassingAdapter extends p0_2 {
     public static final ItemDiffCallback diffCallback = new ItemDiffCallback(18);
@@ -114,6 +114,12 @@ public final class ReplayPassingAdapter extends p0_2 {
             // holder from still running the loop of its previous item.
             if (locationSubscription != null) {
                 locationSubscription.cancel(null);
+            }
+            Iterator handlerIterator = this.handlers.iterator();
+            while (handlerIterator.hasNext()) {
+                if (((Job) handlerIterator.next()).isCompleted()) {
+                    handlerIterator.remove();
+                }
             }
             replayPassingViewHolder.recycle();
             ReplayParticipantBinding replayParticipantBinding = replayPassingViewHolder.binding;
