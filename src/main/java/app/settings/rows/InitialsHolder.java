@@ -45,14 +45,16 @@ public final class InitialsHolder extends BaseHolder {
     final String str = imageSettingsItem.url;
     // Initials are only shown when there is no image to load.
     initialsView.setVisibility(str == null ? 0 : 8);
-    // With a url the image is requested into binding.image; without one nothing is loaded and the
-    // initials text stands in.
+    // With a url the image is requested into binding.image; without one the image is cleared and
+    // the initials text stands in.
     if (str != null) {
       final ImageView imageView = (ImageView) this.binding.image;
       final ImageLoader predicate = ImageLoadHelper.createPredicate("binding.image", imageView);
       final ImageRequestBuilder builder = new ImageRequestBuilder(imageView.getContext());
       builder.data = str;
       ImageLoadHelper.enqueue(builder, imageView, predicate);
+    } else {
+      ((ImageView) this.binding.image).setImageDrawable(null);
     }
   }
 }
