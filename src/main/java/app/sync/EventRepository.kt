@@ -39,6 +39,7 @@ class EventRepository(
         // A missing favourites cache counts as an empty list, and the whole list is written back
         // rather than one row.
         favouriteEventsCacheDao.loadFavouriteEvents()?.events.orEmpty().toMutableList().run {
+            removeIf { it.id == event.id }
             add(event)
             favouriteEventsCacheDao.saveFavouriteEvents(FavouriteEventsCache(this, -1))
         }
