@@ -74,6 +74,7 @@ public final class ParticipantPagerAdapter extends p0_2 {
             kotlinx.coroutines.Job previousJob = participantViewHolder.adapterState;
             if (previousJob != null) {
                 previousJob.cancel(null);
+                this.jobs.remove(previousJob);
             }
             // Runs before the optional image load below, so that load, when it happens, is the
             // last write to the image.
@@ -215,8 +216,8 @@ public final class ParticipantPagerAdapter extends p0_2 {
     }
 
     /**
-     * Hands every collected job to b(null) and empties jobs. Within this class, entries leave jobs
-     * only here.
+     * Hands every collected job to b(null) and empties jobs. A holder's job also leaves jobs when it
+     * is cancelled on rebind or recycle.
      */
     @Override
     public final void onDetachedFromRecyclerView(RecyclerView recyclerView) {
@@ -229,8 +230,8 @@ public final class ParticipantPagerAdapter extends p0_2 {
     }
 
     /**
-     * Passes the holder's job, if any, to b(null), as f does before rebinding. The same job stays
-     * in jobs until h runs.
+     * Passes the holder's job, if any, to b(null), as f does before rebinding, and removes it from
+     * jobs.
      */
     @Override
     public final void onViewRecycled(RecyclerView.ViewHolder viewHolder) {
@@ -240,6 +241,7 @@ public final class ParticipantPagerAdapter extends p0_2 {
             kotlinx.coroutines.Job job = participantViewHolder.adapterState;
             if (job != null) {
                 job.cancel(null);
+                this.jobs.remove(job);
             }
         }
     }
