@@ -64,7 +64,7 @@ public final class LocationTimingStrategy implements TimingStrategy {
                     StringBuilder message=new StringBuilder("Looking for timeline within accuracy range of ");
                     message.append(LocationExtensions.accuracy(location));
                     logger.debug(message.toString());
-                    if(timingLoop.type==TimingLoopType.FINISH) {
+                    if(timingLoop!=null&&timingLoop.type==TimingLoopType.FINISH) {
                         logger.debug("Previous timeline is FINISH, but service wasn't stopped. Return previous timeline again to trigger backend call.");
                         return timingLoop;
                     }
@@ -74,7 +74,7 @@ public final class LocationTimingStrategy implements TimingStrategy {
                     // same loop nor an earlier one comes back. Candidates keep the order of the
                     // timelines list.
                     for(Object candidate : iterable) {
-                        if(((TimingLoop) candidate).distance>timingLoop.distance) {
+                        if(timingLoop==null||((TimingLoop) candidate).distance>timingLoop.distance) {
                             arrayList.add(candidate);
                         }
                     }

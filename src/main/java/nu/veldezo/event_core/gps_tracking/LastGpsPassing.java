@@ -24,10 +24,11 @@ public final class LastGpsPassing {
 
     /**
      * Whether going from this passing's loop to next by time is possible in the sport: the average
-     * speed over the course between the two loops must not exceed the sport's top speed.
+     * speed over the course between the two loops (the start, without a loop) must not exceed the
+     * sport's top speed.
      */
     public final boolean isSpeedValid(TimingLoop next, ZonedDateTime time, Sport sport) {
-        double metres = Math.abs(next.distance - this.timingLoop.distance);
+        double metres = Math.abs(next.distance - (this.timingLoop != null ? this.timingLoop.distance : 0.0d));
         double seconds = Duration.between(this.time, time).toMillis() / 1000.0d;
         if (seconds <= 0.0d) {
             return metres == 0.0d;
