@@ -55,7 +55,7 @@ class BugReportClickListener(
             val eventStartDate = event.startDate?.w() ?: ""
 
             // The event block is added only when a current event is set.
-            stringBuilder.append("""
+            stringBuilder.append("\n").append("""
                 |Event: ${eventName}
                 |Event City: $eventCity
                 |Event Country: $eventCountry
@@ -71,7 +71,7 @@ class BugReportClickListener(
             // for a null profile.
             val startNumber = it.eventSettings?.startNumber ?: ""
 
-            stringBuilder.append("""
+            stringBuilder.append("\n").append("""
                 |User: $fullName
                 |Profile ID: ${it.id}
                 |Start Number: $startNumber
