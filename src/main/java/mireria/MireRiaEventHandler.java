@@ -44,7 +44,7 @@ public final class MireRiaEventHandler extends da.i_2 implements l_2 {
                 {
                     EventsOverviewBinding binding = (EventsOverviewBinding) obj;
                     h5.c_2.q("$this$viewBinding", binding);
-                    binding.appBarLayout.addOnOffsetChangedListener(mireRiaFragment);
+                    binding.appBarLayout.removeOnOffsetChangedListener(mireRiaFragment);
                     // Clearing both adapter fields and the recycler's adapter leaves no adapter
                     // reachable from the fragment or from the released view.
                     mireRiaFragment.eventsAdapter = null;
