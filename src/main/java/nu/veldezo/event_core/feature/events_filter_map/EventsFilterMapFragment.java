@@ -74,7 +74,7 @@ public final class EventsFilterMapFragment extends Hilt_EventsFilterMapFragment 
     public final ViewModelLazy viewModel;
     public final kotlin.Lazy navController;
     // Completed with the map in onMapReady; marker updates wait for it.
-    public final CompletableDeferred mapReady;
+    public CompletableDeferred mapReady;
     public final ActivityResultLauncher locationPermissionLauncher;
     public GoogleMap googleMap;
     public Pair selectedMarker;
@@ -155,6 +155,7 @@ public final class EventsFilterMapFragment extends Hilt_EventsFilterMapFragment 
         this.presetsAdapter = null;
         this.eventsAdapter = null;
         this.selectedMarker = null;
+        this.mapReady = CompletableDeferredKt.CompletableDeferred((Job) null);
         super.onDestroyView();
     }
 
