@@ -75,6 +75,14 @@ public final class EventsListFragment extends Hilt_EventsListFragment {
         eventsListViewModel.loading.observe(viewLifecycleOwner, new FunctionObserver(2, new EventsListHandler(this, 2)));
     }
 
+    @Override
+    public void onDestroyView() {
+        FragmentEventsListBinding fragmentEventsListBinding = getBinding();
+        fragmentEventsListBinding.filterPresets.setAdapter(null);
+        fragmentEventsListBinding.recycler.setAdapter(null);
+        super.onDestroyView();
+    }
+
     public final FragmentEventsListBinding getBinding() {
         return (FragmentEventsListBinding) this.binding.getValue(this, delegatedProperties[0]);
     }
