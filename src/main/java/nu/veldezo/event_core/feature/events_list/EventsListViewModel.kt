@@ -43,10 +43,14 @@ class EventsListViewModel(
     private val mutableEvents = MediatorLiveData<List<Event>>()
     val events: LiveData<List<Event>> = mutableEvents
 
+    // The load of the list for the stored filter, while it runs.
+    private var refreshing: Job? = null
+
     init {
         // Every stored filter, the first one included, loads the list again.
         mutableEvents.addSource(filter) {
-            viewModelScope.launch { refresh() }
+            refreshing?.cancel()
+            refreshing = viewModelScope.launch { refresh() }
         }
     }
 
@@ -65,7 +69,7 @@ class EventsListViewModel(
      */
     fun loadMore() {
         val next = pagination?.links?.next ?: return
-        if (paging?.isActive == true) return
+        if (paging?.isActive == true || refreshing?.isActive == true) return
         paging = viewModelScope.launch {
             apiCall { eventRepository.eventApi.getEvents(next) }.unwrap()?.let {
                 pagination = it.pagination
