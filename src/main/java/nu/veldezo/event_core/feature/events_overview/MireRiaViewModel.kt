@@ -49,7 +49,8 @@ class MireRiaViewModel(
             startLoading()
             apiCall { MireRiaSync(repository) }.unwrap()?.let {
                 // The favourites are the saved events, as the server keeps them.
-                it.favourites = apiCall { PagedCollectionRefresh(repository) }.unwrap()?.data.orEmpty()
+                it.favourites = apiCall { PagedCollectionRefresh(repository) }.unwrap()?.data
+                    ?: mutableMireRia.value?.favourites.orEmpty()
                 mutableMireRia.value = it
             }
             stopLoading()
