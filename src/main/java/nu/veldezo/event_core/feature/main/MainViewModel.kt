@@ -189,7 +189,7 @@ class MainViewModel(
         analytics.tracker.log(
             TrackingEvent(
                 "signed_in",
-                false.toString()
+                signedIn.toString()
             )
         )
         uploadPushToken()
