@@ -4,6 +4,8 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.camera.core.impl.utils.executor.f_2;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.j_2;
 import androidx.recyclerview.widget.RecyclerView;
@@ -139,6 +141,13 @@ public final class RaceReplayFragment extends Hilt_RaceReplayFragment {
         RecyclerView recyclerView = binding.participantList;
         recyclerView.addItemDecoration(spacingItemDecoration);
         recyclerView.setAdapter((ReplayParticipantAdapter) this.adapterLazy.getValue());
+        // The adapter outlives the view, so detach it from this list when the view is destroyed.
+        getViewLifecycleOwner().getLifecycle().addObserver(new DefaultLifecycleObserver() {
+            @Override
+            public void onDestroy(LifecycleOwner owner) {
+                recyclerView.setAdapter(null);
+            }
+        });
         ReplayClickListener listClickListener = new ReplayClickListener(this, 1);
         binding.listButton.setOnClickListener(listClickListener);
         ReplayControlsBinding replayControlsBinding = binding.controls;
