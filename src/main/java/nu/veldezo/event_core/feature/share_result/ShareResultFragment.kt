@@ -15,7 +15,6 @@ import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.GoogleMap
 import directions.SelfieDirections
 import kotlin.coroutines.resume
-import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import nu.veldezo.event_core.databinding.FragmentShareResultBinding
@@ -99,7 +98,7 @@ class ShareResultFragment : Hilt_ShareResultFragment() {
         f_2.B0(viewModel.error, viewLifecycleOwner) {
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             initMap()
             // The race's route is drawn once the map is ready.
             viewModel.raceDetails.observe(viewLifecycleOwner, ShareResultRaceObserver(this@ShareResultFragment, 0))
@@ -114,7 +113,7 @@ class ShareResultFragment : Hilt_ShareResultFragment() {
             mapFragment.getMapAsync { continuation.resume(it) }
         }
         // Wait until the map has finished loading
-        suspendCoroutine<Unit> { continuation ->
+        suspendCancellableCoroutine<Unit> { continuation ->
             map.setOnMapLoadedCallback { continuation.resume(Unit) }
         }
 
