@@ -161,7 +161,7 @@ public final class TimelineViewModel extends BaseViewModel {
             throw null;
         }
         boolean result = false;
-        if (preferences.getBoolean("is_single_event", false)) {
+        if (!preferences.getBoolean("is_single_event", false)) {
             eventConfigBridge.getClass();
         } else {
             result = true;
