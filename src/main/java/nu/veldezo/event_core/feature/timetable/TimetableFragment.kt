@@ -20,7 +20,6 @@ import com.mylaps.eventapp.dutchmastersofmtb.R
 import com.google.android.gms.maps.GoogleMap
 import i5.l4_2
 import kotlin.coroutines.resume
-import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import app.coroutines.v_2
@@ -111,7 +110,7 @@ class TimetableFragment : Hilt_TimetableFragment() {
 
         f_2.A0(viewModel.loading, viewLifecycleOwner, d0_2(20, this))
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             initMap()
         }
     }
@@ -122,7 +121,7 @@ class TimetableFragment : Hilt_TimetableFragment() {
             mapFragment.getMapAsync { continuation.resume(it) }
         }
         // Wait until the map has finished loading
-        suspendCoroutine<Unit> { continuation ->
+        suspendCancellableCoroutine<Unit> { continuation ->
             map.setOnMapLoadedCallback { continuation.resume(Unit) }
         }
 
