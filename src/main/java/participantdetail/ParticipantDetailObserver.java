@@ -28,6 +28,7 @@ public final class ParticipantDetailObserver implements androidx.lifecycle.Obser
 
     public final int kind;
     public final ParticipantDetailDuringFragment getFragment;
+    private androidx.lifecycle.LiveData statusPoll;
 
     // kind 0 observes the time counter text, any other kind observes the participant
     public ParticipantDetailObserver(ParticipantDetailDuringFragment fragment, int i) {
@@ -95,9 +96,13 @@ public final class ParticipantDetailObserver implements androidx.lifecycle.Obser
                 final ParticipantDetailViewModel viewModel = this.getFragment.getViewModel();
                 ParticipantStatusPoll input = new ParticipantStatusPoll(viewModel, null);
 
-                // Every non-null participant builds a fresh poll from the view model and attaches
-                // a new kind-0 observer, which writes String values into timeCounter.
-                w.r_2.y(input).observe(this.getFragment.getViewLifecycleOwner(), new ParticipantDetailObserver(this.getFragment, 0));
+                // Every non-null participant builds a fresh poll from the view model, detaches the
+                // previous one and attaches a new kind-0 observer, which writes String values into timeCounter.
+                if (statusPoll != null) {
+                    statusPoll.removeObservers(this.getFragment.getViewLifecycleOwner());
+                }
+                statusPoll = w.r_2.y(input);
+                statusPoll.observe(this.getFragment.getViewLifecycleOwner(), new ParticipantDetailObserver(this.getFragment, 0));
             }
             return;
         }
