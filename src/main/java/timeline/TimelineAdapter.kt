@@ -56,8 +56,8 @@ class TimelineAdapter(
   private val onFollowClick: () -> Unit,
 ) : ListAdapter<Any, RecyclerView.ViewHolder>(TimelineHeaderDiffCallback()) {
   /**
-   * Every progress job started here stays in this list until the adapter is detached. Cancelling
-   * one holder's job does not remove it.
+   * Every progress job started here stays in this list until it completes or the adapter is
+   * detached.
    */
   private val timelineJobs = mutableListOf<Job>()
 
@@ -159,7 +159,10 @@ class TimelineAdapter(
     when (holder) {
       is ParticipantViewHolder -> {
         val participant = item as Participant
-        val onJobStarted: (Job) -> Unit = { timelineJobs.add(it) }
+        val onJobStarted: (Job) -> Unit = { job ->
+          timelineJobs.add(job)
+          job.invokeOnCompletion { timelineJobs.remove(job) }
+        }
         // A reused holder may still run a collector for its previous item, so that job is
         // cancelled and the views reset before binding.
         holder.job?.cancel()
@@ -195,7 +198,10 @@ class TimelineAdapter(
 
       is ProfileViewHolder -> {
         val profile = item as Profile
-        val onJobStarted: (Job) -> Unit = { timelineJobs.add(it) }
+        val onJobStarted: (Job) -> Unit = { job ->
+          timelineJobs.add(job)
+          job.invokeOnCompletion { timelineJobs.remove(job) }
+        }
         holder.job?.cancel()
         holder.reset()
         holder.binding.apply {
@@ -249,7 +255,7 @@ class TimelineAdapter(
 
   override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
     // Cancel all jobs
-    timelineJobs.forEach { it.cancel() }
+    timelineJobs.toList().forEach { it.cancel() }
     timelineJobs.clear()
   }
 
