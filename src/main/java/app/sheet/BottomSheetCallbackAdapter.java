@@ -27,7 +27,7 @@ public final class BottomSheetCallbackAdapter extends BottomSheetBehavior.Bottom
             default:
                 if (newState == BottomSheetBehavior.STATE_EXPANDED || newState == BottomSheetBehavior.STATE_HIDDEN) {
                     RaceReplayFullScreenFragment fragment = (RaceReplayFullScreenFragment) this.target;
-                    ((RaceReplayFullScreenViewModel) fragment.fullScreenViewModel$delegate.getValue()).trackingState.setValue(Integer.valueOf(newState));
+                    ((RaceReplayFullScreenViewModel) fragment.fullScreenViewModel$delegate.getValue()).sheetState.setValue(Integer.valueOf(newState));
                 }
                 return;
         }

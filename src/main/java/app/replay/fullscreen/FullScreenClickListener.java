@@ -42,7 +42,7 @@ public final class FullScreenClickListener implements View.OnClickListener {
                     Integer state = bottomSheetBehavior.getState() == 5 ? 3 : 5;
                     // The state goes through the view model rather than to the behavior directly.
                     // The observer of sheetState applies it and recolors the button.
-                    fullScreenViewModel.trackingState.setValue(state);
+                    fullScreenViewModel.sheetState.setValue(state);
                     return;
                 }
                 h5.c_2.m0("bottomSheetBehavior");

@@ -108,7 +108,7 @@ public final class RaceReplayFullScreenObserver extends da.i_2 implements ca.l_2
                     if(bottomSheetBehavior.getState() != 5) {
                         RaceReplayFullScreenViewModel fullScreenViewModel = (RaceReplayFullScreenViewModel)this.fragment.fullScreenViewModel$delegate.getValue();
                         Integer state = 5;
-                        fullScreenViewModel.trackingState.setValue(state);
+                        fullScreenViewModel.sheetState.setValue(state);
                         return k_2.a;
                     }
                     this.fragment.seekToSliderPosition();

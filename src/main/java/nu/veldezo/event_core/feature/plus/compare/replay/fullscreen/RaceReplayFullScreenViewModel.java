@@ -13,9 +13,9 @@ public final class RaceReplayFullScreenViewModel extends BaseViewModel {
     /**
      * Mutable state kept private to the view model and exposed only through stateLiveData.
      */
-    public final MutableStateFlow trackingState = FlowFactory.create(5);
+    public final MutableStateFlow sheetState = FlowFactory.create(5);
     /**
      * The fragment observes this with its view lifecycle owner.
      */
-    public final LiveData stateLiveData = f_2.e(trackingState);
+    public final LiveData stateLiveData = f_2.e(sheetState);
 }
