@@ -25,12 +25,10 @@ public final class ReplayControlsBinding implements ViewBinding {
     public final MaterialButton previousButton;
     public final MaterialButton playButton;
     public final MaterialButton nextButton;
-    public final TextView totalTime;
     public final MaterialButton slowerButton;
     public final MaterialButton fasterButton;
     public final TextView startTimeText;
     public final TextView endTimeText;
-    public final TextView totalTimeText;
 
     public ReplayControlsBinding(LinearLayout rootView, TextView elapsedTime, TextView maxTime, MaterialButton playPauseButton, Slider seekSlider, MaterialButton slowDownButton, MaterialButton speedUpButton) {
         this.rootView = rootView;
@@ -45,12 +43,10 @@ public final class ReplayControlsBinding implements ViewBinding {
         this.previousButton = slowDownButton;
         this.playButton = playPauseButton;
         this.nextButton = speedUpButton;
-        this.totalTime = elapsedTime;
         this.slowerButton = slowDownButton;
         this.fasterButton = speedUpButton;
         this.startTimeText = elapsedTime;
         this.endTimeText = maxTime;
-        this.totalTimeText = elapsedTime;
     }
 
     @Override

@@ -169,7 +169,7 @@ public final class ReplayUiLambda extends da.i_2 implements ca.l_2 {
 
     /**
      * Index 3 resizes the slider and the start and end labels to the duration. Every other index
-     * only writes the total-time text.
+     * only writes the elapsed-time text.
      */
     public final void updateDuration(Duration duration) {
         RaceReplayFragment raceReplayFragment = this.fragment;
@@ -194,9 +194,9 @@ public final class ReplayUiLambda extends da.i_2 implements ca.l_2 {
                 return;
             default:
                 ia.f_2[] properties2 = RaceReplayFragment.X0;
-                TextView totalTimeText = raceReplayFragment.getBinding().controls.totalTimeText;
+                TextView elapsedTime = raceReplayFragment.getBinding().controls.elapsedTime;
                 h5.c_2.p("totalTime", duration);
-                totalTimeText.setText(androidx.camera.core.d_2.u(duration, false, null, 30));
+                elapsedTime.setText(androidx.camera.core.d_2.u(duration, false, null, 30));
                 return;
         }
     }

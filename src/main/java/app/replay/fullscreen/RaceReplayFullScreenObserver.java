@@ -191,14 +191,14 @@ public final class RaceReplayFullScreenObserver extends da.i_2 implements ca.l_2
 
     /**
      * Variant 4 drives the seek slider and the elapsed/max labels. Every other variant only sets
-     * the total time text.
+     * the elapsed time text.
      */
     public final void onDurationChanged(Duration duration) {
         if(this.variant != 4) {
             ia.f_2[] properties = RaceReplayFullScreenFragment.$$delegatedProperties;
-            TextView totalTime = ((ReplayControlsBinding)this.fragment.getBinding().controlsBottomSheet.controls).totalTime;
+            TextView elapsedTime = ((ReplayControlsBinding)this.fragment.getBinding().controlsBottomSheet.controls).elapsedTime;
             h5.c_2.p("totalTime", duration);
-            totalTime.setText(androidx.camera.core.d_2.u(duration, false, null, 30));
+            elapsedTime.setText(androidx.camera.core.d_2.u(duration, false, null, 30));
             return;
         }
         ia.f_2[] properties = RaceReplayFullScreenFragment.$$delegatedProperties;
