@@ -36,7 +36,7 @@ fun loadNextSearchPage(viewModel: SearchRankingViewModel) {
     viewModel.searchJob = viewModel.viewModelScope.launch {
         viewModel.rankingRepository.fetchRankings(next).getOrNull()?.let { collection ->
             viewModel.searchText = collection.pagination?.links?.next
-            viewModel.appendResults(collection, clearRows = false)
+            viewModel.appendResults(collection, prepend = false)
         }
     }
 }

@@ -37,6 +37,5 @@ fun SearchRankingViewModel.awaitFinished() = stopLoading()
 val SearchRankingViewModel.resultsState: MutableLiveData<Any?>
     get() = results as MutableLiveData<Any?>
 
-/** clearRows is handed on as appendResults' prepend. */
-fun SearchRankingViewModel.appendResults(collection: RankingPagedCollection, clearRows: Boolean) =
-    SearchRankingViewModel.appendResults(this, collection, clearRows)
+fun SearchRankingViewModel.appendResults(collection: RankingPagedCollection, prepend: Boolean) =
+    SearchRankingViewModel.appendResults(this, collection, prepend)

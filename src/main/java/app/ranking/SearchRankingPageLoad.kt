@@ -9,6 +9,6 @@ suspend fun SearchRankingViewModel.searchRankingPageLoad(query: String) {
     // A failed fetch leaves the current rows and page links unchanged.
     result.getOrNull()?.let { collection ->
         sportType = collection.pagination?.links?.previous
-        appendResults(collection, clearRows = true)
+        appendResults(collection, prepend = true)
     }
 }

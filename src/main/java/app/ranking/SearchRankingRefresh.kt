@@ -55,7 +55,7 @@ suspend fun SearchRankingViewModel.searchRankingRefresh(
         // The search's first page starts a new list, typed or refreshed (paging only skips the
         // wait): its rows replace the last search's.
         resultsState.value = emptyList<Any>()
-        appendResults(collection, clearRows = false)
+        appendResults(collection, prepend = false)
     }
 
     awaitFinished()
