@@ -65,13 +65,12 @@ interface ProfileApi {
     @POST("profile/avatar")
     suspend fun uploadImage(@Part("avatar\"; filename=\"avatar.jpg\"") image: RequestBody): Profile
 
-    /** timestamp is what the callers name the current event's id. */
     @Multipart
     @Enveloped
     @POST("events/{eventId}/profile/avatar")
     suspend fun queueImage(
         @Part("avatar\"; filename=\"avatar.jpg\"") image: RequestBody,
-        @Path("eventId") timestamp: Long,
+        @Path("eventId") eventId: Long,
     ): Profile
 
     @DELETE("profile")

@@ -17,8 +17,7 @@ interface SettingsApi {
     @PUT("events/{eventId}/settings")
     suspend fun updateSettings(@Body settings: EventSettings, @Path("eventId") eventId: Long): EventSettings
 
-    /** timestamp is what the callers name the current event's id. */
     @Enveloped
     @PATCH("events/{eventId}/settings")
-    suspend fun sendSettings(@Body settings: Map<String, Any?>, @Path("eventId") timestamp: Long): EventSettings
+    suspend fun sendSettings(@Body settings: Map<String, Any?>, @Path("eventId") eventId: Long): EventSettings
 }

@@ -13,8 +13,7 @@ interface ShortcutApi {
     @GET("events/{eventId}/shortcuts")
     suspend fun fetchShortcuts(@Path("eventId") eventId: Long): List<ListShortcut>
 
-    /** timestamp is what the callers name the current event's id. */
     @Enveloped
     @GET("events/{eventId}/shortcuts/{id}")
-    suspend fun updateShortcut(@Path("id") id: Long, @Path("eventId") timestamp: Long): Shortcut
+    suspend fun updateShortcut(@Path("id") id: Long, @Path("eventId") eventId: Long): Shortcut
 }

@@ -6,11 +6,11 @@ import app.theme.ThemeColors
 import nu.veldezo.event_core.feature.program.ProgramViewModel
 
 suspend fun loadProgramRoute(viewModel: ProgramViewModel) {
-    val now = ThemeColors.now()
+    val eventId = ThemeColors.eventId()
     val source = viewModel.raceRepository
     val result = apiCall {
         // Asks for races with route and timelines, but the unwrapped result is discarded.
-        source.fetchRaces(now, "route,timelines", true)
+        source.fetchRaces(eventId, "route,timelines", true)
     }
 
     unwrap(result)

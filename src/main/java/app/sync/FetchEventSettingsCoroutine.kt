@@ -6,9 +6,9 @@ import kotlin.coroutines.Continuation
 import nu.veldezo.event_core.data.model.EventSettings
 
 suspend fun fetchEventSettings(settingsRepository: SettingsRepository, settings: Map<String, Any>) =
-        settingsRepository.settingsApi.sendSettings(settings = settings, timestamp = ThemeColors.currentTimeMillis()).also {
+        settingsRepository.settingsApi.sendSettings(settings = settings, eventId = ThemeColors.eventId()).also {
             // The clock is read again, so the stored time may trail the sent timestamp.
-            settingsRepository.anonymousSettingsDao.insert(AnonymousSettingsEntity(ThemeColors.currentTimeMillis(), it))
+            settingsRepository.anonymousSettingsDao.insert(AnonymousSettingsEntity(ThemeColors.eventId(), it))
         }
 
 class FetchEventSettingsCoroutine(

@@ -7,7 +7,7 @@ import nu.veldezo.event_core.data.model.ExploreHeaderComponent
  * Returns the result unsaved; only the current time goes with the request.
  */
 suspend fun fetchNow(pagedRepository: EventRepository) =
-        pagedRepository.eventApi.fetchNow(ThemeColors.currentTimeMillis())
+        pagedRepository.eventApi.fetchNow(ThemeColors.eventId())
 
 class FetchNowCoroutine(private val pagedRepository: EventRepository) : suspend () -> ExploreHeaderComponent {
     override suspend fun invoke() = fetchNow(pagedRepository)

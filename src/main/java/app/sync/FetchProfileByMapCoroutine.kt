@@ -4,9 +4,9 @@ import app.theme.ThemeColors
 
 suspend fun fetchProfileByMap(profileRepository: ProfileRepository, data: Map<String, Any?>) =
         when {
-            !ThemeColors.isOnline() -> profileRepository.profileApi.fetchProfileByParams(data)
+            !ThemeColors.isEventScoped() -> profileRepository.profileApi.fetchProfileByParams(data)
 
-            else -> profileRepository.profileApi.queueProfileByParams(data, ThemeColors.currentTimeMillis())
+            else -> profileRepository.profileApi.queueProfileByParams(data, ThemeColors.eventId())
         }.also {
             // Whichever branch ran, its profile is saved with true; null map values pass through.
             profileRepository.saveProfile(it, true)

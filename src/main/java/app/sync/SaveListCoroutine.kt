@@ -5,7 +5,7 @@ import app.theme.ThemeColors
 import nu.veldezo.event_core.data.model.ListShortcut
 
 suspend fun saveList(shortcutRepository: ShortcutRepository, eventKey: Long) =
-        shortcutRepository.shortcutApi.fetchShortcuts(ThemeColors.currentTimeMillis()).also {
+        shortcutRepository.shortcutApi.fetchShortcuts(ThemeColors.eventId()).also {
             // Caches the fetched shortcuts under eventKey, which is never sent to the API.
             shortcutRepository.listShortcutsCacheDao.insert(ListShortcutsCache(eventKey, it))
         }

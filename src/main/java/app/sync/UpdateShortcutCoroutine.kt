@@ -3,7 +3,7 @@ package app.sync
 import app.theme.ThemeColors
 
 suspend fun updateShortcut(shortcutRepository: ShortcutRepository, id: Long) =
-        shortcutRepository.shortcutApi.updateShortcut(id = id, timestamp = ThemeColors.currentTimeMillis()).also {
+        shortcutRepository.shortcutApi.updateShortcut(id = id, eventId = ThemeColors.eventId()).also {
             // Stores the shortcut the server returns, only after the call succeeds.
             shortcutRepository.shortcutsDao.insert(it)
         }

@@ -9,9 +9,9 @@ import nu.veldezo.event_core.data.model.Profile
 suspend fun uploadProfileImage(file: ByteArray, profileRepository: ProfileRepository) =
         file.toRequestBody("image/*".toMediaTypeOrNull()).let {
             when {
-                !ThemeColors.isOnline() -> profileRepository.profileApi.uploadImage(image = it)
+                !ThemeColors.isEventScoped() -> profileRepository.profileApi.uploadImage(image = it)
 
-                else -> profileRepository.profileApi.queueImage(image = it, timestamp = ThemeColors.currentTimeMillis())
+                else -> profileRepository.profileApi.queueImage(image = it, eventId = ThemeColors.eventId())
             }
         }.also {
             // Whichever branch ran, its result is saved as the profile with true.

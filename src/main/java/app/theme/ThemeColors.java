@@ -20,14 +20,6 @@ public final class ThemeColors {
         return theme.ThemeColors.eventId();
     }
 
-    public static final long currentTimeMillis() {
-        return theme.ThemeColors.eventId();
-    }
-
-    public static final long now() {
-        return theme.ThemeColors.eventId();
-    }
-
     /**
      * The id of the device's default time zone, for example "Europe/Amsterdam".
      */
@@ -36,10 +28,6 @@ public final class ThemeColors {
     }
 
     public static final boolean isEventScoped() {
-        return theme.ThemeColors.usesEventSettings();
-    }
-
-    public static final boolean isOnline() {
         return theme.ThemeColors.usesEventSettings();
     }
 
