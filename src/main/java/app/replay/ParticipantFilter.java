@@ -115,7 +115,7 @@ public final class ParticipantFilter extends h_2 implements q_2 {
                 for (Object obj2 : list) {
                     // The id is boxed as Long, so only Long elements in the set match. An Integer
                     // with the same value does not.
-                    if (set.contains(Long.valueOf(((ParticipantList) obj2).id))) {
+                    if (set.contains(Long.valueOf(((ParticipantList) obj2).participantId))) {
                         arrayList.add(obj2);
                     }
                 }

@@ -33,7 +33,7 @@ import app.sync.ParticipantRepository
 import app.sync.RaceRepository
 import util.unwrap
 import api.apiCall
-import app.sync.syncParticipantsByRace
+import app.sync.syncParticipantPassings
 import app.replay.syncReplayTime
 import app.tracking3.TrackingCollector
 import app.racelist2.PoiItem as SelectableItem
@@ -270,7 +270,7 @@ class RaceReplayViewModel(
     }
 
     suspend fun loadPassings(participantId: Long) {
-        apiCall { livePassingRepository.syncParticipantsByRace(participantId) }.unwrap()
+        apiCall { livePassingRepository.syncParticipantPassings(participantId) }.unwrap()
     }
 
     /**
