@@ -27,7 +27,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 
-/** J12: the SportID account: signing in, registering, a forgotten password, signing out. */
+/** The SportID account: signing in, registering, a forgotten password, signing out. */
 public class AccountTest extends ServerAppTest {
 
     @Test

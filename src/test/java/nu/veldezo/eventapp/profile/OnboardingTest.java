@@ -16,7 +16,7 @@ import org.junit.Test;
 
 import preferences.AppPreferences;
 
-/** J11: the onboarding and the profile setup wizard, as MainActivity routes the onboarding parts. */
+/** The onboarding and the profile setup wizard, as MainActivity routes the onboarding parts. */
 public class OnboardingTest extends ServerAppTest {
 
     @Test

@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import yf.ApiResult;
 
-/** J10: my profile, signed in and anonymous. */
+/** My profile, signed in and anonymous. */
 public class ProfileTest extends ServerAppTest {
 
     @Test

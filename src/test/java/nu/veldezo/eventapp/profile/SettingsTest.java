@@ -18,7 +18,7 @@ import org.junit.Test;
 
 import theme.ThemeColors;
 
-/** J13: the settings list and its pages. */
+/** The settings list and its pages. */
 public class SettingsTest extends ServerAppTest {
 
     @Test
