@@ -39,7 +39,8 @@ public final class FullScreenClickListener implements View.OnClickListener {
                 // in an exception instead of acting.
                 if(bottomSheetBehavior != null) {
                     // Hidden sheet gets expanded, any other state hides it
-                    Integer state = bottomSheetBehavior.getState() == 5 ? 3 : 5;
+                    Integer state = bottomSheetBehavior.getState() == BottomSheetBehavior.STATE_HIDDEN
+                            ? BottomSheetBehavior.STATE_EXPANDED : BottomSheetBehavior.STATE_HIDDEN;
                     // The state goes through the view model rather than to the behavior directly.
                     // The observer of sheetState applies it and recolors the button.
                     fullScreenViewModel.sheetState.setValue(state);

@@ -223,8 +223,8 @@ public final class RaceReplayFullScreenObserver extends da.i_2 implements ca.l_2
                 BottomSheetBehavior bottomSheetBehavior = this.fragment.bottomSheetBehavior;
                 if(bottomSheetBehavior != null) {
                     h5.c_2.p("state", value);
-                    // value is a BottomSheetBehavior state. 5 is hidden, and hidden swaps the
-                    // button's icon and background tints so the closed state looks inverted.
+                    // value is a BottomSheetBehavior state; hidden swaps the button's icon and
+                    // background tints so the closed state looks inverted.
                     bottomSheetBehavior.setState(value);
                     FloatingActionButton controlsButton = this.fragment.getBinding().controlsButton;
                     ColorStateList foregroundList = androidx.camera.core.impl.utils.executor.f_2.P(controlsButton.getContext(), R.attr.colorOnBackground, ColorStateList.valueOf(-16711936));
@@ -233,8 +233,8 @@ public final class RaceReplayFullScreenObserver extends da.i_2 implements ca.l_2
                     h5.c_2.p("context", context);
                     ColorStateList backgroundList = ColorStateList.valueOf(androidx.camera.core.impl.utils.executor.f_2.O(context, R.attr.backgroundColor));
                     h5.c_2.p("context\n                \u2026(ColorStateList::valueOf)", backgroundList);
-                    controlsButton.setImageTintList((value.intValue() == 5 ? backgroundList : foregroundList));
-                    controlsButton.setBackgroundTintList((value.intValue() == 5 ? foregroundList : backgroundList));
+                    controlsButton.setImageTintList((value.intValue() == BottomSheetBehavior.STATE_HIDDEN ? backgroundList : foregroundList));
+                    controlsButton.setBackgroundTintList((value.intValue() == BottomSheetBehavior.STATE_HIDDEN ? foregroundList : backgroundList));
                     return;
                 }
                 h5.c_2.m0("bottomSheetBehavior");
