@@ -44,11 +44,14 @@ class RepositoryServerTest : ServerAppTest() {
 
     @Test
     fun eventFetchIsStoredAndKeptAmongTheFavourites() {
+        currentEvent()
+        val favourites = rows("SELECT * FROM favourite_events_cache").single()
         val event = currentEvent()
 
         assertEquals("Harbour City Run", event.name)
         assertEquals(listOf("1"), rows("SELECT id FROM event"))
-        assertTrue(rows("SELECT * FROM favourite_events_cache").single().contains("Harbour City Run"))
+        assertTrue(favourites.contains("Harbour City Run"))
+        assertEquals("a second fetch keeps the event once", favourites, rows("SELECT * FROM favourite_events_cache").single())
     }
 
     @Test
@@ -93,6 +96,20 @@ class RepositoryServerTest : ServerAppTest() {
         assertNull(result.error)
         assertNotNull(rows("SELECT * FROM profile").singleOrNull())
         assertNotEquals("the authenticator stored a renewed token", session.token, AppGlobals.getAuthToken()?.token)
+    }
+
+    @Test
+    fun expiredSessionWhoseRenewalIsRefusedEndsInAnAuthenticationError() {
+        currentEvent()
+        val auth = GlobalContext.get().get<AuthRepository>(AuthRepository::class)
+        val session = runBlocking { auth.login("runner@example.org", "secret123") }.authToken
+        val stored = AppGlobals.moshi.adapter(AuthToken::class.java).toJson(session).replace(session.refreshToken, "unknown")
+        AppGlobals.defaultPreferences.edit().putString("token", stored).commit()
+        server.expireTokens()
+
+        val result = runBlocking { get<ProfileRepository>(component.profileRepositoryProvider).refreshProfile() }
+
+        assertEquals(401, result.error?.code)
     }
 
     @Test
