@@ -18,6 +18,7 @@ import java.net.http.HttpResponse
 import nu.veldezo.event_core.data.model.Participant
 import nu.veldezo.event_core.feature.main.MainActivity
 import nu.veldezo.event_core.feature.participant_detail.ParticipantDetailBottomSheetFragment
+import nu.veldezo.event_core.feature.plus.compare.CompareSharedViewModel
 import nu.veldezo.event_core.feature.pincode.FollowPinCodeFragment
 import nu.veldezo.eventapp.ServerAppTest
 import nu.veldezo.eventapp.Screens.navController
@@ -27,6 +28,7 @@ import nu.veldezo.eventapp.Screens.row
 import nu.veldezo.eventapp.Screens.screen
 import nu.veldezo.eventapp.Screens.sheet
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
@@ -96,6 +98,20 @@ class FollowParticipantsTest : ServerAppTest() {
         assertTrue("the following list:\n${screen()}", passTime {
             main.findViewById<RecyclerView>(R.id.recyclerView)?.let { row(it, "Eva Bakker") } != null
         })
+    }
+
+    @Test
+    fun eachOfEightFollowedParticipantsGetsACompareColourOtherThanTheUsersOwn() {
+        val main = openEvent()
+        val device = AppGlobals.shouldBackupPreferences.getString("unique_identifier", null)!!
+        for (id in 1001L..1008L) {
+            send("POST", "/v1/participants/$id/pincode", device, "{}")
+        }
+
+        navController(main).navigate(R.id.favoritesFragment)
+        val compare = main.compareViewModel.value as CompareSharedViewModel
+        assertTrue("the colours of the followed:\n${screen()}", passTime { compare.compareSelection.b.size == 8 })
+        assertFalse(compare.compareSelection.b.containsValue(compare.firstSelected))
     }
 
     @Test
