@@ -31,6 +31,14 @@ public final class SelfieFrameAnalyzer implements androidx.camera.core.h0_2.OnIm
     }
 
     /**
+     * A failed capture runs the action, which hides the loading overlay again.
+     */
+    @Override
+    public final void onError(Exception exception) {
+        action.invoke();
+    }
+
+    /**
      * Decodes the first plane's bytes into a bitmap, rotates it, and passes it to the bitmap
      * callback before closing the image.
      */

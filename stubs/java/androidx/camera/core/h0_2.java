@@ -1,5 +1,5 @@
 // Stand-in for CameraX (androidx.camera:camera-core), which the registry does not serve: a still-capture use case (ImageCapture). The stand-in camera has no sensor: a capture delivers a
-// plain grey JPEG of the configured target size. Its internals under their short names: x is its image reader, y_3 the reader
+// plain grey JPEG of the configured target size, and fails while no camera is bound. Its internals under their short names: x is its image reader, y_3 the reader
 // that combines multi-stage captures, u the capture processor and t the most stages it takes, r its capture configuration,
 // w_3 its session's capture callbacks, B its surface, A its capture callback and q its executor; D is the default
 // configuration and E the device quirks it consults; e() is the image format, x() the capture bundle, D() prepares a capture,
@@ -24,6 +24,8 @@ import java.util.concurrent.Executor;
 public final class h0_2 extends UseCase {
     public interface OnImageCapturedCallback {
         void onCaptureSuccess(j0_2 image);
+
+        void onError(Exception exception);
     }
 
     /** The capture callbacks of the session a capture joins. */
@@ -72,6 +74,10 @@ public final class h0_2 extends UseCase {
     }
 
     public final void takePicture(Executor executor, OnImageCapturedCallback callback) {
+        if (this.camera == null) {
+            executor.execute(() -> callback.onError(new IllegalStateException("Not bound to a valid Camera")));
+            return;
+        }
         Size size = (Size) this.options.get(f0_2.i);
         int rotation = this.camera != null ? this.camera.rotationDegrees : 0;
         j0_2 image = j0_2.plain(size != null ? size : new Size(640, 480), rotation);

@@ -158,10 +158,12 @@ class TimelineHeaderAdapter(
                                     height = 0
                                 }
                             divider.setBackgroundResource(R.drawable.divider_vertical)
+                            valueContainer.addView(divider)
 
                             ConstraintSet().run {
                                 // Cloning first keeps the container's existing constraints;
                                 // applyTo would otherwise replace them with only the divider's.
+                                // The divider is a child by now, so applyTo keeps its ties.
                                 clone(valueContainer)
                                 connect(divider.id, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP)
                                 connect(
@@ -175,7 +177,6 @@ class TimelineHeaderAdapter(
 
                             // Add the ids to the flow
                             flowIds.add(divider.id)
-                            valueContainer.addView(divider)
                         }
                     }
 

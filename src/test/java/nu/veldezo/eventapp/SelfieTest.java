@@ -42,6 +42,15 @@ public class SelfieTest extends ServerAppTest {
     @Test
     public void aSelfieSharedOnTheTimelineIsUploadedToTheEvent() {
         MainActivity main = selfieScreen();
+        // A capture while the camera is closed fails: the loader goes again and no photo shows.
+        SelfieFragment cameraScreen = (SelfieFragment) shown(main);
+        assertTrue(waitFor(() -> cameraScreen.getCameraController().imageCapture.camera != null, 5_000));
+        cameraScreen.getCameraController().cameraProvider.b();
+        main.findViewById(R.id.thirdButton).performClick();
+        assertTrue("the loader goes", waitFor(() -> cameraScreen.getBinding().loadingOverlay.getVisibility() == View.GONE, 5_000));
+        assertEquals(View.GONE, cameraScreen.getBinding().confirmationContainer.root.getVisibility());
+        cameraScreen.getCameraController().startCamera();
+        assertTrue(waitFor(() -> cameraScreen.getCameraController().imageCapture.camera != null, 5_000));
         // A first photo is put aside by back, which returns to the camera.
         main.findViewById(R.id.thirdButton).performClick();
         View confirmation = ((SelfieFragment) shown(main)).getBinding().confirmationContainer.root;

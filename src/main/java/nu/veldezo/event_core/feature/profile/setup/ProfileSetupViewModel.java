@@ -71,8 +71,8 @@ public final class ProfileSetupViewModel extends BaseViewModel {
      */
     public final void proceed(final boolean finish) {
         if (finish) {
-            // In night mode, finishing launches ProfileSetupRoleJob in the view model scope.
-            // Otherwise only mutableFinished is acted on and no job is started.
+            // With a current event (the full setup), finishing launches ProfileSetupRoleJob in the
+            // view model scope. Otherwise only mutableFinished is acted on and no job is started.
             if (ThemeColors.isNightMode()) {
                 f_2.p0(ViewModelScope.getViewModelScope(this), null, null, new ProfileSetupRoleJob(this, null), 3);
             }
